@@ -1,0 +1,15 @@
+package app.datastore.io;
+
+import flow.StoreScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public interface StoreUpdater<T> {
+  public StoreScope<T> getScope();
+  /**
+   * transform receives the current value and returns the new one; the Object return allows a
+   * suspension marker.
+   */
+  public Object updateData(Function2<? super T, ? super Continuation<? super T>, ? extends Object> transform, Continuation<? super T> continuation);
+}

@@ -1,0 +1,344 @@
+package com.galtadex.passenger.activities;
+
+import app.transactions.AppInitializer;
+import app.transactions.PermissionHelper;
+
+import receivers.NetworkChangeReceiver;
+import connectivity.ConnectionStateChecker;
+import q1.h_2;
+import startup.ActivityBootstrap;
+
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.IntentSender;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.galtadex.passenger.R;
+import com.galtadex.passenger.controller.Controller;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class LocationAwareActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener, androidx.core.app.b_2.f_2, PermissionHelper.PermissionCallback {
+    public boolean connected;
+    public Controller appController;
+    PermissionHelper permissionRequester;
+    final ArrayList pendingPermissions = new ArrayList();
+    boolean locationPermissionGranted;
+    private GoogleApiClient googleApiClient;
+    private LocationRequest locationRequest;
+    private Location lastLocation;
+    private IntentFilter connectivityFilter;
+    private NetworkChangeReceiver connectivityReceiver;
+
+    private void initConnectivityMonitoring() {
+        connectivityFilter = new IntentFilter();
+        connectivityFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        connectivityReceiver = new NetworkChangeReceiver();
+        onConnectivityChanged(this, ConnectionStateChecker.getConnectivityStatus(this));
+    }
+
+    private void ensureLocationReady() {
+        // Permissions and updates are only requested once the API client is connected.
+        if (googleApiClient.k()) {
+            requestLocationPermissions(true);
+            startLocationUpdates();
+        }
+    }
+
+    private static List buildPermissionList(int i, int i2, int i3) {
+        ArrayList arrayList = new ArrayList();
+        if (i != 0) {
+            arrayList.add("android.permission.ACCESS_FINE_LOCATION");
+        }
+        if (i2 != 0) {
+            arrayList.add("android.permission.ACCESS_COARSE_LOCATION");
+        }
+        // POST_NOTIFICATIONS exists from API 33 on, so older versions never list it.
+        if (i3 != 0 && android.os.Build.VERSION.SDK_INT >= 33) {
+            arrayList.add("android.permission.POST_NOTIFICATIONS");
+        }
+        return arrayList;
+    }
+
+    private void startLocationUpdates() {
+        // Without a granted permission no updates are requested; a SecurityException is swallowed
+        // as well.
+        if (locationPermissionGranted) {
+            onGpsStateChanged(((LocationManager) getSystemService("location")).isProviderEnabled("gps"));
+            try {
+                q1.f_2.a(this).c(locationRequest, new q1.e_2() {
+                    @Override
+                    public void b(LocationResult locationResult) {
+                        Location location = locationResult.g();
+                        lastLocation = location;
+                        // A null location is never stored, so appController keeps the last known
+                        // fix.
+                        if (lastLocation != null) {
+                            appController.setLocation(location);
+                            onLocationChanged(location);
+                        }
+
+                    }
+                }, null);
+            } catch (SecurityException unused) {
+            }
+        }
+    }
+
+    private void onLocationSettingsResult(h_2 locationSettingsResult) {
+        Status d = locationSettingsResult.d();
+        int m = d.m();
+        // Status code 0 means the settings are met, and 6 means the user can fix them, so the
+        // resolution dialog opens with request 2000, which onActivityResult handles.
+        if (m == 0) {
+            ensureLocationReady();
+        } else if (m == 6) {
+            try {
+                d.x(this, 2000);
+            } catch (IntentSender.SendIntentException unused) {
+            }
+        }
+    }
+
+    /**
+     * Synchronized so two calls cannot build two API clients.
+     */
+    protected synchronized void requestLocationSettings() {
+        onGpsStateChanged(((LocationManager) getSystemService("location")).isProviderEnabled("gps"));
+        if (googleApiClient == null) {
+            googleApiClient = new GoogleApiClient.Builder(this).b(this).c(this).a(q1.f_2.a).d();
+        }
+        GoogleApiClient googleApiClient2 = googleApiClient;
+        if (googleApiClient2 != null && !googleApiClient2.k()) {
+            googleApiClient.d();
+        }
+        locationRequest = new LocationRequest();
+        // Updates every 10 s, 5 s at the fastest, with priority 100.
+        locationRequest.G(10000L);
+        locationRequest.F(5000L);
+        locationRequest.H(100);
+
+        q1.g_2.a_2 builder = new q1.g_2.a_2().a(locationRequest);
+        q1.f_2.d.a(googleApiClient, builder.b()).d(result -> onLocationSettingsResult((h_2) result));
+
+    }
+
+    public void applyStatusBar(int colorId, boolean isDarkOrColored) {
+        if (android.os.Build.VERSION.SDK_INT >= 23) {
+            View decorView = getWindow().getDecorView();
+            if (isDarkOrColored) {
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            } else {
+                decorView.setSystemUiVisibility(0);
+            }
+        }
+        Window window = getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(ContextCompat.getColor(this, colorId));
+    }
+
+    public List checkPermissions() {
+        // The arguments are passed as coarse then fine, but buildPermissionList reads fine first,
+        // so the two labels come out swapped. Any nonzero check result counts as not granted.
+        return buildPermissionList(ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION"), ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION"), Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") : 0);
+    }
+
+    public void requestLocationPermissions(boolean userInitiated) {
+        permissionRequester = new PermissionHelper(this);
+        pendingPermissions.add("android.permission.ACCESS_FINE_LOCATION");
+        pendingPermissions.add("android.permission.ACCESS_COARSE_LOCATION");
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            pendingPermissions.add("android.permission.POST_NOTIFICATIONS");
+        }
+
+        permissionRequester.requestPermissions(pendingPermissions, getString(R.string.rationale_location_notification),
+                userInitiated, 1);
+    }
+
+    public void registerProviderReceiver() {
+        LocationProviderReceiver locationProviderReceiver = new LocationProviderReceiver();
+        // A new receiver is registered on every call and never unregistered.
+        ContextCompat.registerReceiver(getApplicationContext(), locationProviderReceiver, new IntentFilter("android.location.PROVIDERS_CHANGED"), RECEIVER_NOT_EXPORTED);
+    }
+
+    public boolean checkPlayServices() {
+        M0.j_2 common = M0.j_2.r();
+        int g = common.i(this);
+        // Any nonzero code returns false; the resolution dialog is shown only for errors the user
+        // can fix.
+        if (g != 0) {
+            if (common.m(g)) {
+                Dialog dialogOrError = common.o(this, g, 1000);
+                dialogOrError.show();
+            }
+
+            return false;
+        }
+
+
+        return true;
+
+
+
+    }
+
+    public void onConnectivityChanged(Context context, String status) {
+        // Any status other than "NOT_CONNECT" counts as connected.
+        connected = !status.equals("NOT_CONNECT");
+        onNetworkStateChanged(connected);
+    }
+
+    public void initBaseActivity(boolean requestPermissions, boolean trackLocation) {
+        appController = (Controller) getApplicationContext();
+        new ActivityBootstrap(this);
+        getWindow().setNavigationBarColor(getResources().getColor(R.color.navigation_bar_color));
+        if (requestPermissions) {
+            requestLocationPermissions(true);
+        }
+        if (trackLocation) {
+            if (!((LocationManager) getSystemService("location")).isProviderEnabled("gps")) {
+                onGpsStateChanged(false);
+                registerProviderReceiver();
+            } else {
+                startLocationTracking();
+                registerProviderReceiver();
+            }
+        }
+        // Runs last, so subclass views already bound when onNetworkStateChanged fires.
+        initConnectivityMonitoring();
+    }
+
+    public void startLocationTracking() {
+        if (checkPlayServices()) {
+            requestLocationSettings();
+        }
+    }
+
+    public void onNetworkStateChanged(boolean connected) {
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(Controller.contextWrapper.wrap(base));
+    }
+
+    public void onGpsStateChanged(boolean isEnabled) {
+
+    }
+
+    public void onLocationChanged(Location locationResult) {
+
+    }
+
+    @Override
+    public void onPermissionDenied(int requestCode) {
+
+    }
+
+    @Override
+    public void onPermissionGranted(int requestCode) {
+        locationPermissionGranted = true;
+    }
+
+    @Override
+    public void onRationaleRequired(int requestCode, ArrayList deniedPermissions) {
+    }
+
+    @Override
+    public void onPermissionsPermanentlyDenied(int requestCode) {
+
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only the result for request 2000 matters here; -1 is RESULT_OK.
+        if (requestCode != 2000) {
+            return;
+        }
+        if (resultCode == -1) {
+            ensureLocationReady();
+        }
+    }
+
+    @Override
+    public void onConnected(Bundle bundle) {
+        startLocationUpdates();
+    }
+
+    @Override
+    public void onConnectionFailed(M0.b_2 connectionResult) {
+        new StringBuilder("Connection failed: ConnectionResult.getErrorCode() = ").append(connectionResult.g());
+    }
+
+    @Override
+    public void onConnectionSuspended(int value) {
+        googleApiClient.d();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appController = (Controller) getApplication();
+
+        AppInitializer.initialize(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+
+        try {
+            // The receiver registers in onResume and unregisters here; the catch covers a pause
+            // with no matching registration.
+            if (connectivityReceiver != null)
+                unregisterReceiver(connectivityReceiver);
+        } catch (Exception e) {
+
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // permissionRequester is only set by requestLocationPermissions, so a result arriving
+        // before that call fails here.
+        permissionRequester.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        checkPlayServices();
+        // The receiver is registered on the application context, but onPause unregisters it
+        // through the activity.
+        ContextCompat.registerReceiver(getApplicationContext(), connectivityReceiver, connectivityFilter, Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    public class LocationProviderReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent locationResult) {
+            LocationManager locationManager = (LocationManager) context.getSystemService("location");
+            onGpsStateChanged(locationManager.isProviderEnabled("gps"));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.galtadex.passenger.activities.homeactivityhelper;
+
+import app.transactions.DialogHelper;
+
+import android.app.Dialog;
+
+/**
+ * Confirm handler for removing a saved destination. It dismisses the dialog first.
+ */
+class DestinationDialogListener implements DialogHelper.DialogListener {
+
+    final NewHomeActivity home;
+    final String name;
+    final String address;
+
+    DestinationDialogListener(NewHomeActivity activity, String str1, String str2) {
+        this.home = activity;
+        this.name = str1;
+        this.address = str2;
+    }
+
+    @Override
+    public void onPositiveClick(Dialog dlg) {
+        dlg.dismiss();
+        // Removes the favourite, then resets the icon and flag and rebuilds the pager so the saved
+        // lists refresh.
+        this.home.saveFavouriteLocation(this.name, this.address, false);
+        this.home.iv_feb_destination.setImageResource(2131165766);
+        this.home.destinationSelected = false;
+        this.home.setupPagerAdapter(this.home.viewPager);
+    }
+
+    @Override
+    public void onNegativeClick(Dialog dlg) {
+        dlg.dismiss();
+    }
+}

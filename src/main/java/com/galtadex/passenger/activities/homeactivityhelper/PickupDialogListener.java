@@ -1,0 +1,36 @@
+package com.galtadex.passenger.activities.homeactivityhelper;
+
+import app.transactions.DialogHelper;
+
+import android.app.Dialog;
+
+/**
+ * Confirm handler for removing a saved pickup. It does not dismiss the dialog itself.
+ */
+class PickupDialogListener implements DialogHelper.DialogListener {
+
+    final NewHomeActivity home;
+    final String name;
+    final String address;
+
+    PickupDialogListener(NewHomeActivity activity, String str1, String str2) {
+        this.home = activity;
+        this.name = str1;
+        this.address = str2;
+    }
+
+    @Override
+    public void onPositiveClick(Dialog dlg) {
+        // Removes the favourite, then resets the icon and flag and rebuilds the pager so the lists
+        // drop the entry.
+        this.home.saveFavouriteLocation(this.name, this.address, true);
+        this.home.iv_feb_pickup.setImageResource(2131165766);
+        this.home.pickupSelected = false;
+        this.home.setupPagerAdapter(this.home.viewPager);
+    }
+
+    @Override
+    public void onNegativeClick(Dialog dlg) {
+        dlg.dismiss();
+    }
+}

@@ -1,0 +1,11 @@
+package vision;
+
+/**
+ * Package-private with a package-private constructor, so only classes in this package can extend
+ * it.
+ */
+abstract class VisionBase {
+
+    VisionBase() {}
+
+}

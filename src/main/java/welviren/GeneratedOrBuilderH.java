@@ -1,0 +1,8 @@
+package welviren;
+
+/**
+ * Empty marker interface; adds nothing beyond the protobuf lite read-only contract.
+ */
+public interface GeneratedOrBuilderH extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
