@@ -157,7 +157,7 @@ public class PaymentFormFactory extends Fragment {
         // Arguments are positional: session id, account id, operator code, phone, amount.
         new ApiTask(requireActivity(), "AddWalletMoney", controller, (successful, responseText, errorMessage, addedAmount, responseCode) -> {
             showPaymentResult(successful, responseText, errorMessage, addedAmount, responseCode);
-        }).execute(controller.preferences.getValue("strSessionId"), String.valueOf(accountId),
+        }).execute(controller.preferences.getString("strSessionId"), String.valueOf(accountId),
                 accountCode, phone , amount);
     }
 

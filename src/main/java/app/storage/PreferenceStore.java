@@ -41,15 +41,15 @@ public class PreferenceStore {
     /**
      * commit writes synchronously and blocks the calling thread until the file is saved.
      */
-    public void putBoolean2(String key, boolean b) {
+    public void putBoolean(String key, boolean b) {
         edit().putBoolean(key, b).commit();
     }
 
-    public void putInt2(String str, int i) {
+    public void putInt(String str, int i) {
         edit().putInt(str, i).commit();
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         edit().putString(key, value).commit();
     }
 }

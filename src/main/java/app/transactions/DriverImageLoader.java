@@ -163,7 +163,7 @@ private static void storeImageAndCallback(Controller controller,
 	if (message != null) 
 	{
 		String encodedImage = ImageLoaderHelper.encodeBitmap(message);
-		controller.preferences.putString2(key, encodedImage);
+		controller.preferences.putString(key, encodedImage);
 	 }
 
 	resultCallback.onResult(true);
@@ -175,7 +175,7 @@ private static void handleImageError(Controller controller, String key,
 {
 	// The callback gets true on every path; callers learn whether loading worked only from the
 	// stored value.
-	controller.preferences.putString2(key, "");
+	controller.preferences.putString(key, "");
 
 	resultCallback.onResult(true);
 }
@@ -208,7 +208,7 @@ public void loadImage(Context cxt, Controller controller,
 	{
 		// Failing to build or queue the request stores an empty string, and the callback is never
 		// called.
-		controller.preferences.putString2(key, "");
+		controller.preferences.putString(key, "");
 	}
 }
 

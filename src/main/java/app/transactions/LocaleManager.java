@@ -30,7 +30,7 @@ public class LocaleManager
   /** * Save the selected language code to preferences */
   private void saveLanguage(String langCode) 
   {
-      preferences.putString2("strLanguage", langCode);
+      preferences.putString("strLanguage", langCode);
   }
 
   /** * Retrieve saved language code from preferences */

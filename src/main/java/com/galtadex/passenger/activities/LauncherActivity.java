@@ -147,7 +147,7 @@ public class LauncherActivity extends LocationAwareActivity {
      * again.
      */
     private void onBookingCancelled(Dialog dialog) {
-        appController.preferences.put("PSG_BookingID", null);
+        appController.preferences.putString("PSG_BookingID", null);
         handleRideStatus(104, null);
     }
 
@@ -162,24 +162,24 @@ public class LauncherActivity extends LocationAwareActivity {
         if (wasSuccessful) {
             // true hides the no-network banner.
             setNetworkErrorVisible(true);
-            appController.preferences.put("PSG_BookingID", null);
-            appController.preferences.put("BookingID", bookingId);
+            appController.preferences.putString("PSG_BookingID", null);
+            appController.preferences.putString("BookingID", bookingId);
             Yegopsgappinfsrv.GetBookingStatusResponse bookingStatus = appController.bookingStatusResponse;
             if (bookingStatus != null) {
                 new BookingActions(this).openBookingDetails(false, null, bookingStatus);
-                appController.preferences.put("pick_latitute", bookingStatus.getStrPickUpLatitude());
-                appController.preferences.put("pick_longitute", bookingStatus.getStrPickUpLongitude());
-                appController.preferences.put("pick_address", bookingStatus.getStrPickUpLocation());
+                appController.preferences.putString("pick_latitute", bookingStatus.getStrPickUpLatitude());
+                appController.preferences.putString("pick_longitute", bookingStatus.getStrPickUpLongitude());
+                appController.preferences.putString("pick_address", bookingStatus.getStrPickUpLocation());
                 // The drop fields are written only when all three are present, so a partial drop
                 // never overwrites the cached one.
                 if (bookingStatus.getStrDropLatitude() != null && bookingStatus.getStrDropLongitude() != null && bookingStatus.getStrDropLocation() != null) {
-                    appController.preferences.put("drop_address", bookingStatus.getStrDropLocation());
-                    appController.preferences.put("drop_latitute", bookingStatus.getStrDropLatitude());
-                    appController.preferences.put("drop_longitute", bookingStatus.getStrDropLongitude());
+                    appController.preferences.putString("drop_address", bookingStatus.getStrDropLocation());
+                    appController.preferences.putString("drop_latitute", bookingStatus.getStrDropLatitude());
+                    appController.preferences.putString("drop_longitute", bookingStatus.getStrDropLongitude());
                 }
-                appController.preferences.put("TripCode", bookingStatus.getStrTripCode());
+                appController.preferences.putString("TripCode", bookingStatus.getStrTripCode());
                 // Stored as a string because the preference is read as text.
-                appController.preferences.put("vhServiceType", "" + bookingStatus.getIntServiceType());
+                appController.preferences.putString("vhServiceType", "" + bookingStatus.getIntServiceType());
             }
             // The status codes map to ride states as follows: 0 is 102, 9 is 103, 5 and 6 are 104,
             // 7 is 106 and 8 is 105.
@@ -249,7 +249,7 @@ public class LauncherActivity extends LocationAwareActivity {
         if (wasSuccessful) {
             boolean sessionChanged = !sessionToken.equalsIgnoreCase(
                     appController.psgLoginResponse.getStrSessionID());
-            appController.preferences.put("strSessionId", appController.psgLoginResponse.getStrSessionID());
+            appController.preferences.putString("strSessionId", appController.psgLoginResponse.getStrSessionID());
             String bookingId = appController.preferences.getString("PSG_BookingID");
             // A missing booking id counts as "0", so parseInt sees a number; any non-numeric
             // stored value would throw here.
@@ -363,7 +363,7 @@ public class LauncherActivity extends LocationAwareActivity {
 
         // Defaults the language to "en" so that the login intents always carry one.
         if (appController.preferences.getString("strLanguage") == null) {
-            appController.preferences.put("strLanguage", "en");
+            appController.preferences.putString("strLanguage", "en");
         }
         // Binding happens before any method below touches the bound views.
         ButterKnife.bind(this);

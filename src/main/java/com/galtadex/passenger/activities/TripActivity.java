@@ -679,11 +679,11 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		}
 
 		if (rideStatus == 104) {
-			this.controller.preferences.setInt("tripStatus", 104);
+			this.controller.preferences.putInt("tripStatus", 104);
 		}
 
 		if (rideStatus == 107) {
-			this.controller.preferences.setInt("tripStatus", 107);
+			this.controller.preferences.putInt("tripStatus", 107);
 		}
 
 		// Statuses 104 and 106 are not applied here; the dialog button applies them through
@@ -1523,9 +1523,9 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	@OnClick(R.id.btn_got_it)
 	public void onGotItClicked() {
 		trip_introduction_screen.setVisibility(View.GONE);
-		controller.preferences.setBoolean("is_trip_interoduction", true);
+		controller.preferences.putBoolean("is_trip_interoduction", true);
 		String today = AppInitializer.formatDate(new Date());
-		controller.preferences.setString("is_trip_interoduction_date", today);
+		controller.preferences.putString("is_trip_interoduction_date", today);
 	}
 
 	@OnClick(R.id.llIntenetError)
@@ -1630,8 +1630,8 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 									// running, so overlapping animations cannot edit the route
 									// lists at the same time.
 									if (!TripActivity.this.animating) {
-										TripActivity.this.controller.preferences.setString("DrvrLat", String.valueOf(TripActivity.this.driverLocation.latitude));
-										TripActivity.this.controller.preferences.setString("DrvrLong", String.valueOf(TripActivity.this.driverLocation.longitude));
+										TripActivity.this.controller.preferences.putString("DrvrLat", String.valueOf(TripActivity.this.driverLocation.latitude));
+										TripActivity.this.controller.preferences.putString("DrvrLong", String.valueOf(TripActivity.this.driverLocation.longitude));
 										TripActivity.this.animateDriverToPickup(TripActivity.this.driverLocation);
 									} else {
 										TripActivity.this.logMessage("Marker Already Animating");

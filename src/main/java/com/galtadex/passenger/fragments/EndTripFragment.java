@@ -72,9 +72,9 @@ public class EndTripFragment extends Fragment {
         // A parse failure or any other exception stops binding part-way, and views already set
         // keep their values.
         try {
-            if (appController.preferences.getValue("TotalBill") != null && appController.preferences.getValue("RoundOffValue") != null) {
-                long totalBill = Long.parseLong(appController.preferences.getValue("TotalBill"));
-                long roundOffValue = Long.parseLong(appController.preferences.getValue("RoundOffValue"));
+            if (appController.preferences.getString("TotalBill") != null && appController.preferences.getString("RoundOffValue") != null) {
+                long totalBill = Long.parseLong(appController.preferences.getString("TotalBill"));
+                long roundOffValue = Long.parseLong(appController.preferences.getString("RoundOffValue"));
 
                 ll_round_off.setVisibility(roundOffValue > 0 ? View.VISIBLE : View.GONE);
 
@@ -82,8 +82,8 @@ public class EndTripFragment extends Fragment {
                 // 1000.
                 long netTotal = totalBill - roundOffValue;
 
-                if (appController.preferences.getValue("TripCode") != null) {
-                    tv_trip_code.setText(String.format("%s %s", getString(R.string.trip_code_string), formatTripCode(appController.preferences.getValue("TripCode"))));
+                if (appController.preferences.getString("TripCode") != null) {
+                    tv_trip_code.setText(String.format("%s %s", getString(R.string.trip_code_string), formatTripCode(appController.preferences.getString("TripCode"))));
                 } else {
                     tv_trip_code.setVisibility(View.GONE);
                 }

@@ -99,7 +99,7 @@ public class PaymentDetailFragment extends Fragment {
                 ((PaymentActivity) getActivity()).other_error_text.setText(message);
             }
         });
-        task.execute(((PaymentActivity) getActivity()).controller.preferences.getValue("strSessionId"), String.valueOf(accountId), accountNumber, String.valueOf(accountType));
+        task.execute(((PaymentActivity) getActivity()).controller.preferences.getString("strSessionId"), String.valueOf(accountId), accountNumber, String.valueOf(accountType));
     }
 
     /**

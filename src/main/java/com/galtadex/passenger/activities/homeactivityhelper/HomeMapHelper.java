@@ -222,7 +222,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
             ApiTask api = new ApiTask(activity, "GetNearByDrivers", controller, (success, texts, message, message2, code) -> handleDriversResponse(svc, lat, lng, nearby, success, texts, message, message2, code));
             // Arguments are sent as strings in the order the API expects: session, latitude,
             // longitude, service type, service code.
-            api.execute(controller.preferences.e("strSessionId"), String.valueOf(lat), String.valueOf(lng), String.valueOf(svc.serviceType), String.valueOf(svc.serviceCode));
+            api.execute(controller.preferences.getString("strSessionId"), String.valueOf(lat), String.valueOf(lng), String.valueOf(svc.serviceType), String.valueOf(svc.serviceCode));
         } catch (Exception e) {
 
         }

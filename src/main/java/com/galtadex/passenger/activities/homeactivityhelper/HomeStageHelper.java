@@ -163,7 +163,7 @@ public class HomeStageHelper {
             activity.btFinalAddress.setText(String.format("%s %s", activity.getString(R.string.where_to_text), activity.getString(so.serviceType != 0 ? R.string.want_car_text : R.string.want_bike_text)));
         } else {
             // Without a selected service, the button text follows the last stored vehicle choice.
-            String lastSelected = activity.appController.preferences.e("last_selected_vehicle");
+            String lastSelected = activity.appController.preferences.getString("last_selected_vehicle");
             // A stored value of "0" means bike; any other stored value means car. With nothing
             // stored, the button defaults to car.
             if (lastSelected != null) {
