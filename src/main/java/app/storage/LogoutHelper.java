@@ -18,13 +18,13 @@ public class LogoutHelper {
      * response.
      */
     public void saveValidatedOtp(Controller controller, Yegopsgappinfsrv$ValidateOTPResponse validateOTPResponse, String mobileNumber, String  countryCode) {
-        controller.preferences.putString2("strName", validateOTPResponse.getStrName());
-        controller.preferences.putString2("strEmail", validateOTPResponse.getStrEmail());
-        controller.preferences.putString2("strMobile", mobileNumber);
-        controller.preferences.putInt2("intCustomerId", validateOTPResponse.getIntCustomerID());
+        controller.preferences.putString("strName", validateOTPResponse.getStrName());
+        controller.preferences.putString("strEmail", validateOTPResponse.getStrEmail());
+        controller.preferences.putString("strMobile", mobileNumber);
+        controller.preferences.putInt("intCustomerId", validateOTPResponse.getIntCustomerID());
         // The booking id is stored as a string, so 42 becomes "42".
-        controller.preferences.putString2("PSG_BookingID", "" + validateOTPResponse.getIntBookingID());
-        controller.preferences.putBoolean2("blnEmailVarified", validateOTPResponse.getBlnEmailVerified());
+        controller.preferences.putString("PSG_BookingID", "" + validateOTPResponse.getIntBookingID());
+        controller.preferences.putBoolean("blnEmailVarified", validateOTPResponse.getBlnEmailVerified());
         String str = "";
         // Adds a plus only when missing: "44" becomes "+44", and "+44" is kept as it is.
         if(!countryCode.contains("+")) {
@@ -32,7 +32,7 @@ public class LogoutHelper {
         } else {
             str = countryCode;
         }
-        controller.preferences.putString2("country_code", str);
+        controller.preferences.putString("country_code", str);
     }
 
     /**
@@ -40,8 +40,8 @@ public class LogoutHelper {
      * resources to the selected language.
      */
     public void applyLanguage(Activity activity, Controller controller, Yegopsgappinfsrv$ValidateOTPResponse validateOTPResponse) {
-        controller.preferences.putString2("strSessionId", validateOTPResponse.getStrSessionID());
-        controller.preferences.putString2("strLanguage", controller.selectedLanguage);
+        controller.preferences.putString("strSessionId", validateOTPResponse.getStrSessionID());
+        controller.preferences.putString("strLanguage", controller.selectedLanguage);
         Locale locale = new Locale(controller.selectedLanguage);
         Locale.setDefault(locale);
         Locale.setDefault(locale);
@@ -62,13 +62,13 @@ public class LogoutHelper {
         int paidCardId = Integer.parseInt(args[4]);
         String sessionId = args[5];
         String password = args[6];
-        controller.preferences.putString2("strName", pName);
-        controller.preferences.putString2("strEmail", pEmail);
-        controller.preferences.putString2("strMobile", mobileNo);
-        controller.preferences.putInt2("intCustomerId", registerPsgResponse.getIntCustomerID());
-        controller.preferences.putBoolean2("blnEmailVarified", false);
-        controller.preferences.putString2("strSessionId", registerPsgResponse.getStrSessionID());
-        controller.preferences.putString2("country_code", !controller.selectedCurrency.contains("+") ? "+" + controller.selectedCurrency : controller.selectedCurrency);
+        controller.preferences.putString("strName", pName);
+        controller.preferences.putString("strEmail", pEmail);
+        controller.preferences.putString("strMobile", mobileNo);
+        controller.preferences.putInt("intCustomerId", registerPsgResponse.getIntCustomerID());
+        controller.preferences.putBoolean("blnEmailVarified", false);
+        controller.preferences.putString("strSessionId", registerPsgResponse.getStrSessionID());
+        controller.preferences.putString("country_code", !controller.selectedCurrency.contains("+") ? "+" + controller.selectedCurrency : controller.selectedCurrency);
     }
 
     /**
@@ -76,16 +76,16 @@ public class LogoutHelper {
      * that key. Trip state is cleared last.
      */
     public void clearSession(Controller controller) {
-        controller.preferences.putString2("strName", "");
-        controller.preferences.putString2("strEmail", "");
-        controller.preferences.putString2("strMobile", "");
-        controller.preferences.putString2("country_code", null);
-        controller.preferences.putInt2("intCustomerId", 0);
-        controller.preferences.putBoolean2("blnEmailVarified", false);
-        controller.preferences.putString2("strSessionId", "");
-        controller.preferences.putString2("strImage", "");
-        controller.preferences.putInt2("intCustomerId", 0);
-        controller.preferences.putString2("PSG_BookingID", "0");
+        controller.preferences.putString("strName", "");
+        controller.preferences.putString("strEmail", "");
+        controller.preferences.putString("strMobile", "");
+        controller.preferences.putString("country_code", null);
+        controller.preferences.putInt("intCustomerId", 0);
+        controller.preferences.putBoolean("blnEmailVarified", false);
+        controller.preferences.putString("strSessionId", "");
+        controller.preferences.putString("strImage", "");
+        controller.preferences.putInt("intCustomerId", 0);
+        controller.preferences.putString("PSG_BookingID", "0");
         new BookingActions(controller.getApplicationContext()).clearTripState();
     }
 }
