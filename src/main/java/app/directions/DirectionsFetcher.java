@@ -7,7 +7,7 @@ import mapmodel.MarkerBuilder;
 import mapmodel.SeriesStyle;
 import maps.CameraUpdateFactory;
 import maps.ChartView;
-import session.LogoutHelper;
+import app.storage.LogoutHelper;
 import app.rpc.dispatch.ApiTask;
 
 import android.app.Activity;

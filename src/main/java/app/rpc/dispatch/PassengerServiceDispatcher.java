@@ -1,7 +1,7 @@
 package app.rpc.dispatch;
 
-import session.FavouritesRepository;
-import session.LogoutHelper;
+import app.storage.FavouritesRepository;
+import app.storage.LogoutHelper;
 import app.transactions.DialogHelper;
 import app.transactions.DriverImageLoader;
 

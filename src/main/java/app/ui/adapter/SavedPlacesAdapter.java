@@ -25,7 +25,7 @@ import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
 import java.util.List;
 
 import maps.CameraUpdates;
-import repository.FavouritesRepository;
+import app.storage.FavouritesRepository;
 
 /**
  * Renders saved or recent addresses as rows; tapping a row's icon or body fills the pickup or

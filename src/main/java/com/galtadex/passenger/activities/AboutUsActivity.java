@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import preferences.PreferenceStore;
+import app.storage.PreferenceStore;
 import app.transactions.LocaleWrapper;
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -15,7 +15,7 @@ import app.rpc.dispatch.ApiTask;
 
 import broadcast.BroadcastManager;
 
-import storage.LogoutHelper;
+import app.storage.LogoutHelper;
 
 import maps.CameraUpdates;
 import maps.ChartView;
@@ -26,7 +26,7 @@ import overlay.IconFactory;
 import overlay.MapZoomController;
 import overlay.MarkerBuilder;
 
-import booking.BookingActions;
+import app.trip.BookingActions;
 
 import app.ui.adapter.PaymentMethodAdapter;
 
@@ -386,12 +386,12 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       // Type must be present in the map, or the cast value is null and equalsIgnoreCase throws a
       // NullPointerException.
       if (((String) data.get("Type")).equalsIgnoreCase("1")) {
-        new BookingActions(this).showDriverDetails(true, data, null);
+        new BookingActions(this).saveBookingStatus(true, data, null);
         loadDriverImage((String) data.get("DrvrImgUrl"), 102);
       } else if (((String) data.get("Type")).equalsIgnoreCase("6")) {
         bookingPending = false;
         hideLoading();
-        new BookingActions(this).clearBookingState();
+        new BookingActions(this).clearTripState();
       } else if (controller.preferences.getString("BookingID") != null) {
         if (!controller.preferences.getString("BookingID").isEmpty()) {
           if (handler != null) {
@@ -472,7 +472,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     if (handler != null) {
       handler.removeCallbacks(timeoutTask);
     }
-    new BookingActions(this).clearBookingState();
+    new BookingActions(this).clearTripState();
     Intent homeIntent = new Intent(ConfirmBookingActivity.this, NewHomeActivity.class);
     homeIntent.putExtra("IS_SESSION_REFRESH", false);
     startActivity(homeIntent);
@@ -494,7 +494,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     if (handler != null) {
       handler.removeCallbacks(timeoutTask);
     }
-    new BookingActions(this).clearBookingState();
+    new BookingActions(this).clearTripState();
     Intent i = new Intent(this, NewHomeActivity.class);
     i.putExtra("IS_SESSION_REFRESH", false);
     startActivity(i);
@@ -507,7 +507,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     }
     bookingPending = false;
     hideLoading();
-    new BookingActions(this).clearBookingState();
+    new BookingActions(this).clearTripState();
     if (keep) {
       Intent intent = new Intent(this, NewHomeActivity.class);
       intent.putExtra("IS_SESSION_REFRESH", false);
@@ -548,7 +548,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       if (errorCode == 0) {
         String recordName = response.getStrDrvrName();
         String vhNo = response.getStrVehicleNo();
-        new BookingActions(this).showDriverDetails(false, null, response);
+        new BookingActions(this).saveBookingStatus(false, null, response);
         message =
             String.format(
                 getApplicationContext().getString(R.string.driver_detail_message),
@@ -592,7 +592,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       if (errorCode == 1) {
         llIntenetError.setVisibility(View.GONE);
         hideLoading();
-        new BookingActions(this).clearBookingState();
+        new BookingActions(this).clearTripState();
         DialogHelper.showActionDialog(this, getString(R.string.authentication_failed_message), message,
             getString(R.string.cancel), false, this::relogin);
       } else if (errorCode == 2) {
@@ -649,7 +649,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       confirm_booking_heading_text.setVisibility(View.GONE);
 
       // The booking id is recorded before the first poll is scheduled 20 s later.
-      new BookingActions(this).recordBookingId(controller.bookTripResponse.getIntBookingID());
+      new BookingActions(this).setBookingConfirmed(controller.bookTripResponse.getIntBookingID());
       schedulePoll(controller.bookTripResponse.getIntBookingID());
     } else {
       llIntenetError.setVisibility(View.GONE);
@@ -704,7 +704,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     if (tripStatus == 102) {
       openTripScreen(tripData);
     } else {
-      new BookingActions(this).hideBookingNotification();
+      new BookingActions(this).navigateToCurrentTripScreen();
     }
   }
 
@@ -841,23 +841,23 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     switch (tripStatus) {
       case 102:
         //trip assigned
-        new BookingActions(this).showDriverDetails(false, null, response);
+        new BookingActions(this).saveBookingStatus(false, null, response);
 
         break;
       case 103:
         //driver has arrived
-        new BookingActions(this).showDriverArrived();
+        new BookingActions(this).markDriverArrived();
         break;
       case 104:
-        new BookingActions(this).clearBookingState();
+        new BookingActions(this).clearTripState();
         break;
       case 105:
         //trip ended
-        new BookingActions(this).showTripEnded(data);
+        new BookingActions(this).markTripCancelled(data);
         break;
       case 106:
         //trip cancelled
-        new BookingActions(this).showTripCancelled(data);
+        new BookingActions(this).markTripCompleted(data);
         break;
     }
 

@@ -9,7 +9,7 @@ import model.AccountItem;
 import model.BookingDetails;
 import model.ServiceOption;
 
-import session.LogoutHelper;
+import app.storage.LogoutHelper;
 
 import app.rpc.dispatch.ApiTask;
 
@@ -23,7 +23,7 @@ import app.transactions.DriverImageLoader;
 import app.transactions.QrProcessor;
 import helpers.QrScanTracker.QrScanListener;
 
-import booking.BookingActions;
+import app.trip.BookingActions;
 
 import app.ui.adapter.PaymentMethodAdapter;
 
@@ -392,7 +392,7 @@ public class ConfirmQrBooking
     if (tripStatus == 102) {
       openTripActivity(pushData);
     } else {
-      new BookingActions(this).refreshTrip();
+      new BookingActions(this).navigateToCurrentTripScreen();
     }
   }
 
@@ -530,7 +530,7 @@ public class ConfirmQrBooking
       // no-drivers message. Any other type re-queries the status.
       if (((String)data.get("Type")).equalsIgnoreCase("1")) {
         BookingActions bookingActions = new BookingActions(this);
-        bookingActions.showDriverAssigned(true, data, null);
+        bookingActions.saveBookingStatus(true, data, null);
         loadDriverImage((String)data.get("DrvrImgUrl"), 102);
       } else if (((String)data.get("Type")).equalsIgnoreCase("6")) {
         hideLoadingState();
@@ -538,7 +538,7 @@ public class ConfirmQrBooking
         msg = getString(R.string.no_drivers_msg);
         bookingInProgress = false;
         hideLoadingState();
-        new BookingActions(this).clearBooking();
+        new BookingActions(this).clearTripState();
       } else {
         hideLoadingState();
         if (appController2.preferences.getString("BookingID") == null || appController2.preferences.getString("BookingID").isEmpty()) {
@@ -829,7 +829,7 @@ public class ConfirmQrBooking
       confirm_booking_heading_text2.setVisibility(View.VISIBLE);
       confirm_booking_heading_text.setVisibility(View.GONE);
       BookingActions bookingActions = new BookingActions(this);
-      bookingActions.saveBookingId(appController2.bookTripResponse.getIntBookingID());
+      bookingActions.setBookingConfirmed(appController2.bookTripResponse.getIntBookingID());
       appController2.getRouteResult().setLocationUpdated(true);
       appController2.getRouteResult().setPickupAddress(appController2.bookTripResponse.getStrPickUpLocation());
       appController2.preferences.putString("pick_address", appController2.bookTripResponse.getStrPickUpLocation());
@@ -918,7 +918,7 @@ public class ConfirmQrBooking
         status.getStrDrvrName();
         status.getStrVehicleNo();
         BookingActions bookingActions = new BookingActions(this);
-        bookingActions.showDriverAssigned(false, null, status);
+        bookingActions.saveBookingStatus(false, null, status);
         loadDriverImage(status.getStrDrvrImgUrl(), 102);
       } else if (errorCode == 5 || errorCode == 6) {
         String confirmTitle = "";
@@ -940,7 +940,7 @@ public class ConfirmQrBooking
     } else if (errorCode == 1) {
       llIntenetError.setVisibility(View.GONE);
       hideLoadingState();
-      new BookingActions(this).clearBooking();
+      new BookingActions(this).clearTripState();
       DialogHelper.showAlert(this, getString(R.string.error), description, getString(R.string.action_ok), false, dialog -> logoutToLogin(dialog));
     } else if (errorCode == 2) {
       llIntenetError.setVisibility(View.GONE);
@@ -960,7 +960,7 @@ public class ConfirmQrBooking
   private void goHomeAfterCancel(Dialog dialog) {
     if (timeoutHandler != null) timeoutHandler.removeCallbacks(timeoutRunnable);
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
-    new BookingActions(this).clearBooking();
+    new BookingActions(this).clearTripState();
     Intent intent = new Intent(this, NewHomeActivity.class);
     intent.putExtra("IS_SESSION_REFRESH", false);
     startActivity(intent);
@@ -980,7 +980,7 @@ public class ConfirmQrBooking
   private void goHomeAfterBookingError(Dialog dialog) {
     if (timeoutHandler != null) timeoutHandler.removeCallbacks(timeoutRunnable);
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
-    new BookingActions(this).clearBooking();
+    new BookingActions(this).clearTripState();
     Intent intent = new Intent(this, NewHomeActivity.class);
     intent.putExtra("IS_SESSION_REFRESH", false);
     startActivity(intent);
@@ -996,7 +996,7 @@ public class ConfirmQrBooking
     bookingInProgress = false;
     hideLoadingState();
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
-    new BookingActions(this).clearBooking();
+    new BookingActions(this).clearTripState();
     if (fromConnectivity) {
       Intent intent = new Intent(this, NewHomeActivity.class);
       intent.putExtra("IS_SESSION_REFRESH", false);
@@ -1022,19 +1022,19 @@ public class ConfirmQrBooking
     Yegopsgappinfsrv$GetBookingStatusResponse status = appController2.bookingStatusResponse;
     switch (tripStatus) {
       case 102:
-        new BookingActions(this).showDriverAssigned(false, null, status);
+        new BookingActions(this).saveBookingStatus(false, null, status);
         break;
       case 103:
         new BookingActions(this).markDriverArrived();
         break;
       case 104:
-        new BookingActions(this).clearBooking();
+        new BookingActions(this).clearTripState();
         break;
       case 105:
-        new BookingActions(this).markTripStarted(data);
+        new BookingActions(this).markTripCancelled(data);
         break;
       case 106:
-        new BookingActions(this).markTripEnded(data);
+        new BookingActions(this).markTripCompleted(data);
         break;
     }
     loadDriverImage(status.getStrDrvrImgUrl(), tripStatus);

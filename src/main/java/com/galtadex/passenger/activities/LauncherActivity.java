@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import app.rpc.dispatch.ApiTask;
 
-import booking.BookingActions;
+import app.trip.BookingActions;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import permissions.PermissionRequester;
 
-import session.LogoutHelper;
+import app.storage.LogoutHelper;
 
 import welviren.Yegopsgappinfsrv;
 
@@ -126,7 +126,7 @@ public class LauncherActivity extends LocationAwareActivity {
      * Whether or not the image loaded, home is opened.
      */
     private void onDriverImageFetched(boolean imageLoaded) {
-        new BookingActions(this).openHome();
+        new BookingActions(this).navigateToCurrentTripScreen();
     }
 
     /**
@@ -166,7 +166,7 @@ public class LauncherActivity extends LocationAwareActivity {
             appController.preferences.putString("BookingID", bookingId);
             Yegopsgappinfsrv.GetBookingStatusResponse bookingStatus = appController.bookingStatusResponse;
             if (bookingStatus != null) {
-                new BookingActions(this).openBookingDetails(false, null, bookingStatus);
+                new BookingActions(this).saveBookingStatus(false, null, bookingStatus);
                 appController.preferences.putString("pick_latitute", bookingStatus.getStrPickUpLatitude());
                 appController.preferences.putString("pick_longitute", bookingStatus.getStrPickUpLongitude());
                 appController.preferences.putString("pick_address", bookingStatus.getStrPickUpLocation());
@@ -299,7 +299,7 @@ public class LauncherActivity extends LocationAwareActivity {
     }
 
     private void onDriverImageLoaded(boolean imageLoaded) {
-        new BookingActions(this).openHome();
+        new BookingActions(this).navigateToCurrentTripScreen();
     }
 
     private void showNoNetwork() {
@@ -315,19 +315,19 @@ public class LauncherActivity extends LocationAwareActivity {
         Yegopsgappinfsrv.GetBookingStatusResponse bookingStatus = appController.bookingStatusResponse;
         switch (rideStatus) {
             case 102:
-                new BookingActions(this).openBookingDetails(false, null, bookingStatus);
+                new BookingActions(this).saveBookingStatus(false, null, bookingStatus);
                 break;
             case 103:
-                new BookingActions(this).openTripInProgress();
+                new BookingActions(this).markDriverArrived();
                 break;
             case 104:
-                new BookingActions(this).openTripCompleted();
+                new BookingActions(this).clearTripState();
                 break;
             case 105:
-                new BookingActions(this).openCancelled(notificationData);
+                new BookingActions(this).markTripCancelled(notificationData);
                 break;
             case 106:
-                new BookingActions(this).openRating(notificationData);
+                new BookingActions(this).markTripCompleted(notificationData);
                 break;
             default:
                 break;
@@ -345,7 +345,7 @@ public class LauncherActivity extends LocationAwareActivity {
             finish();
             overridePendingTransition(0, 0);
         } else {
-            new BookingActions(this).openHome();
+            new BookingActions(this).navigateToCurrentTripScreen();
         }
     }
 
@@ -424,19 +424,19 @@ public class LauncherActivity extends LocationAwareActivity {
             int rideStatus = getIntent().getExtras().getInt("ride_status");
             switch (rideStatus) {
                 case 102:
-                    new BookingActions(this).openBookingDetails(true, notificationMap, null);
+                    new BookingActions(this).saveBookingStatus(true, notificationMap, null);
                     break;
                 case 105:
-                    new BookingActions(this).openCancelled(notificationMap);
+                    new BookingActions(this).markTripCancelled(notificationMap);
                     break;
                 case 103:
-                    new BookingActions(this).openTripInProgress();
+                    new BookingActions(this).markDriverArrived();
                     break;
                 case 104:
-                    new BookingActions(this).openTripCompleted();
+                    new BookingActions(this).clearTripState();
                     break;
                 case 106:
-                    new BookingActions(this).openRating(notificationMap);
+                    new BookingActions(this).markTripCompleted(notificationMap);
                     break;
                 default:
                     break;
@@ -448,10 +448,10 @@ public class LauncherActivity extends LocationAwareActivity {
                         notificationMap.get("DrvrImgUrl"), "DrvrImgUrl",
                         loaded -> onDriverImageFetched(loaded));
             } else {
-                new BookingActions(this).openHome();
+                new BookingActions(this).navigateToCurrentTripScreen();
             }
         } catch (Exception e) {
-            new BookingActions(this).openHome();
+            new BookingActions(this).navigateToCurrentTripScreen();
         }
     }
 

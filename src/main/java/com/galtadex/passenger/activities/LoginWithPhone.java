@@ -6,7 +6,7 @@ import broadcast.BroadcastManager;
 import app.transactions.DialogHelper;
 import app.transactions.FieldValidator;
 import app.transactions.LocaleWrapper;
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

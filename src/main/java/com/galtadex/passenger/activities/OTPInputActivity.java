@@ -3,8 +3,8 @@ package com.galtadex.passenger.activities;
 import tasks.PendingTask;
 
 import verification.AppComponent;
-import session.LogoutHelper;
-import session.PreferenceStore;
+import app.storage.LogoutHelper;
+import app.storage.PreferenceStore;
 import broadcast.BroadcastManager;
 
 import app.rpc.dispatch.ApiTask;
@@ -54,7 +54,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import booking.BookingActions;
+import app.trip.BookingActions;
 
 import welviren.Yegopsgappinfsrv$GetBookingStatusResponse;
 import welviren.Yegopsgappinfsrv$ValidateOTPResponse;
@@ -283,19 +283,19 @@ public class OTPInputActivity extends LocationAwareActivity {
                 this.appController.bookingStatusResponse;
         switch (errorCode) {
             case 102:
-                new BookingActions(this).applyBookingStatus(false, null, bookingStatusResponse);
+                new BookingActions(this).saveBookingStatus(false, null, bookingStatusResponse);
                 break;
             case 103:
-                new BookingActions(this).updateTripStatus();
+                new BookingActions(this).markDriverArrived();
                 break;
             case 104:
-                new BookingActions(this).endTrip();
+                new BookingActions(this).clearTripState();
                 break;
             case 105:
-                new BookingActions(this).showTripMessage(arg2);
+                new BookingActions(this).markTripCancelled(arg2);
                 break;
             case 106:
-                new BookingActions(this).finishTrip(arg2);
+                new BookingActions(this).markTripCompleted(arg2);
                 break;
         }
         // Ending (104) and finishing (106) go straight home. Every other action loads the driver
@@ -431,7 +431,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             this.appController.preferences.putString("BookingID", bookingId);
             Yegopsgappinfsrv$GetBookingStatusResponse bookingStatusResponse = this.appController.bookingStatusResponse;
             if (bookingStatusResponse != null) {
-                new BookingActions(this).applyBookingStatus(false, null, bookingStatusResponse);
+                new BookingActions(this).saveBookingStatus(false, null, bookingStatusResponse);
                 this.appController.preferences.putString("pick_latitute", bookingStatusResponse.getStrPickUpLatitude());
                 this.appController.preferences.putString("pick_longitute", bookingStatusResponse.getStrPickUpLongitude());
                 this.appController.preferences.putString("pick_address", bookingStatusResponse.getStrPickUpLocation());
@@ -494,7 +494,7 @@ public class OTPInputActivity extends LocationAwareActivity {
 
     private void refreshBookingState(boolean success) {
         progressDialog.dismissProgress();
-        new BookingActions(this).openTrip();
+        new BookingActions(this).navigateToCurrentTripScreen();
     }
 
     private void onNameFocusChanged(View unusedView, boolean hasFocus) {

@@ -38,7 +38,7 @@ import com.galtadex.passenger.controller.Controller;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
 import models.ProfileItem;
-import session.LogoutHelper;
+import app.storage.LogoutHelper;
 
 import java.util.ArrayList;
 import java.util.Locale;

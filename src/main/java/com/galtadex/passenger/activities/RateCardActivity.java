@@ -3,7 +3,7 @@ package com.galtadex.passenger.activities;
 import models.FareCard;
 import models.FareLine;
 
-import preferences.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import app.transactions.LocaleWrapper;
 

@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
 import background.BackgroundSchedulers;
-import booking.BookingActions;
+import app.trip.BookingActions;
 import broadcast.BroadcastManager;
 import app.directions.DirectionsFetcher;
 import app.directions.Route;
@@ -90,9 +90,9 @@ import shapes.MarkerBuilder;
 import shapes.SeriesStyle;
 import shapes.SlabOrBuilder;
 import shapes.StrokePattern;
-import storage.FavouritesRepository;
-import storage.LogoutHelper;
-import storage.PreferenceStore;
+import app.storage.FavouritesRepository;
+import app.storage.LogoutHelper;
+import app.storage.PreferenceStore;
 import subscriptions.Subscription;
 import util.ActivityBootstrap;
 
@@ -448,7 +448,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		} else {
 			this.stopRouteTimer();
 			this.cancelDelayedRunnable();
-			new BookingActions(TripActivity.this).clearTrip();
+			new BookingActions(TripActivity.this).clearTripState();
 			Intent homeIntent = new Intent(TripActivity.this, NewHomeActivity.class);
 			homeIntent.putExtra("IS_SESSION_REFRESH", false);
 			this.startActivity(homeIntent);
@@ -671,11 +671,11 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 	private void handleRideStatusPush(String message, String title, int rideStatus, HashMap hashMap, boolean showEndedDialog) {
 		if (rideStatus == 105) {
-			(new BookingActions(TripActivity.this)).saveTripStartDetails(hashMap);
+			(new BookingActions(TripActivity.this)).markTripCancelled(hashMap);
 		}
 
 		if (rideStatus == 106) {
-			(new BookingActions(TripActivity.this)).saveTripEndDetails(hashMap);
+			(new BookingActions(TripActivity.this)).markTripCompleted(hashMap);
 		}
 
 		if (rideStatus == 104) {
@@ -931,7 +931,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 					dialog.dismiss();
 					TripActivity.this.stopRouteTimer();
 					TripActivity.this.cancelDelayedRunnable();
-					new BookingActions(TripActivity.this).finishTrip();
+					new BookingActions(TripActivity.this).clearTripState();
 					Intent homeIntent = new Intent(TripActivity.this, NewHomeActivity.class);
 					homeIntent.putExtra("IS_SESSION_REFRESH", false);
 					TripActivity.this.startActivity(homeIntent);
@@ -942,7 +942,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 				public void onNegative(Dialog dialog) {
 					TripActivity.this.stopRouteTimer();
 					TripActivity.this.cancelDelayedRunnable();
-					(new BookingActions(TripActivity.this)).clearTrip();
+					(new BookingActions(TripActivity.this)).clearTripState();
 					Intent homeIntent = new Intent(TripActivity.this, NewHomeActivity.class);
 					homeIntent.putExtra("IS_SESSION_REFRESH", false);
 					TripActivity.this.startActivity(homeIntent);
@@ -1052,12 +1052,12 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	private void onRideStatusChanged(int pendingTripStatus) {
 		switch (pendingTripStatus) {
 			case 103:
-				new BookingActions(this).saveArrivalStatus();
+				new BookingActions(this).markDriverArrived();
 				resetRouteUi();
 				break;
 
 			case 104:
-				new BookingActions(this).clearTrip();
+				new BookingActions(this).clearTripState();
 				goHomeAndClear();
 				break;
 
@@ -1190,7 +1190,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	private void goHomeAndClear() {
 		this.stopRouteTimer();
 		this.cancelDelayedRunnable();
-		new BookingActions(TripActivity.this).clearTrip();
+		new BookingActions(TripActivity.this).clearTripState();
 		this.controller.setRouteResult(new BookingDetails());
 		Intent homeIntent = new Intent(TripActivity.this, NewHomeActivity.class);
 		homeIntent.putExtra("IS_SESSION_REFRESH", false);

@@ -6,10 +6,10 @@ import app.transactions.DialogHelper;
 import app.transactions.DriverImageLoader;
 import app.transactions.FragmentNavigator;
 import app.transactions.LocaleWrapper;
-import storage.LogoutHelper;
-import storage.PreferenceStore;
+import app.storage.LogoutHelper;
+import app.storage.PreferenceStore;
 import app.rpc.dispatch.ApiTask;
-import booking.BookingActions;
+import app.trip.BookingActions;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -370,7 +370,7 @@ public class TripHistory extends LocationAwareActivity {
             appController.preferences.putString("BookingID", bookingID);
             Yegopsgappinfsrv.GetBookingStatusResponse response = appController.bookingStatusResponse;
             if (response != null) {
-                new BookingActions(this).showBookingConfirmed(false, null, response);
+                new BookingActions(this).saveBookingStatus(false, null, response);
                 appController.preferences.putString("pick_latitute", response.getStrPickUpLatitude());
                 appController.preferences.putString("pick_longitute", response.getStrPickUpLongitude());
                 appController.preferences.putString("pick_address", response.getStrPickUpLocation());
@@ -478,19 +478,19 @@ public class TripHistory extends LocationAwareActivity {
             case 102:
                 // This reads appController.bookingStatusResponse again, which is the same object
                 // held in response.
-                new BookingActions(this).showBookingConfirmed(false, null, appController.bookingStatusResponse);
+                new BookingActions(this).saveBookingStatus(false, null, appController.bookingStatusResponse);
                 break;
             case 103:
-                new BookingActions(this).showDriverBusy();
+                new BookingActions(this).markDriverArrived();
                 break;
             case 104:
-                new BookingActions(this).showDriverAllocated();
+                new BookingActions(this).clearTripState();
                 break;
             case 105:
-                new BookingActions(this).showTripStarted(cancellationReasonMap);
+                new BookingActions(this).markTripCancelled(cancellationReasonMap);
                 break;
             case 106:
-                new BookingActions(this).showTripEnded(cancellationReasonMap);
+                new BookingActions(this).markTripCompleted(cancellationReasonMap);
                 break;
         }
 
@@ -502,7 +502,7 @@ public class TripHistory extends LocationAwareActivity {
 
         } else if (tripStatus != 104 && tripStatus != 106) {
             progressDialog.dismiss();
-            new BookingActions(this).openTripScreen();
+            new BookingActions(this).navigateToCurrentTripScreen();
         } else {
             // restart the home screen with a refreshed session
             Intent intent = new Intent(this, NewHomeActivity.class);
@@ -518,6 +518,6 @@ public class TripHistory extends LocationAwareActivity {
 
     private void onDriverImageDone(boolean done) {
         progressDialog.dismiss();
-        new BookingActions(this).openTripScreen();
+        new BookingActions(this).navigateToCurrentTripScreen();
     }
 }

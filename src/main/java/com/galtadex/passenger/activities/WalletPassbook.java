@@ -9,7 +9,7 @@ import app.rpc.dispatch.ApiTask;
 
 import payments.PaymentFormFactory;
 import models.TransactionRecord;
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;

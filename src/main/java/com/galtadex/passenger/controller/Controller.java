@@ -6,7 +6,7 @@ import model.AccountItem;
 import model.BookingDetails;
 import model.ServiceOption;
 
-import prefs.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import app.transactions.LocaleHelper;
 

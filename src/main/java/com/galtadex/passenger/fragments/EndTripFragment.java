@@ -118,7 +118,7 @@ public class EndTripFragment extends Fragment {
         // is opened with CLEAR_TOP, and finishAffinity closes this task's activities.
         if (ratingBar.getRating() > 0) {
             DialogHelper.cleanUp(getActivity());
-            new BookingActions(getActivity()).clear();
+            new BookingActions(getActivity()).clearTripState();
             appController.setRouteResult(new BookingDetails());
             Intent intent = new Intent(getActivity(), NewHomeActivity.class);
             intent.putExtra("IS_SESSION_REFRESH", false);

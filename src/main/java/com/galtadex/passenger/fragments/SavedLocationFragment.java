@@ -1,6 +1,6 @@
 package com.galtadex.passenger.fragments;
 
-import storage.FavouritesRepository;
+import app.storage.FavouritesRepository;
 import model.SavedAddress;
 import app.ui.adapter.SavedPlacesAdapter;
 

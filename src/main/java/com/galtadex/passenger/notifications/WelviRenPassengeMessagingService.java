@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import booking.BookingActions;
+import app.trip.BookingActions;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -269,29 +269,29 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
                             switch (mRideStatus) {
                                 case 101:
                                     stringIntent = new Intent(getApplicationContext(), NewHomeActivity.class);
-                                    new BookingActions(context).clearTrip();
+                                    new BookingActions(context).clearTripState();
                                     break;
                                 case 102:
                                     stringIntent = new Intent(getApplicationContext(), TripActivity.class);
                                     // Stores the driver assignment from the payload map before the
                                     // notification is posted.
-                                    new BookingActions(context).onDriverAssigned(true, from, null);
+                                    new BookingActions(context).saveBookingStatus(true, from, null);
                                     break;
                                 case 103:
                                     stringIntent = new Intent(getApplicationContext(), TripActivity.class);
-                                    new BookingActions(context).onTripStarted();
+                                    new BookingActions(context).markDriverArrived();
                                     break;
                                 case 104:
                                     stringIntent = new Intent(getApplicationContext(), TripActivity.class);
-                                    new BookingActions(context).clearTrip();
+                                    new BookingActions(context).clearTripState();
                                     break;
                                 case 105:
                                     stringIntent = new Intent(getApplicationContext(), TripActivity.class);
-                                    new BookingActions(context).onTripEnded(from);
+                                    new BookingActions(context).markTripCancelled(from);
                                     break;
                                 case 106:
                                     stringIntent = new Intent(getApplicationContext(), TripActivity.class);
-                                    new BookingActions(context).onTripRated(from);
+                                    new BookingActions(context).markTripCompleted(from);
                                     break;
                                 case 107:
                                     stringIntent = new Intent(getApplicationContext(), CardDetails.class);

@@ -3,7 +3,7 @@ package com.galtadex.passenger.activities.homeactivityhelper;
 import models.DriverMarkerEntry;
 import models.ServiceOption;
 
-import session.LogoutHelper;
+import app.storage.LogoutHelper;
 
 import app.rpc.dispatch.ApiTask;
 import app.transactions.CircularRevealAnimator;

@@ -8,8 +8,8 @@ import app.transactions.CircularRevealAnimator;
 
 import app.rpc.dispatch.ApiTask;
 
-import storage.FavouritesRepository;
-import storage.LogoutHelper;
+import app.storage.FavouritesRepository;
+import app.storage.LogoutHelper;
 
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
