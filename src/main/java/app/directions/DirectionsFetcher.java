@@ -88,7 +88,7 @@ public class DirectionsFetcher {
    * task.
    */
   private void redirectToLogin(Activity activity, Dialog dlg) {
-    new LogoutHelper().logout(appController);
+    new LogoutHelper().clearSession(appController);
     Intent loginIntent = new Intent(activity, LoginWithPhone.class);
     loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     activity.startActivity(loginIntent);

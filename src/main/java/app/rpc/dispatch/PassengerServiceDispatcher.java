@@ -194,7 +194,7 @@ public abstract class PassengerServiceDispatcher {
 
                             // The login is saved only after the controller fields are set, because
                             // the helper receives the controller as well as the response.
-                            new LogoutHelper().saveValidatedLogin(pContext, pController, validateOTPResponse);
+                            new LogoutHelper().applyLanguage(pContext, pController, validateOTPResponse);
                             return new CallResult(true, validateOTPResponse.getStrSessionID(), null, 0);
                         }
 

@@ -483,7 +483,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     if (handler != null) {
       handler.removeCallbacks(timeoutTask);
     }
-    new LogoutHelper().logout(controller);
+    new LogoutHelper().clearSession(controller);
     Intent intent = new Intent(this, LoginWithPhone.class);
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
@@ -628,7 +628,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   }
 
   private void logoutToLogin(Dialog dialog) {
-    new LogoutHelper().logout(controller);
+    new LogoutHelper().clearSession(controller);
     Intent intent = new Intent(this, LoginWithPhone.class);
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);

@@ -970,7 +970,7 @@ public class ConfirmQrBooking
   private void logoutToLogin(Dialog dialog) {
     if (timeoutHandler != null) timeoutHandler.removeCallbacks(timeoutRunnable);
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
-    new LogoutHelper().logout(appController2);
+    new LogoutHelper().clearSession(appController2);
     Intent intent = new Intent(this, LoginWithPhone.class);
     intent.addFlags(67108864);
     startActivity(intent);
@@ -1006,7 +1006,7 @@ public class ConfirmQrBooking
   }
 
   private void goToLogin(Dialog dialog) {
-    new LogoutHelper().logout(appController2);
+    new LogoutHelper().clearSession(appController2);
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
     Intent intent = new Intent(this, LoginWithPhone.class);
     intent.addFlags(67108864);

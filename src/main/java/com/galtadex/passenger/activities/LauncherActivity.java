@@ -134,7 +134,7 @@ public class LauncherActivity extends LocationAwareActivity {
      * with no transition animation.
      */
     private void onLoginErrorConfirmed(Dialog dialog) {
-        new LogoutHelper().logout(appController);
+        new LogoutHelper().clearSession(appController);
         Intent loginIntent = new Intent(this, LoginWithPhone.class);
         loginIntent.putExtra("currentLang", appController.preferences.getString("strLanguage"));
         startActivity(loginIntent);
@@ -271,7 +271,7 @@ public class LauncherActivity extends LocationAwareActivity {
                 handleNotificationIntent();
             }
         } else if (statusCode == 1) {
-            new LogoutHelper().logout(appController);
+            new LogoutHelper().clearSession(appController);
             Intent loginIntent = new Intent(LauncherActivity.this, LoginWithPhone.class);
             loginIntent.putExtra("currentLang", appController.preferences.getString("strLanguage"));
             startActivity(loginIntent);

@@ -189,7 +189,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             // Login is saved only for an existing customer, identified by a positive ID. A zero ID
             // leads routeAfterVerify to the account creation form.
             if (validateResponse.getIntCustomerID() > 0) {
-                new LogoutHelper().saveLogin(this.appController, validateResponse, this.appController.currentAddress,
+                new LogoutHelper().saveValidatedOtp(this.appController, validateResponse, this.appController.currentAddress,
                         this.appController.selectedCurrency);
             }
             // The result code decides the route after the check animation. Code 0 means an
@@ -483,7 +483,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     }
 
     private void goToLogin(Dialog dialog) {
-        new LogoutHelper().logout(this.appController);
+        new LogoutHelper().clearSession(this.appController);
         Intent intent = new Intent(this, LoginWithPhone.class);
         startActivity(intent);
         finish();

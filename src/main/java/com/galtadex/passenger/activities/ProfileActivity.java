@@ -543,7 +543,7 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
      */
     private void goToLogin(Dialog d) {
         LogoutHelper logoutHelpe = new LogoutHelper();
-        logoutHelpe.logout(appController);
+        logoutHelpe.clearSession(appController);
         Intent intent = new Intent(ProfileActivity.this, LoginWithPhone.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);

@@ -227,7 +227,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 		// Code 1 signs the user out and sends them to phone login, clearing the task.
 		if (code == 1) {
-			new LogoutHelper().logout(controller);
+			new LogoutHelper().clearSession(controller);
 			Intent loginIntent = new Intent(this, LoginWithPhone.class);
 			loginIntent.addFlags(67108864);
 			startActivity(loginIntent);
@@ -255,7 +255,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	private void logoutAndOpenLogin(Dialog dialog) {
 		stopRouteTimer();
 		cancelDelayedRunnable();
-		new LogoutHelper().logout(controller);
+		new LogoutHelper().clearSession(controller);
 		Intent loginIntent = new Intent(TripActivity.this, LoginWithPhone.class);
 		loginIntent.addFlags(67108864);
 		startActivity(loginIntent);

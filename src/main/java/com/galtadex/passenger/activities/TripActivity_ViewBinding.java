@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.custom_ui.MyCirclure;
 
-import internal.DebouncingOnClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds TripActivity's views and its five click handlers. Each handler view is kept in a field so

@@ -428,7 +428,7 @@ public class TripHistory extends LocationAwareActivity {
      * screen can keep it.
      */
     private void goToLogin(Dialog dialog) {
-        new LogoutHelper().logout(appController);
+        new LogoutHelper().clearSession(appController);
         Intent loginActivity = new Intent(this, LoginWithPhone.class);
         loginActivity.putExtra("currentLang", appController.preferences.getString("strLanguage"));
         startActivity(loginActivity);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.galtadex.passenger.R;
 
@@ -27,17 +27,17 @@ public class HomeChooseVehicleHelper_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.vehecle_bike_select, "method 'onBikeIconClicked'");
+    view = Utils.findRequiredView(source, R.id.vehecle_bike_select, "method 'onBikeIconClicked'");
     bikeSelectView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBikeIconClicked();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.vehecle_car_select, "method 'onCarIconClicked'");
+    view = Utils.findRequiredView(source, R.id.vehecle_car_select, "method 'onCarIconClicked'");
     carSelectView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCarIconClicked();

@@ -338,7 +338,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
     }
 
     private void logoutToLogin(Dialog dialog) {
-        new LogoutHelper().d(controller);
+        new LogoutHelper().clearSession(controller);
         Intent intent = new Intent(activity, LoginWithPhone.class);
         // finishAffinity also closes the other activities in this task, so back navigation cannot
         // return to the map after logout.
