@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Yegopsgappinfsrv$AcceptAgreementParameter extends GeneratedMessageLite<Yegopsgappinfsrv$AcceptAgreementParameter, AcceptAgreementParameterBuilder> implements MessageLiteOrBuilder
+public final class Yegopsgappinfsrv$AcceptAgreementParameter extends GeneratedMessageLite<Yegopsgappinfsrv$AcceptAgreementParameter, Yegopsgappinfsrv$AcceptAgreementParameter.AcceptAgreementParameterBuilder> implements MessageLiteOrBuilder
 {
     public static final int INTAGREEMENTVERSION_FIELD_NUMBER = 3;
     public static final int INTTYPE_FIELD_NUMBER = 2;

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Yegopsgappinfsrv$AcceptAgreementResponse extends GeneratedMessageLite<Yegopsgappinfsrv$AcceptAgreementResponse, AcceptAgreementResponseBuilder> implements MessageLiteOrBuilder
+public final class Yegopsgappinfsrv$AcceptAgreementResponse extends GeneratedMessageLite<Yegopsgappinfsrv$AcceptAgreementResponse, Yegopsgappinfsrv$AcceptAgreementResponse.AcceptAgreementResponseBuilder> implements MessageLiteOrBuilder
 {
     public static final int INTRESPONSECODE_FIELD_NUMBER = 1;
     private static volatile Parser<Yegopsgappinfsrv$AcceptAgreementResponse> PARSER;

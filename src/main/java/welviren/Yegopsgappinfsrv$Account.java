@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class Yegopsgappinfsrv$Account extends
     GeneratedMessageLite<Yegopsgappinfsrv$Account, Yegopsgappinfsrv$Account.Builder> implements
-    Yegopsgappinfsrv$AccountOrBuilder {
+    GeneratedOrBuilderC {
 
   private Yegopsgappinfsrv$Account() {
     strAcntNo_ = "";
@@ -325,7 +325,7 @@ public final class Yegopsgappinfsrv$Account extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         Yegopsgappinfsrv$Account, Builder> implements
-      Yegopsgappinfsrv$AccountOrBuilder {
+      GeneratedOrBuilderC {
     // Construct using welviren.Yegopsgappinfsrv$Account.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

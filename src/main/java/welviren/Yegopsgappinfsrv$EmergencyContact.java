@@ -21,7 +21,6 @@ public final class Yegopsgappinfsrv$EmergencyContact extends GeneratedMessageLit
    * <code>int32 intEmergencyContactID = 1;</code>
    * @return The intEmergencyContactID.
    */
-  @Override
   public int getIntEmergencyContactID() {
     return intEmergencyContactID_;
   }
@@ -50,7 +49,6 @@ public final class Yegopsgappinfsrv$EmergencyContact extends GeneratedMessageLit
    * <code>string strName = 2;</code>
    * @return The strName.
    */
-  @Override
   public String getStrName() {
     return strName_;
   }
@@ -60,7 +58,6 @@ public final class Yegopsgappinfsrv$EmergencyContact extends GeneratedMessageLit
    * <code>string strName = 2;</code>
    * @return The bytes for strName.
    */
-  @Override
   public ByteString
       getStrNameBytes() {
     return ByteString.copyFromUtf8(strName_);
@@ -108,7 +105,6 @@ public final class Yegopsgappinfsrv$EmergencyContact extends GeneratedMessageLit
    * <code>string strContactNo = 3;</code>
    * @return The strContactNo.
    */
-  @Override
   public String getStrContactNo() {
     return strContactNo_;
   }
@@ -118,7 +114,6 @@ public final class Yegopsgappinfsrv$EmergencyContact extends GeneratedMessageLit
    * <code>string strContactNo = 3;</code>
    * @return The bytes for strContactNo.
    */
-  @Override
   public ByteString
       getStrContactNoBytes() {
     return ByteString.copyFromUtf8(strContactNo_);
@@ -163,7 +158,6 @@ public final class Yegopsgappinfsrv$EmergencyContact extends GeneratedMessageLit
    * <code>bool blnSendTripDetails = 4;</code>
    * @return The blnSendTripDetails.
    */
-  @Override
   public boolean getBlnSendTripDetails() {
     return blnSendTripDetails_;
   }

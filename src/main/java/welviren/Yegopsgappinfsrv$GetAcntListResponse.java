@@ -109,7 +109,7 @@ public final class Yegopsgappinfsrv$GetAcntListResponse extends
    *
    * <code>repeated .Yegopsgappinfsrv.Account acntList = 4;</code>
    */
-  public java.util.List<? extends Yegopsgappinfsrv$AccountOrBuilder> 
+  public java.util.List<? extends GeneratedOrBuilderC> 
       getAcntListOrBuilderList() {
     return acntList_;
   }
@@ -140,7 +140,7 @@ public final class Yegopsgappinfsrv$GetAcntListResponse extends
    *
    * <code>repeated .Yegopsgappinfsrv.Account acntList = 4;</code>
    */
-  public Yegopsgappinfsrv$AccountOrBuilder getAcntListOrBuilder(
+  public GeneratedOrBuilderC getAcntListOrBuilder(
       int index) {
     return acntList_.get(index);
   }

@@ -133,11 +133,11 @@ public final class Yegopsgappinfsrv$GetEmergencyContactsResponse extends Generat
         return this.emergencyContacts_;
     }
 
-    public Yegopsgappinfsrv$EmergencyContactOrBuilder getEmergencyContactsOrBuilder(int index) {
+    public GeneratedOrBuilderE getEmergencyContactsOrBuilder(int index) {
         return this.emergencyContacts_.get(index);
     }
 
-    public List<? extends Yegopsgappinfsrv$EmergencyContactOrBuilder> getEmergencyContactsOrBuilderList() {
+    public List<? extends GeneratedOrBuilderE> getEmergencyContactsOrBuilderList() {
         return this.emergencyContacts_;
     }
 

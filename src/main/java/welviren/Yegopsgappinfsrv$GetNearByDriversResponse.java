@@ -142,11 +142,11 @@ public final class Yegopsgappinfsrv$GetNearByDriversResponse extends GeneratedMe
         return this.nearByDrvrs_;
     }
 
-    public NearByDriverOrBuilder getNearByDrvrsOrBuilder(int index) {
-        return (NearByDriverOrBuilder) this.nearByDrvrs_.get(index);
+    public GeneratedOrBuilderH getNearByDrvrsOrBuilder(int index) {
+        return (GeneratedOrBuilderH) this.nearByDrvrs_.get(index);
     }
 
-    public List<? extends NearByDriverOrBuilder> getNearByDrvrsOrBuilderList() {
+    public List<? extends GeneratedOrBuilderH> getNearByDrvrsOrBuilderList() {
         return this.nearByDrvrs_;
     }
 

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Yegopsgappinfsrv$Item extends
-        GeneratedMessageLite<Yegopsgappinfsrv$Item, Yegopsgappinfsrv$Item.TitleValueItemBuilder> implements ItemOrBuilder {
+        GeneratedMessageLite<Yegopsgappinfsrv$Item, Yegopsgappinfsrv$Item.TitleValueItemBuilder> implements GeneratedOrBuilderG {
     private Yegopsgappinfsrv$Item() {
     }
 
@@ -119,7 +119,7 @@ public final class Yegopsgappinfsrv$Item extends
     public static final int STRTITLE_FIELD_NUMBER = 1;
     public static final int STRVALUE_FIELD_NUMBER = 2;
     public static final class TitleValueItemBuilder extends
-            Builder<Yegopsgappinfsrv$Item, TitleValueItemBuilder> implements ItemOrBuilder {
+            Builder<Yegopsgappinfsrv$Item, TitleValueItemBuilder> implements GeneratedOrBuilderG {
         private TitleValueItemBuilder() {
             super(Yegopsgappinfsrv$Item.DEFAULT_INSTANCE);
         }

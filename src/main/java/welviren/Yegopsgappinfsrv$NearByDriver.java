@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Yegopsgappinfsrv$NearByDriver extends GeneratedMessageLite<Yegopsgappinfsrv$NearByDriver, Yegopsgappinfsrv$NearByDriver.NearbyDriverMessageBuilder> implements NearByDriverOrBuilder {
+public final class Yegopsgappinfsrv$NearByDriver extends GeneratedMessageLite<Yegopsgappinfsrv$NearByDriver, Yegopsgappinfsrv$NearByDriver.NearbyDriverMessageBuilder> implements GeneratedOrBuilderH {
     private Yegopsgappinfsrv$NearByDriver() {
     }
 
@@ -185,7 +185,7 @@ public final class Yegopsgappinfsrv$NearByDriver extends GeneratedMessageLite<Ye
     public static final int STRDRVRCODE_FIELD_NUMBER = 5;
     public static final int INTDISTANCE_FIELD_NUMBER = 6;
     public static final class NearbyDriverMessageBuilder extends
-            Builder<Yegopsgappinfsrv$NearByDriver, NearbyDriverMessageBuilder> implements NearByDriverOrBuilder {
+            Builder<Yegopsgappinfsrv$NearByDriver, NearbyDriverMessageBuilder> implements GeneratedOrBuilderH {
         private NearbyDriverMessageBuilder() {
             super(Yegopsgappinfsrv$NearByDriver.DEFAULT_INSTANCE);
         }

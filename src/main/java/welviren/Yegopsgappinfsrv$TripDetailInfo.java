@@ -327,7 +327,7 @@ public final class Yegopsgappinfsrv$TripDetailInfo extends GeneratedMessageLite<
         return this.items_;
     }
 
-    public List<? extends Yegopsgappinfsrv$ItemOrBuilder> getItemsOrBuilderList() {
+    public List<? extends GeneratedOrBuilderG> getItemsOrBuilderList() {
         return this.items_;
     }
 
@@ -339,7 +339,7 @@ public final class Yegopsgappinfsrv$TripDetailInfo extends GeneratedMessageLite<
         return this.items_.get(index);
     }
 
-    public Yegopsgappinfsrv$ItemOrBuilder getItemsOrBuilder(int index) {
+    public GeneratedOrBuilderG getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 
