@@ -1,6 +1,6 @@
 package com.galtadex.passenger.activities.homeactivityhelper;
 
-import model.ServiceOption;
+import com.galtadex.passenger.models.ServiceOption;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -42,9 +42,9 @@ public class HomeChooseVehicleHelper {
         // The index picks from controller.getVehicleTypes(), so the list must hold at least
         // index+1 entries or get() throws.
         if(latLng!=null) {
-            activity.mapController.requestVehicles(
+            activity.mapController.loadDriversAt(
                     latLng.latitude, latLng.longitude,
-                    controller.getVehicleTypes().get(index),
+                    (ServiceOption) controller.getVehicleTypes().get(index),
                     index,
                     true);
         }

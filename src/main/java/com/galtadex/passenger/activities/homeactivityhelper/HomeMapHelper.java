@@ -1,7 +1,7 @@
 package com.galtadex.passenger.activities.homeactivityhelper;
 
-import models.DriverMarkerEntry;
-import models.ServiceOption;
+import com.galtadex.passenger.models.DriverMarkerEntry;
+import com.galtadex.passenger.models.ServiceOption;
 
 import app.storage.LogoutHelper;
 
@@ -42,7 +42,7 @@ import display.ActivityBootstrap;
 
 import welviren.Yegopsgappinfsrv$NearByDriver;
 
-import icons.IconFactory;
+import com.google.maps.android.ui.IconGenerator;
 
 /**
  * Keeps the home screen map in step with the selected stage. Camera moves drive address lookups
@@ -89,23 +89,23 @@ public class HomeMapHelper implements OnMapReadyCallback {
 
     public HomeMapHelper(NewHomeActivity activity) {
         this.activity = activity;
-        ButterKnife.b(this, activity);
+        ButterKnife.bind(this, activity);
         this.controller = (Controller) activity.getApplication();
         initMapFragment();
     }
 
     private void initMapFragment() {
-        SupportMapFragment mapFragment = (SupportMapFragment) activity.getSupportFragmentManager().h0(R.id.map);
-        mapFragment.k(this);
+        SupportMapFragment mapFragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
+        mapFragment.getMapAsync(this);
     }
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        googleMap.e().a(false);
-        map.j(0, ActivityBootstrap.b(130), 0, ActivityBootstrap.b(130));
-        map.g(this::onCameraIdle);
-        map.h(this::onCameraMoveStarted);
+        googleMap.getUiSettings().setMapToolbarEnabled(false);
+        map.setPadding(0, ActivityBootstrap.b(130), 0, ActivityBootstrap.b(130));
+        map.setOnCameraIdleListener(this::onCameraIdle);
+        map.setOnCameraMoveStartedListener(this::onCameraMoveStarted);
     }
 
     private void onCameraIdle() {
@@ -115,16 +115,16 @@ public class HomeMapHelper implements OnMapReadyCallback {
             activity.isBusy = false;
             if (activity.pickupStage == 1) {
                 activity.ivCurrrentLOcation.setVisibility(View.VISIBLE);
-                activity.ivCurrrentLOcation.startAnimation(new CircularRevealAnimator().c(activity, "fade_in"));
+                activity.ivCurrrentLOcation.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_in"));
             }
             activity.rlSelectedLocation.setVisibility(View.VISIBLE);
             activity.bt_back_button.setVisibility(View.VISIBLE);
             activity.ll_error_ser.setVisibility(View.VISIBLE);
 
-            activity.rlSelectedLocation.startAnimation(new CircularRevealAnimator().c(activity, "fade_in"));
-            activity.bt_back_button.startAnimation(new CircularRevealAnimator().c(activity, "fade_in"));
-            activity.ll_error_ser.startAnimation(new CircularRevealAnimator().c(activity, "fade_in"));
-            activity.tvOptionalHeader.startAnimation(new CircularRevealAnimator().c(activity, "fade_out"));
+            activity.rlSelectedLocation.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_in"));
+            activity.bt_back_button.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_in"));
+            activity.ll_error_ser.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_in"));
+            activity.tvOptionalHeader.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_out"));
             activity.tvOptionalHeader.setVisibility(View.GONE);
             // The first idle after entering drop-off only clears isMapReady. The camera was placed
             // on a known drop-off address, so no reverse lookup runs.
@@ -132,23 +132,23 @@ public class HomeMapHelper implements OnMapReadyCallback {
                 activity.isMapReady = false;
             } else {
                 activity.fetchAddressForLocation(
-                        map.d().c.c,
-                        map.d().c.d);
+                        map.getCameraPosition().target.latitude,
+                        map.getCameraPosition().target.longitude);
             }
         }
         // Drivers are polled only on the home and pickup stages, centred on the camera target
         // rather than the user's location.
         if (activity.pickupStage == 0 || activity.pickupStage == 1) {
-            double lat = map.d().c.c;
-            double lng = map.d().c.d;
-            ServiceOption svc = controller.getRouteResult().g();
+            double lat = map.getCameraPosition().target.latitude;
+            double lng = map.getCameraPosition().target.longitude;
+            ServiceOption svc = controller.getRouteResult().getServiceOption();
             loadDriversAt(lat, lng, svc, 0, false);
         }
     }
 
-    private void onCameraMoveStarted() {
+    private void onCameraMoveStarted(int reason) {
         if (activity.pickupStage == 0 && initialLocationSet) {
-            activity.mapZoomController.c(0);
+            activity.mapZoomController.setAlpha(0);
             activity.followUser = false;
         }
         // isBusy makes the fade-out run once per drag. It stays set until onCameraIdle clears it,
@@ -157,11 +157,11 @@ public class HomeMapHelper implements OnMapReadyCallback {
             activity.isBusy = true;
             activity.shouldFetchAddress = true;
             activity.centerMarker.setVisibility(View.VISIBLE);
-            activity.rlSelectedLocation.startAnimation(new CircularRevealAnimator().c(activity, "fade_out"));
-            activity.bt_back_button.startAnimation(new CircularRevealAnimator().c(activity, "fade_out"));
-            activity.ll_error_ser.startAnimation(new CircularRevealAnimator().c(activity, "fade_out"));
+            activity.rlSelectedLocation.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_out"));
+            activity.bt_back_button.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_out"));
+            activity.ll_error_ser.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_out"));
             if (activity.pickupStage == 1) {
-                activity.ivCurrrentLOcation.startAnimation(new CircularRevealAnimator().c(activity, "fade_out"));
+                activity.ivCurrrentLOcation.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_out"));
                 activity.ivCurrrentLOcation.setVisibility(View.GONE);
             }
             activity.rlSelectedLocation.setVisibility(View.GONE);
@@ -169,7 +169,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
             activity.ll_error_ser.setVisibility(View.GONE);
 
             activity.tvOptionalHeader.setVisibility(View.VISIBLE);
-            activity.tvOptionalHeader.startAnimation(new CircularRevealAnimator().c(activity, "fade_in"));
+            activity.tvOptionalHeader.startAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_in"));
 
         }
     }
@@ -179,16 +179,16 @@ public class HomeMapHelper implements OnMapReadyCallback {
                               int nearByDrvrsNum, boolean showMarker) {
         // Records the chosen service before drawing, because updateDriverMarkers compares the
         // response's service against it.
-        controller.getRouteResult().t(svcType);
+        controller.getRouteResult().setServiceOption(svcType);
         controller.currentLatLng = new LatLng(latitude, longitude);
         if (showMarker) {
             List<Yegopsgappinfsrv$NearByDriver> drivers;
             // This mirrors the table choice in handleDriversResponse: -1 or 2 means the zoneTable
             // was filled last, otherwise the fareTable was.
             if (lastServiceType == -1 || lastServiceType == 2)
-                drivers = controller.zoneTable.a(svcType.serviceType);
+                drivers = controller.zoneTable.get(svcType.serviceType);
             else
-                drivers = controller.fareTable.a(svcType.serviceType);
+                drivers = controller.fareTable.get(svcType.serviceType);
             if (drivers != null) {
                 updateDriverMarkers(svcType, drivers, showMarker, latitude, longitude, nearByDrvrsNum);
             } else {
@@ -197,12 +197,12 @@ public class HomeMapHelper implements OnMapReadyCallback {
                 if (pendingRefresh != null) handler.removeCallbacks(pendingRefresh);
                 driverMarkers.clear();
                 if (map != null) {
-                    map.c();
+                    map.clear();
                     markerOptions = new MarkerOptions()
-                            .I(currentLatLng)
-                            .E(BitmapDescriptorFactory.b(R.drawable.center_marker_markers))
-                            .g(0.5f, 0.5f);
-                    pickupMarker = map.a(markerOptions);
+                            .position(currentLatLng)
+                            .icon(BitmapDescriptorFactory.fromResource(R.drawable.center_marker_markers))
+                            .anchor(0.5f, 0.5f);
+                    pickupMarker = map.addMarker(markerOptions);
                 }
                 showPickupLabel(currentLatLng);
                 fetchNearByDrivers(latitude, longitude, svcType, nearByDrvrsNum);
@@ -253,8 +253,8 @@ public class HomeMapHelper implements OnMapReadyCallback {
                             carDrivers.add(driver);
                         }
                     }
-                    controller.fareTable.b(0, bikeDrivers);
-                    controller.fareTable.b(1, carDrivers);
+                    controller.fareTable.put(0, bikeDrivers);
+                    controller.fareTable.put(1, carDrivers);
                     activity.tv_trip_wheacl_time_bike.setText(!bikeDrivers.isEmpty() ? formatEtaMinutes(minBikeDistance) : activity.getString(R.string.no_vehicle_available));
                     activity.tv_trip_wheacl_time_car.setText(!carDrivers.isEmpty() ? formatEtaMinutes(minCarDistance) : activity.getString(R.string.no_vehicle_available_cars));
                     // Only the list matching the requested service type is drawn. Both ETA labels
@@ -274,8 +274,8 @@ public class HomeMapHelper implements OnMapReadyCallback {
                             carDriversNearby.add(driver);
                         }
                     }
-                    controller.zoneTable.b(0, bikeDriversNearby);
-                    controller.zoneTable.b(1, carDriversNearby);
+                    controller.zoneTable.put(0, bikeDriversNearby);
+                    controller.zoneTable.put(1, carDriversNearby);
                     activity.tv_trip_wheacl_time_bike.setText(!bikeDriversNearby.isEmpty() ? formatEtaMinutes(minBikeDistance) : activity.getString(R.string.no_vehicle_available));
                     activity.tv_trip_wheacl_time_car.setText(!carDriversNearby.isEmpty() ? formatEtaMinutes(minCarDistance) : activity.getString(R.string.no_vehicle_available_cars));
                     updateDriverMarkers(svc, svc.serviceType == 0 ? bikeDriversNearby : carDriversNearby, false, lat, lng, nearby);
@@ -286,7 +286,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
                 activity.tv_trip_wheacl_time_car.setText(activity.getString(R.string.no_vehicle_available_cars));
                 // An empty result clears every marker, including the pickup marker, and keeps
                 // polling. driverMarkers itself is not cleared here.
-                map.c();
+                map.clear();
                 bikeDrivers.clear();
                 bikeDriversNearby.clear();
                 carDrivers.clear();
@@ -365,13 +365,13 @@ public class HomeMapHelper implements OnMapReadyCallback {
                     LatLng position = new LatLng(Double.parseDouble(driver.getStrLatitude()),
                             Double.parseDouble(driver.getStrLongitude()));
                     MarkerOptions icon = new MarkerOptions()
-                            .I(position)
-                            .E(BitmapDescriptorFactory.b(svcType.serviceType == 0 ? R.drawable.bike_icon_ : R.drawable.car_icon_))
-                            .g(0.5f, 0.5f);
+                            .position(position)
+                            .icon(BitmapDescriptorFactory.fromResource(svcType.serviceType == 0 ? R.drawable.bike_icon_ : R.drawable.car_icon_))
+                            .anchor(0.5f, 0.5f);
 
                     if (driverRotations.containsKey(driver.getStrDrvrCode()))
-                        icon.J(driverRotations.get(driver.getStrDrvrCode()));
-                    Marker marker = map.a(icon);
+                        icon.rotation(driverRotations.get(driver.getStrDrvrCode()));
+                    Marker marker = map.addMarker(icon);
                     driverMarkers.put(driver.getStrDrvrCode(),
                             new DriverMarkerEntry(marker, driver, false, false, svcType));
                 }
@@ -381,13 +381,13 @@ public class HomeMapHelper implements OnMapReadyCallback {
             try {
                 // Responses for a service other than the one now selected are dropped and schedule
                 // no further poll. The chain ends until loadDriversAt is called again.
-                if (svcType.serviceType == controller.getRouteResult().g().serviceType) {
+                if (svcType.serviceType == controller.getRouteResult().getServiceOption().serviceType) {
                     if (!drivers.isEmpty()) {
                         for (Yegopsgappinfsrv$NearByDriver driver : drivers) {
                             LatLng position = new LatLng(Double.parseDouble(driver.getStrLatitude()),
                                     Double.parseDouble(driver.getStrLongitude()));
                             if (driverMarkers.containsKey(driver.getStrDrvrCode())) {
-                                double dist = new DistanceCalculator().b(Double.parseDouble(driver.getStrLatitude()), Double.parseDouble(driver.getStrLongitude()), driverMarkers.get(driver.getStrDrvrCode()).marker);
+                                double dist = new DistanceCalculator().distanceToTarget(Double.parseDouble(driver.getStrLatitude()), Double.parseDouble(driver.getStrLongitude()), driverMarkers.get(driver.getStrDrvrCode()).marker);
                                 // Only drivers that moved more than 15 are animated to their new position.
                                 if (dist > 15.0) {
                                     animateDriverMarker(driverMarkers.get(driver.getStrDrvrCode()).marker,
@@ -400,10 +400,10 @@ public class HomeMapHelper implements OnMapReadyCallback {
                                 driverMarkers.get(driver.getStrDrvrCode()).stale = false;
                             } else {
                                 MarkerOptions icon = new MarkerOptions()
-                                        .I(position)
-                                        .E(BitmapDescriptorFactory.b(svcType.serviceType == 0 ? R.drawable.bike_icon_ : R.drawable.car_icon_))
-                                        .g(0.5f, 0.5f);
-                                Marker marker = map.a(icon);
+                                        .position(position)
+                                        .icon(BitmapDescriptorFactory.fromResource(svcType.serviceType == 0 ? R.drawable.bike_icon_ : R.drawable.car_icon_))
+                                        .anchor(0.5f, 0.5f);
+                                Marker marker = map.addMarker(icon);
                                 driverMarkers.put(driver.getStrDrvrCode(),
                                         new DriverMarkerEntry(marker, driver, false, false, svcType));
                             }
@@ -427,9 +427,9 @@ public class HomeMapHelper implements OnMapReadyCallback {
     private void showPickupMarker() {
         // Clears every marker on the map, then redraws the pickup marker and label. driverMarkers
         // is emptied so no stale references to removed markers remain.
-        map.c();
-        markerOptions = new MarkerOptions().I(currentLatLng).E(BitmapDescriptorFactory.b(R.drawable.center_marker_markers)).g(0.5f, 0.5f);
-        pickupMarker = map.a(markerOptions);
+        map.clear();
+        markerOptions = new MarkerOptions().position(currentLatLng).icon(BitmapDescriptorFactory.fromResource(R.drawable.center_marker_markers)).anchor(0.5f, 0.5f);
+        pickupMarker = map.addMarker(markerOptions);
         showPickupLabel(currentLatLng);
         driverMarkers.clear();
     }
@@ -437,7 +437,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
     private void animateDriverMarker(final Marker marker, final LatLng to, final String id) {
         // animStart and animEnd are shared fields. If a second driver's animation starts, it
         // overwrites them, and the first animator then continues between the new driver's points.
-        animStart = marker.a();
+        animStart = marker.getPosition();
         animEnd = to;
 
         final ValueAnimator anim = ValueAnimator.ofFloat(0, 1);
@@ -459,10 +459,10 @@ public class HomeMapHelper implements OnMapReadyCallback {
         if (marker != null) {
             // The heading is measured from the start point to the current point. It is saved per
             // driver so a cached redraw can restore it.
-            float rotation = new DistanceCalculator().c(animStart, newPosition);
-            marker.e(newPosition);
-            marker.d(0.5f, 0.5f);
-            marker.f(rotation);
+            float rotation = new DistanceCalculator().bearingBetween(animStart, newPosition);
+            marker.setPosition(newPosition);
+            marker.setAnchor(0.5f, 0.5f);
+            marker.setRotation(rotation);
             driverRotations.put(id, rotation);
         }
     }
@@ -473,7 +473,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
         while (iterator.hasNext()) {
             Map.Entry<String, DriverMarkerEntry> entry = iterator.next();
             if (entry.getValue().stale) {
-                entry.getValue().marker.b();
+                entry.getValue().marker.remove();
                 iterator.remove();
             }
         }
@@ -482,14 +482,14 @@ public class HomeMapHelper implements OnMapReadyCallback {
     public void showPickupLabel(LatLng latLng) {
         if (activity.pickupStage == 0 && latLng != null) {
             try {
-                IconFactory iconFactory = new IconFactory(activity);
-                iconFactory.j(4);
+                IconGenerator iconFactory = new IconGenerator(activity);
+                iconFactory.setStyle(IconGenerator.STYLE_BLUE);
                 MarkerOptions markerOptions = new MarkerOptions()
-                        .E(BitmapDescriptorFactory.a(iconFactory.f(activity.getString(R.string.i_am_here))))
-                        .I(latLng)
-                        .g(iconFactory.a(), iconFactory.b());
-                activity.mapZoomController = map.a(markerOptions);
-                activity.mapZoomController.c(activity.followUser ? 1.0f : 0);
+                        .icon(BitmapDescriptorFactory.fromBitmap(iconFactory.makeIcon(activity.getString(R.string.i_am_here))))
+                        .position(latLng)
+                        .anchor(iconFactory.getAnchorU(), iconFactory.getAnchorV());
+                activity.mapZoomController = map.addMarker(markerOptions);
+                activity.mapZoomController.setAlpha(activity.followUser ? 1.0f : 0);
             } catch (Exception ignored) {
 
             }
@@ -502,7 +502,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
         if (map != null) {
             // The marker-click listener returns true, which marks every click as handled so
             // markers show no info window.
-            map.i(m -> true);
+            map.setOnMarkerClickListener(m -> true);
             if (location != null) {
                 try {
                     currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
@@ -510,25 +510,25 @@ public class HomeMapHelper implements OnMapReadyCallback {
                     // The previous pickup marker and label are removed before new ones are added,
                     // so only one pair is on the map.
                     if (pickupMarker != null) {
-                        pickupMarker.b();
-                        activity.mapZoomController.b();
+                        pickupMarker.remove();
+                        activity.mapZoomController.remove();
                     }
                     markerOptions = new MarkerOptions()
-                            .I(currentLatLng)
-                            .E(BitmapDescriptorFactory.b(R.drawable.center_marker_markers))
-                            .g(0.5f, 0.5f);
+                            .position(currentLatLng)
+                            .icon(BitmapDescriptorFactory.fromResource(R.drawable.center_marker_markers))
+                            .anchor(0.5f, 0.5f);
 
-                    pickupMarker = map.a(markerOptions);
+                    pickupMarker = map.addMarker(markerOptions);
                     showPickupLabel(currentLatLng);
 
                     // Only the first fix in the home stage moves the camera to zoom 17 and starts
                     // driver polling.
                     if (activity.pickupStage == 0 && !initialLocationSet) {
-                        activity.progressDialog.a();
-                        map.f(CameraUpdateFactory.c(currentLatLng, 17.0f));
+                        activity.progressDialog.dismiss();
+                        map.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 17.0f));
                         loadDriversAt(
                                 mLastLocation.getLatitude(), mLastLocation.getLongitude(),
-                                controller.getRouteResult().g(), 0, false);
+                                controller.getRouteResult().getServiceOption(), 0, false);
                         initialLocationSet = true;
                     }
                 } catch (Exception ignored) {

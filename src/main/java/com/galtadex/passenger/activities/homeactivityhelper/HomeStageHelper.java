@@ -1,6 +1,6 @@
 package com.galtadex.passenger.activities.homeactivityhelper;
 
-import models.ServiceOption;
+import com.galtadex.passenger.models.ServiceOption;
 
 import app.transactions.CircularRevealAnimator;
 
@@ -27,20 +27,20 @@ public class HomeStageHelper {
     }
 
     private void hideView(View view) {
-        view.setAnimation(new CircularRevealAnimator().c(activity, "fade_out"));
+        view.setAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_out"));
         view.setVisibility(View.GONE);
     }
 
     private void showView(View view) {
         view.setVisibility(View.VISIBLE);
-        view.setAnimation(new CircularRevealAnimator().c(activity, "fade_in"));
+        view.setAnimation(new CircularRevealAnimator().loadAnimationByName(activity, "fade_in"));
     }
 
     private void setupDropOffStage() {
         hideView(activity.address_progress_layout);
         // Unlike setupPickupStage, this does not null-check mapZoomController. Entering drop-off
         // assumes the label marker already exists.
-        activity.mapZoomController.c(0);
+        activity.mapZoomController.setAlpha(0);
         activity.followUser = false;
         activity.tv_pick_drop_pin_text.setText(activity.getString(R.string.select_drop_address_text));
         activity.hm_stage_headings.setText(activity.getString(R.string.enter_dropoff_address));
@@ -65,11 +65,11 @@ public class HomeStageHelper {
 
         // A stored drop-off address moves the camera there and fills in its text. Without one, the
         // centre marker is hidden and the view jumps to the user's current location.
-        if (activity.appController.getRouteResult().i()) {
-            if (activity.appController.getRouteResult().b() != null) {
+        if (activity.appController.getRouteResult().hasDrop()) {
+            if (activity.appController.getRouteResult().getDropLocation() != null) {
                 if (activity.mapController.map != null) {
-                    activity.mapController.map.f(CameraUpdateFactory.c(new LatLng(activity.appController.getRouteResult().b().c, activity.appController.getRouteResult().b().d), 17.0f));
-                    activity.tv_drop_off_address.setText(activity.appController.getRouteResult().a());
+                    activity.mapController.map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(activity.appController.getRouteResult().getDropLocation().latitude, activity.appController.getRouteResult().getDropLocation().longitude), 17.0f));
+                    activity.tv_drop_off_address.setText(activity.appController.getRouteResult().getDropAddress());
 
                 }
             } else {
@@ -89,7 +89,7 @@ public class HomeStageHelper {
         activity.iv_feb_pickup.setVisibility(View.VISIBLE);
         hideView(activity.address_progress_layout);
         if (activity.mapZoomController != null) {
-            activity.mapZoomController.c(0);
+            activity.mapZoomController.setAlpha(0);
         }
         activity.followUser = false;
         activity.tv_pick_drop_pin_text.setText(activity.getString(R.string.select_pick_address_text));
@@ -121,12 +121,12 @@ public class HomeStageHelper {
 
         // A stored pickup address moves the camera there. Otherwise the view recentres on the
         // current location.
-        if (activity.appController.getRouteResult().j()) {
-            if (activity.appController.getRouteResult().e() != null) {
+        if (activity.appController.getRouteResult().hasPickup()) {
+            if (activity.appController.getRouteResult().getPickupLocation() != null) {
                 if (activity.mapController.map != null) {
-                    activity.mapController.map.f(CameraUpdateFactory.c(new LatLng(activity.appController.getRouteResult().e().c, activity.appController.getRouteResult().e().d), 17.0f));
+                    activity.mapController.map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(activity.appController.getRouteResult().getPickupLocation().latitude, activity.appController.getRouteResult().getPickupLocation().longitude), 17.0f));
 
-                    activity.tv_pick_up_address.setText(activity.appController.getRouteResult().f());
+                    activity.tv_pick_up_address.setText(activity.appController.getRouteResult().getPickupAddress());
                 }
             } else {
                 activity.onCurrentLocationIconClick();
@@ -149,7 +149,7 @@ public class HomeStageHelper {
         // The label is shown and follow mode restored only if the label marker exists. Otherwise
         // followUser keeps its previous value.
         if (activity.mapZoomController != null) {
-            activity.mapZoomController.c(1);
+            activity.mapZoomController.setAlpha(1);
             activity.followUser = true;
             if (activity.mapController.currentLatLng != null) {
                 activity.mapController.showPickupLabel(activity.mapController.currentLatLng);
@@ -158,7 +158,7 @@ public class HomeStageHelper {
         activity.bt_back_button.setVisibility(View.GONE);
         activity.nma_profile_icon.setVisibility(View.VISIBLE);
         activity.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-        ServiceOption so = activity.appController.getRouteResult().g();
+        ServiceOption so = activity.appController.getRouteResult().getServiceOption();
         if (so != null) {
             activity.btFinalAddress.setText(String.format("%s %s", activity.getString(R.string.where_to_text), activity.getString(so.serviceType != 0 ? R.string.want_car_text : R.string.want_bike_text)));
         } else {

@@ -1,6 +1,15 @@
 package com.galtadex.passenger.activities.homeactivityhelper;
 
-import entities.SavedAddress;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.util.Pair;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
+import com.galtadex.passenger.models.SavedAddress;
 
 import app.transactions.DialogHelper;
 import app.transactions.DistanceCalculator;
@@ -41,7 +50,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -88,7 +97,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import mapui.MapZoomController;
+import com.google.android.gms.maps.model.Marker;
 
 import welviren.Yegopsgappinfsrv$Booking;
 import welviren.Yegopsgappinfsrv$FareTable;
@@ -103,136 +112,136 @@ import welviren.Yegopsgappinfsrv$Slab;
 public class NewHomeActivity extends LocationAwareActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    @BindView(2131297578)
+    @BindView(R.id.viewpager)
     public CustomViewPager mViewPager;
-    @BindView(2131296800)
+    @BindView(R.id.cv_address_selection_layout)
     CardView cv_address_selection_layout;
-    @BindView(2131296382)
+    @BindView(R.id.bt_back_button)
     ImageButton bt_back_button;
-    @BindView(2131296783)
+    @BindView(R.id.bt_final_address)
     Button btFinalAddress;
-    @BindView(2131297126)
+    @BindView(R.id.hm_stage_headings)
     TextView hm_stage_headings;
-    @BindView(2131296558)
+    @BindView(R.id.address_progress_bar)
     public ProgressBar address_progress_bar;
-    @BindView(2131296404)
+    @BindView(R.id.centerMarker)
     public LinearLayout centerMarker;
-    @BindView(2131296405)
+    @BindView(R.id.current_location_center_icon)
     public LinearLayout current_location_center_icon;
-    @BindView(2131296555)
+    @BindView(R.id.rippleBackground)
     RippleBackground rippleBackground;
-    @BindView(2131296556)
+    @BindView(R.id.home_ll_retry_layout)
     LinearLayout home_ll_retry_layout;
-    @BindView(2131296557)
+    @BindView(R.id.address_progress_layout)
     public LinearLayout address_progress_layout;
-    @BindView(2131296551)
+    @BindView(R.id.iv_pick_drop_pin_icon)
     ImageView iv_pick_drop_pin_icon;
-    @BindView(2131296549)
+    @BindView(R.id.tv_pick_drop_pin_text)
     TextView tv_pick_drop_pin_text;
-    @BindView(2131296559)
+    @BindView(R.id.iv_clear_destination)
     public ImageView ivClearDestination;
-    @BindView(2131296560)
+    @BindView(R.id.llIntenetError)
     public LinearLayout llIntenetError;
-    @BindView(2131296514)
+    @BindView(R.id.alert_message_text)
     TextView alert_message_text;
-    @BindView(2131296550)
+    @BindView(R.id.iv_feb_pickup)
     public ImageView iv_feb_pickup;
-    @BindView(2131296547)
+    @BindView(R.id.iv_feb_destination)
     public ImageView iv_feb_destination;
-    @BindView(2131296544)
+    @BindView(R.id.search_layout_header)
     public LinearLayout searchLayoutHeader;
-    @BindView(2131296546)
+    @BindView(R.id.tv_pick_up_address)
     public TextView tv_pick_up_address;
-    @BindView(2131296545)
+    @BindView(R.id.tvOptionalHeader)
     TextView tvOptionalHeader;
-    @BindView(2131296770)
+    @BindView(R.id.tv_drop_off_address)
     public TextView tv_drop_off_address;
-    @BindView(2131296961)
+    @BindView(R.id.tv_pick_up_address_had)
     TextView tv_pick_up_address_had;
-    @BindView(2131296771)
+    @BindView(R.id.tv_serching_location_message)
     TextView tv_serching_location_message;
-    @BindView(2131296552)
+    @BindView(R.id.rl_location)
     public RelativeLayout rl_location;
-    @BindView(2131297459)
+    @BindView(R.id.rl_home_fatch_location)
     public RelativeLayout rl_home_fatch_location;
-    @BindView(2131296579)
+    @BindView(R.id.ll_pick_up_layout)
     RelativeLayout ll_pick_up_layout;
-    @BindView(2131296580)
+    @BindView(R.id.ll_drop_layout)
     RelativeLayout ll_drop_layout;
-    @BindView(2131297458)
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView(2131296409)
+    @BindView(R.id.linRoadBlock)
     RelativeLayout linRoadBlock;
-    @BindView(R.id.linQRBtn)
+    @BindView(R.id.lin_qr_btn)
     LinearLayout linQRBtn;
-    @BindView(2131297274)
+    @BindView(R.id.txtCabBkdCount)
     TextView txt_cab_bkd_count;
-    @BindView(2131297275)
+    @BindView(R.id.txtMotoBkdCount)
     TextView txt_moto_bkd_count;
-    @BindView(2131296900)
+    @BindView(R.id.imgCross)
     ImageView imgCross;
-    @BindView(2131296416)
+    @BindView(R.id.iv_currrent_loction)
     ImageView ivCurrrentLOcation;
-    @BindView(2131297142)
+    @BindView(R.id.header_title_text)
     TextView header_title_text;
-    @BindView(2131296967)
+    @BindView(R.id.ll_pick_drop_options)
     LinearLayout ll_pick_drop_options;
-    @BindView(2131297382)
+    @BindView(R.id.turn_on_gps)
     RelativeLayout turn_on_gps;
-    @BindView(R.id.drawer_layout)
+    @BindView(R.id.drawer)
     DrawerLayout drawer;
     @BindView(R.id.nav_view)
     NavigationView nav_view;
 
-    @BindView(2131296895)
+    @BindView(R.id.nma_profile_icon)
     ImageView nma_profile_icon;
 
-    @BindView(2131296491)
+    @BindView(R.id.veheacal_selection_item)
     RelativeLayout veheacal_selection_item;
 
-    @BindView(2131296799)
+    @BindView(R.id.cv_vehecle_selection_layout)
     CardView cv_vehecle_selection_layout;
 
-    @BindView(2131296901)
+    @BindView(R.id.cv_vehicle_message)
     CardView cv_vehicle_message;
 
-    @BindView(2131296492)
+    @BindView(R.id.vehecle_bike_select)
     RelativeLayout vehecle_bike_select;
 
-    @BindView(2131297071)
+    @BindView(R.id.vehecle_car_select)
     RelativeLayout vehecle_car_select;
 
-    @BindView(2131296746)
+    @BindView(R.id.imgMotoBkd)
     ImageView imgMotoBkd;
 
-    @BindView(2131296745)
+    @BindView(R.id.imgCabBkd)
     ImageView imgCabBkd;
 
-    @BindView(2131296572)
+    @BindView(R.id.iv_trip_wheacl_bike)
     ImageView iv_trip_wheacl_bike;
 
-    @BindView(2131296962)
+    @BindView(R.id.rl_pickup_skip_controll)
     public RelativeLayout rl_pickup_skip_controll;
 
-    @BindView(2131297380)
+    @BindView(R.id.tvHeadeSkip)
     public TextView tvHeadeSkip;
 
-    @BindView(2131296575)
+    @BindView(R.id.tv_trip_wheacl_time_bike)
     TextView tv_trip_wheacl_time_bike;
 
-    @BindView(2131296576)
+    @BindView(R.id.tv_trip_wheacl_time_car)
     TextView tv_trip_wheacl_time_car;
 
-    @BindView(2131296581)
+    @BindView(R.id.ll_no_service_ui)
     LinearLayout ll_no_service_ui;
 
-    @BindView(2131296407)
+    @BindView(R.id.ll_error_ser)
     LinearLayout ll_error_ser;
 
-    @BindView(2131296582)
+    @BindView(R.id.ll_ongoing_cab)
     LinearLayout ll_ongoing_cab;
 
-    @BindView(2131296583)
+    @BindView(R.id.ll_ongoing_moto)
     LinearLayout ll_ongoing_moto;
 
     /**
@@ -245,7 +254,7 @@ public class NewHomeActivity extends LocationAwareActivity
     private AnimatorSet motoAnimator;
     private AnimatorSet cabAnimator;
 
-    @BindView(2131296510)
+    @BindView(R.id.rl_selected_location)
     public RelativeLayout rlSelectedLocation;
 
     NewHomeActivity.FragmentTabAdapter pagerAdapter;
@@ -268,15 +277,15 @@ public class NewHomeActivity extends LocationAwareActivity
     final int UPDATE_REQUEST_CODE = 100;
     final int PLAY_STORE_REQUEST_CODE = 105;
     private boolean gpsEnabled = false;
-    a2.b_2 appUpdateManager;
-    B1.j_2 appUpdateTask;
+    AppUpdateManager appUpdateManager;
+    Task<AppUpdateInfo> appUpdateTask;
 
     Handler handler;
 
     public boolean locationPickerActive;
     public HomeStageHelper pickerHelper;
     public HomeMapHelper mapController;
-    public MapZoomController mapZoomController;
+    public Marker mapZoomController;
     public boolean isMapReady;
     public ViewPager viewPager;
     Runnable searchRunnable;
@@ -384,7 +393,7 @@ public class NewHomeActivity extends LocationAwareActivity
      * The dialog listeners call it to unfavourite. isPickup is not used.
      */
     final void saveFavouriteLocation(String title, String address, boolean isPickup) {
-        this.savedLocationStore.removeLocation("favourite_lacation", title, address);
+        this.savedLocationStore.deleteLocation("favourite_lacation", title, address);
     }
 
     @Override
@@ -407,10 +416,10 @@ public class NewHomeActivity extends LocationAwareActivity
      * Recentres the camera on the last known fix at zoom 17. At home it turns follow mode back on.
      * In the pickup stage it forces a new address lookup for that fix.
      */
-    @OnClick(2131296448)
+    @OnClick(R.id.iv_currrent_loction)
     public void onCurrentLocationIconClick() {
         if (appController.getLocation() != null && mapController.map != null) {
-            this.mapController.map.f(r1.b_2.c(new LatLng(this.appController.getLocation().getLatitude(), this.appController.getLocation().getLongitude()), 17.0F));
+            this.mapController.map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.appController.getLocation().getLatitude(), this.appController.getLocation().getLongitude()), 17.0F));
             if (this.pickupStage == 0) {
                 this.followUser = true;
                 this.mapZoomController.setZoomLevel(1.0F);
@@ -464,7 +473,7 @@ public class NewHomeActivity extends LocationAwareActivity
         return true;
     }
 
-    @OnClick(2131296947)
+    @OnClick(R.id.nma_profile_icon)
     public void handleLeftMenu() {
         if (drawer.isDrawerOpen(8388611)) {
             drawer.closeDrawer(8388611);
@@ -477,13 +486,13 @@ public class NewHomeActivity extends LocationAwareActivity
     /**
      * Skip clears any destination and then goes straight to confirm booking.
      */
-    @OnClick(2131296416)
+    @OnClick(R.id.tvHeadeSkip)
     public void onSkipButtonClicked() {
         onClearDestinationClick();
         proceedFromHome();
     }
 
-    @OnClick(2131296382)
+    @OnClick(R.id.ivBack)
     public void onBackButtonClicked() {
         onBackPressed();
     }
@@ -493,7 +502,7 @@ public class NewHomeActivity extends LocationAwareActivity
      * booking; a confirmed pickup with no drop opens the destination picker. Leaving stage 1 is
      * refused until a pickup exists. Nothing happens while the no-service view is up.
      */
-    @OnClick(2131296783)
+    @OnClick(R.id.bt_final_address)
     public void onFinalLocationButtonClick() {
         if (!pickerHelper.noServiceShown) {
             if (linRoadBlock.getVisibility() == View.VISIBLE) {
@@ -523,7 +532,7 @@ public class NewHomeActivity extends LocationAwareActivity
                 ++this.pickupStage;
                 this.pickerHelper.updateStage();
                 if (this.pickupStage == 1 && mapController.map != null) {
-                    fetchAddressForLocation(this.mapController.map.d().c.c, this.mapController.map.d().c.d);
+                    fetchAddressForLocation(this.mapController.map.getCameraPosition().target.latitude, this.mapController.map.getCameraPosition().target.longitude);
                 }
 
             }
@@ -531,7 +540,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
     }
 
-    @OnClick(2131296953)
+    @OnClick(R.id.ll_pick_up_layout)
     public void onPickUpButtonClicked() {
         if (this.pickupStage != 1) {
             this.iv_feb_pickup.setVisibility(View.VISIBLE);
@@ -544,7 +553,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
     }
 
-    @OnClick(2131296409)
+    @OnClick(R.id.ll_drop_layout)
     public void onDropLayoutClick() {
         this.locationPickerActive = true;
         this.rl_location.setVisibility(View.VISIBLE);
@@ -555,7 +564,7 @@ public class NewHomeActivity extends LocationAwareActivity
      * Resets the drop in the route result and the view, then recentres. In the pickup stage the
      * recentre also triggers a new address fetch.
      */
-    @OnClick(2131296420)
+    @OnClick(R.id.iv_clear_destination)
     public void onClearDestinationClick() {
         appController.getRouteResult().setHasDrop(false);
         appController.getRouteResult().setDropAddress(null);
@@ -568,12 +577,12 @@ public class NewHomeActivity extends LocationAwareActivity
         this.onCurrentLocationIconClick();
     }
 
-    @OnClick(2131296557)
+    @OnClick(R.id.home_ll_retry_layout)
     public void onRetryClicked() {
         // The retry button is shown only after a failed fetch, and shouldFetchAddress must be set
         // again or the fetch guard drops this call.
         shouldFetchAddress = true;
-        fetchAddressForLocation(mapController.map.d().c.c, mapController.map.d().c.d);
+        fetchAddressForLocation(mapController.map.getCameraPosition().target.latitude, mapController.map.getCameraPosition().target.longitude);
     }
 
     /**
@@ -610,7 +619,7 @@ public class NewHomeActivity extends LocationAwareActivity
                         (this.pickupStage == 1 ? this.tv_pick_up_address : this.tv_drop_off_address)
                                 .setText(String.format("%s, %s", place.getName(), place.getAddress()));
 
-                        mapController.map.f(r1.b_2.c(place.getLatLng(), 17.0F));
+                        mapController.map.animateCamera(CameraUpdateFactory.newLatLngZoom(place.getLatLng(), 17.0F));
                         centerMarker.setVisibility(View.VISIBLE);
                         // The camera move just above would otherwise start a reverse-geocode that
                         // overwrites the place name.
@@ -647,7 +656,7 @@ public class NewHomeActivity extends LocationAwareActivity
                 }
             } else if (resultCode == 2) {
                 Status status = Autocomplete.getStatusFromIntent(data);
-                status.s();
+                status.getStatusMessage();
             }
         } else if (requestCode == PLAY_STORE_REQUEST_CODE) {
             if (resultCode == RESULT_CANCELED) {
@@ -844,12 +853,12 @@ public class NewHomeActivity extends LocationAwareActivity
             setForceUpdateFlag(this.appController.preferences.getInt("app_srv_ver"));
         }
 
-        this.appUpdateManager = a2.c_2.a(this);
-        this.appUpdateTask = this.appUpdateManager.b();
-        this.appUpdateTask.f((info) -> {
-            this.handleUpdateState((a2.a_2) info);
+        this.appUpdateManager = AppUpdateManagerFactory.create(this);
+        this.appUpdateTask = this.appUpdateManager.getAppUpdateInfo();
+        this.appUpdateTask.addOnSuccessListener((info) -> {
+            this.handleUpdateState(info);
         });
-        this.appUpdateTask.d((e) -> {
+        this.appUpdateTask.addOnFailureListener((e) -> {
             this.onUpdateFailed(e);
         });
     }
@@ -863,9 +872,9 @@ public class NewHomeActivity extends LocationAwareActivity
 
     }
 
-    private void startFlexibleUpdate(a2.a_2 info) {
+    private void startFlexibleUpdate(AppUpdateInfo info) {
         try {
-            this.appUpdateManager.a(info, 1, this, UPDATE_REQUEST_CODE);
+            this.appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, this, UPDATE_REQUEST_CODE);
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -940,15 +949,15 @@ public class NewHomeActivity extends LocationAwareActivity
     private void checkUpdateState() {
 
         if (this.appUpdateTask != null) {
-            this.appUpdateTask.f((info) -> {
-                this.handleUpdateInstall((a2.a_2) info);
+            this.appUpdateTask.addOnSuccessListener((info) -> {
+                this.handleUpdateInstall(info);
             });
         }
 
     }
 
-    private void handleUpdateInstall(a2.a_2 info) {
-        if (info.c() == 3) {
+    private void handleUpdateInstall(AppUpdateInfo info) {
+        if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             this.startFlexibleUpdate(info);
         }
 
@@ -1177,8 +1186,8 @@ public class NewHomeActivity extends LocationAwareActivity
      * State 2 with type 1 allowed starts the in-app update. Otherwise, a forced update blocks the
      * user with a store dialog.
      */
-    private void handleUpdateState(a2.a_2 info) {
-        if (info.c() == 2 && info.a(1)) {
+    private void handleUpdateState(AppUpdateInfo info) {
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             this.startFlexibleUpdate(info);
         } else if (this.appController.preferences.getBoolean("frc_upd")) {
 
@@ -1220,11 +1229,10 @@ public class NewHomeActivity extends LocationAwareActivity
                 this.setDestination("", replyMessage, lat, lng);
             }
 
-            final double currLat = this.mapController.map.d().c.c;
-            final double currLng = mapController.map.d().c.d;
+            final double currLat = this.mapController.map.getCameraPosition().target.latitude;
+            final double currLng = mapController.map.getCameraPosition().target.longitude;
             final DistanceCalculator calculator = new DistanceCalculator();
-            double d = calculator.distanceInKm(currLat, currLng, lat, lng);
-            final double distanceInMeters = d * 1000.0;
+            final double distanceInMeters = calculator.distanceBetween(currLat, currLng, lat, lng);
             // The map moved while the address was loading, so fetch again for the new centre
             if (distanceInMeters > 5.0) {
                 this.fetchAddressForLocation(currLat, currLng);
@@ -1420,7 +1428,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
     private void handleFareResponse(boolean success, String replyMessage, String message, String responseStatus, int isError) {
         if (success) {
-            for (Yegopsgappinfsrv$FareTable table : this.appController.fareConstantsResponse.getFareListList()) {
+            for (Yegopsgappinfsrv$FareTable table : this.appController.fareTableResponse.getFareListList()) {
                 // Fourteen fields joined with "##", in the order the stored string is kept.
                 // Because the slab part uses "," and "::", it never breaks the "##" split.
                 String fareConstants = table.getDblBaseFareAmount() + "##" + table.getDblChargePrKm() + "##"
@@ -1590,7 +1598,7 @@ public class NewHomeActivity extends LocationAwareActivity
         openConfirmBooking();
     }
 
-    @OnClick(2131297459)
+    @OnClick(R.id.lin_qr_btn)
     public void startQRScan() {
         Intent intent = new Intent(this, ConfirmQrBooking.class);
         startActivity(intent);
@@ -1622,7 +1630,7 @@ public class NewHomeActivity extends LocationAwareActivity
      * Shares its id with onBackButtonClicked. The back arrow is hidden when leaving stage 1,
      * because the result is home. Called at stage 0, this would take pickupStage to -1.
      */
-    @OnClick(2131296382)
+    @OnClick(R.id.bt_back_button)
     public void onBackIconClicked() {
         if (pickupStage == 1) {
             bt_back_button.setVisibility(View.GONE);
@@ -1663,14 +1671,14 @@ public class NewHomeActivity extends LocationAwareActivity
         final View bottomButton = this.findViewById(2131296783);
         // The transition names must match the shared elements in ConfirmBookingActivity for the
         // shared-element animation to link up.
-        this.startActivity(confirmActivity, androidx.core.app.c_2.b
+        this.startActivity(confirmActivity, ActivityOptionsCompat.makeSceneTransitionAnimation
                 (this,
-                        A.d_2.a(mapView, "Map"),
-                        A.d_2.a(addressTitle, "AddressTile"),
-                        A.d_2.a(backButton, "BackBut"),
-                        A.d_2.a(serviceSelection, "TRIPTYPE"),
-                        A.d_2.a(bottomButton, "Button")
-                ).c());
+                        Pair.create(mapView, "Map"),
+                        Pair.create(addressTitle, "AddressTile"),
+                        Pair.create(backButton, "BackBut"),
+                        Pair.create(serviceSelection, "TRIPTYPE"),
+                        Pair.create(bottomButton, "Button")
+                ).toBundle());
     }
 
     private void openProfileScreen() {
@@ -1678,7 +1686,7 @@ public class NewHomeActivity extends LocationAwareActivity
         this.overridePendingTransition(0, 0);
     }
 
-    @OnClick(2131296549)
+    @OnClick(R.id.llIntenetError)
     public void onInternetErrorClick() {
         // Opens system settings; request code 0 has no branch in onActivityResult.
         Intent intent = new Intent("android.settings.SETTINGS");
@@ -1707,19 +1715,19 @@ public class NewHomeActivity extends LocationAwareActivity
 
     }
 
-    @OnClick(2131296375)
+    @OnClick(R.id.ll_ongoing_cab)
     public void onMotoIconClicked() {
         final Intent intent = new Intent(this, TripHistory.class);
         startActivity(intent);
     }
 
-    @OnClick(2131296376)
+    @OnClick(R.id.ll_ongoing_moto)
     public void onTripIconClicked() {
         final Intent intent = new Intent(this, TripHistory.class);
         startActivity(intent);
     }
 
-    @OnClick(2131297382)
+    @OnClick(R.id.ivError)
     public void onTurnOnGPSClicked() {
         this.openGpsSettings();
     }
@@ -1776,7 +1784,7 @@ public class NewHomeActivity extends LocationAwareActivity
      * Pager adapter over parallel fragment and title lists. The c, p and e overrides return count,
      * item and title by position.
      */
-    static class FragmentTabAdapter extends B_2 {
+    static class FragmentTabAdapter extends FragmentPagerAdapter {
         private final List fragmentList = new ArrayList<>();
         private final List titleList = new ArrayList<>();
 
@@ -1786,12 +1794,12 @@ public class NewHomeActivity extends LocationAwareActivity
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragmentList.size();
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             return (Fragment) this.fragmentList.get(position);
         }
 
@@ -1801,7 +1809,7 @@ public class NewHomeActivity extends LocationAwareActivity
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             return (CharSequence) this.titleList.get(position);
         }
     }
