@@ -14,13 +14,13 @@ class CancelBookingCallback implements DialogHelper.DialogListener{
 	}
 
 	@Override
-	public void onNegative(Dialog dialog){
+	public void onCancel(Dialog dialog){
 		// Declining only closes the dialog; the booking stays active.
 		dialog.dismiss();
 	}
 
 	@Override
-	public void onPositive(Dialog dialog){
+	public void onConfirm(Dialog dialog){
 		// Retries the cancellation with the reason the user first chose.
 		this.activity.cancelBooking(this.reason);
 	}

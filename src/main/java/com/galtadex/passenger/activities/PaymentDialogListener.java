@@ -15,12 +15,12 @@ class PaymentDialogListener implements DialogHelper.DialogListener {
     }
 
     @Override
-    public void onPositive(Dialog dialog) {
+    public void onConfirm(Dialog dialog) {
         cardDetails.completePayment(true);
     }
 
     @Override
-    public void onNegative(Dialog dialog) {
+    public void onCancel(Dialog dialog) {
         // intentionally empty
     }
 }

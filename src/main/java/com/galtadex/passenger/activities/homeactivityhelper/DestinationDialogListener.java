@@ -20,7 +20,7 @@ class DestinationDialogListener implements DialogHelper.DialogListener {
     }
 
     @Override
-    public void onPositiveClick(Dialog dlg) {
+    public void onConfirm(Dialog dlg) {
         dlg.dismiss();
         // Removes the favourite, then resets the icon and flag and rebuilds the pager so the saved
         // lists refresh.
@@ -31,7 +31,7 @@ class DestinationDialogListener implements DialogHelper.DialogListener {
     }
 
     @Override
-    public void onNegativeClick(Dialog dlg) {
+    public void onCancel(Dialog dlg) {
         dlg.dismiss();
     }
 }

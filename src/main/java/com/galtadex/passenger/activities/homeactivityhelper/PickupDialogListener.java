@@ -20,7 +20,7 @@ class PickupDialogListener implements DialogHelper.DialogListener {
     }
 
     @Override
-    public void onPositiveClick(Dialog dlg) {
+    public void onConfirm(Dialog dlg) {
         // Removes the favourite, then resets the icon and flag and rebuilds the pager so the lists
         // drop the entry.
         this.home.saveFavouriteLocation(this.name, this.address, true);
@@ -30,7 +30,7 @@ class PickupDialogListener implements DialogHelper.DialogListener {
     }
 
     @Override
-    public void onNegativeClick(Dialog dlg) {
+    public void onCancel(Dialog dlg) {
         dlg.dismiss();
     }
 }

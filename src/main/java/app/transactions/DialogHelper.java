@@ -1,0 +1,132 @@
+package app.transactions;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+
+import app.storage.FavouritesRepository;
+
+/**
+ * The app's dialogs and small UI helpers. A button hands its dialog to the listener, which closes
+ * it when it is done with it; only the plain three-argument alert closes itself.
+ */
+public class DialogHelper {
+
+    /** Two-button confirm dialogs. */
+    public interface DialogListener {
+        void onConfirm(Dialog dialog);
+
+        void onCancel(Dialog dialog);
+    }
+
+    /** One-button dialogs. */
+    public interface IDialogCallback {
+        void onDone(Dialog dialog);
+    }
+
+    /** One-button dialogs that hand back the type they were shown for. */
+    public interface TypedDialogCallback {
+        void onDone(Dialog dialog, Integer type);
+    }
+
+    private static Dialog lastDialog;
+
+    private static AlertDialog show(AlertDialog.Builder builder, boolean cancelable) {
+        AlertDialog dialog = builder.setCancelable(cancelable).create();
+        dialog.show();
+        lastDialog = dialog;
+        return dialog;
+    }
+
+    public static Dialog showAlert(Context context, String title, String message) {
+        return show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(context.getString(android.R.string.ok), null), true);
+    }
+
+    public static Dialog showAlert(Context context, String title, String message, String button, boolean cancelable,
+                                   IDialogCallback callback) {
+        AlertDialog dialog = show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(button, null), cancelable);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> callback.onDone(dialog));
+        return dialog;
+    }
+
+    public static Dialog showTypedAlert(Context context, String title, String message, String button, boolean withImage,
+                                        int type, TypedDialogCallback callback) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(button, null);
+        if (withImage) {
+            builder.setIcon(android.R.drawable.ic_dialog_alert);
+        }
+        AlertDialog dialog = show(builder, false);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> callback.onDone(dialog, type));
+        return dialog;
+    }
+
+    /** The negative button's text comes before the positive one's. */
+    public static Dialog showConfirmDialog(Context context, String title, String message, String negative, String positive,
+                                           boolean cancelable, DialogListener listener) {
+        AlertDialog dialog = show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setNegativeButton(negative, null).setPositiveButton(positive, null), cancelable);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> listener.onConfirm(dialog));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(v -> listener.onCancel(dialog));
+        return dialog;
+    }
+
+    /** Asks for the favourite's name (the place name by default), saves it, then calls back. */
+    public static Dialog showSaveFavouriteDialog(Activity activity, String name, String address, String lat, String lng,
+                                                 FavouritesRepository repository, IDialogCallback callback) {
+        EditText nameField = new EditText(activity);
+        nameField.setText(name);
+        AlertDialog dialog = show(new AlertDialog.Builder(activity).setTitle(address).setView(nameField)
+                .setNegativeButton(activity.getString(android.R.string.cancel), null)
+                .setPositiveButton(activity.getString(android.R.string.ok), null), true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
+            repository.saveLocation("favourite_lacation", nameField.getText().toString(), address, lat, lng);
+            dialog.dismiss();
+            callback.onDone(dialog);
+        });
+        return dialog;
+    }
+
+    /** Closes the dialog this helper showed last, if it is still open. */
+    public static void dismissDialogs(Context context) {
+        if (lastDialog != null && lastDialog.isShowing()) {
+            lastDialog.dismiss();
+        }
+        lastDialog = null;
+    }
+
+    /** A short haptic tick on the screen of the given activity. */
+    public static void playFeedback(Context context) {
+        ((Activity) context).getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        View view = activity.getCurrentFocus() != null ? activity.getCurrentFocus() : activity.getWindow().getDecorView();
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static int getVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** Shows the end of an address too long for its row: the row scrolls to the text's end once laid out. */
+    public void setupScrollingText(Activity activity, HorizontalScrollView scrollView, TextView textView) {
+        scrollView.post(() -> scrollView.fullScroll(View.FOCUS_RIGHT));
+    }
+}
