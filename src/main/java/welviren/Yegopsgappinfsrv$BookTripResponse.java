@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -30,10 +29,6 @@ public final class Yegopsgappinfsrv$BookTripResponse extends GeneratedMessageLit
 
     public String getStrPickUpLocation() {
         return this.strPickUpLocation_;
-    }
-
-    public ByteString getStrPickUpLocationBytes() {
-        return ByteString.copyFromUtf8(this.strPickUpLocation_);
     }
 
     public static Builder newBuilder() {

@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -40,32 +39,16 @@ public final class Yegopsgappinfsrv$Booking extends GeneratedMessageLite<Yegopsg
         return this.strTripCode_;
     }
 
-    public ByteString getStrTripCodeBytes() {
-        return ByteString.copyFromUtf8(this.strTripCode_);
-    }
-
     public String getStrStartLocation() {
         return this.strStartLocation_;
-    }
-
-    public ByteString getStrStartLocationBytes() {
-        return ByteString.copyFromUtf8(this.strStartLocation_);
     }
 
     public String getStrEndLocation() {
         return this.strEndLocation_;
     }
 
-    public ByteString getStrEndLocationBytes() {
-        return ByteString.copyFromUtf8(this.strEndLocation_);
-    }
-
     public String getStrDatStart() {
         return this.strDatStart_;
-    }
-
-    public ByteString getStrDatStartBytes() {
-        return ByteString.copyFromUtf8(this.strDatStart_);
     }
 
     public double getDblAmount() {

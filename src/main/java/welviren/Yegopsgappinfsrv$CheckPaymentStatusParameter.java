@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -23,10 +22,6 @@ public final class Yegopsgappinfsrv$CheckPaymentStatusParameter extends Generate
         return this.strSessionID_;
     }
 
-    public ByteString getStrSessionIDBytes() {
-        return ByteString.copyFromUtf8(this.strSessionID_);
-    }
-
     private void setStrSessionID(String value) {
         value.getClass();
         this.strSessionID_ = value;
@@ -34,10 +29,6 @@ public final class Yegopsgappinfsrv$CheckPaymentStatusParameter extends Generate
 
     public String getStrTripCode() {
         return this.strTripCode_;
-    }
-
-    public ByteString getStrTripCodeBytes() {
-        return ByteString.copyFromUtf8(this.strTripCode_);
     }
 
     private void setStrTripCode(String value) {

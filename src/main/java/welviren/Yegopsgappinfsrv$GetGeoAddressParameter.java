@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -24,10 +23,6 @@ public final class Yegopsgappinfsrv$GetGeoAddressParameter extends GeneratedMess
         return this.strSessionID_;
     }
 
-    public ByteString getStrSessionIDBytes() {
-        return ByteString.copyFromUtf8(this.strSessionID_);
-    }
-
     private void setStrSessionID(String value) {
         value.getClass();
         this.strSessionID_ = value;
@@ -37,10 +32,6 @@ public final class Yegopsgappinfsrv$GetGeoAddressParameter extends GeneratedMess
         return this.strLatitude_;
     }
 
-    public ByteString getStrLatitudeBytes() {
-        return ByteString.copyFromUtf8(this.strLatitude_);
-    }
-
     private void setStrLatitude(String value) {
         value.getClass();
         this.strLatitude_ = value;
@@ -48,10 +39,6 @@ public final class Yegopsgappinfsrv$GetGeoAddressParameter extends GeneratedMess
 
     public String getStrLongitude() {
         return this.strLongitude_;
-    }
-
-    public ByteString getStrLongitudeBytes() {
-        return ByteString.copyFromUtf8(this.strLongitude_);
     }
 
     private void setStrLongitude(String value) {

@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -25,10 +24,6 @@ public final class Yegopsgappinfsrv$GetGeoAddressResponse extends GeneratedMessa
 
     public String getStrAddress() {
         return this.strAddress_;
-    }
-
-    public ByteString getStrAddressBytes() {
-        return ByteString.copyFromUtf8(this.strAddress_);
     }
 
     public static Builder newBuilder() {

@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -25,10 +24,6 @@ public final class Yegopsgappinfsrv$PsgOTPLoginV2Parameter extends GeneratedMess
         return this.strMobileNo_;
     }
 
-    public ByteString getStrMobileNoBytes() {
-        return ByteString.copyFromUtf8(this.strMobileNo_);
-    }
-
     private void setStrMobileNo(String value) {
         value.getClass();
         this.strMobileNo_ = value;
@@ -44,10 +39,6 @@ public final class Yegopsgappinfsrv$PsgOTPLoginV2Parameter extends GeneratedMess
 
     public String getStrGCMID() {
         return this.strGCMID_;
-    }
-
-    public ByteString getStrGCMIDBytes() {
-        return ByteString.copyFromUtf8(this.strGCMID_);
     }
 
     private void setStrGCMID(String value) {

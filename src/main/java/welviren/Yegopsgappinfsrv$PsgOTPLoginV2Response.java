@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -25,10 +24,6 @@ public final class Yegopsgappinfsrv$PsgOTPLoginV2Response extends GeneratedMessa
 
     public String getStrRefKey() {
         return this.strRefKey_;
-    }
-
-    public ByteString getStrRefKeyBytes() {
-        return ByteString.copyFromUtf8(this.strRefKey_);
     }
 
     public static Builder newBuilder() {

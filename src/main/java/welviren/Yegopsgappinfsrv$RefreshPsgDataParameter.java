@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -20,10 +19,6 @@ public final class Yegopsgappinfsrv$RefreshPsgDataParameter extends GeneratedMes
 
     public String getStrSessionID() {
         return this.strSessionID_;
-    }
-
-    public ByteString getStrSessionIDBytes() {
-        return ByteString.copyFromUtf8(this.strSessionID_);
     }
 
     private void setStrSessionID(String value) {

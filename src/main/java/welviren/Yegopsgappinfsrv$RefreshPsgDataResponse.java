@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -29,16 +28,8 @@ public final class Yegopsgappinfsrv$RefreshPsgDataResponse extends GeneratedMess
         return this.strName_;
     }
 
-    public ByteString getStrNameBytes() {
-        return ByteString.copyFromUtf8(this.strName_);
-    }
-
     public String getStrEmail() {
         return this.strEmail_;
-    }
-
-    public ByteString getStrEmailBytes() {
-        return ByteString.copyFromUtf8(this.strEmail_);
     }
 
     public boolean getBlnEmailVerified() {

@@ -1,6 +1,5 @@
 package welviren;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -25,10 +24,6 @@ public final class Yegopsgappinfsrv$UpEmergencyContactParameter extends Generate
         return this.strSessionID_;
     }
 
-    public ByteString getStrSessionIDBytes() {
-        return ByteString.copyFromUtf8(this.strSessionID_);
-    }
-
     private void setStrSessionID(String value) {
         value.getClass();
         this.strSessionID_ = value;
@@ -44,10 +39,6 @@ public final class Yegopsgappinfsrv$UpEmergencyContactParameter extends Generate
 
     public String getStrContactNo() {
         return this.strContactNo_;
-    }
-
-    public ByteString getStrContactNoBytes() {
-        return ByteString.copyFromUtf8(this.strContactNo_);
     }
 
     private void setStrContactNo(String value) {
