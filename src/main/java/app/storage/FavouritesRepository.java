@@ -1,6 +1,6 @@
 package app.storage;
 
-import places.SavedAddress;
+import com.galtadex.passenger.models.SavedAddress;
 
 import android.content.ContentValues;
 import android.content.Context;

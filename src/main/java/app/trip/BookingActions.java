@@ -1,7 +1,7 @@
 package app.trip;
 
-import booking.BookingDetails;
-import booking.ServiceOption;
+import com.galtadex.passenger.models.BookingDetails;
+import com.galtadex.passenger.models.ServiceOption;
 
 import android.app.Activity;
 import android.content.Context;

@@ -113,22 +113,21 @@ public abstract class PassengerServiceDispatcher {
                 case "PsgOTPLogin": {
 
 
-                    String strUserName = pParams[0];
-                    // The OTP must parse as an int, so a code with a leading zero loses that zero,
-                    // and a non-numeric code throws into the catch-all below. The ValidateOTP
-                    // branch sends the OTP as a string instead.
-                    int intOTP = Integer.parseInt(pParams[1]);
-                    String strAppID = pParams[2];
-                    // The language is fixed at 1 here instead of being read from pParams. Only
-                    // three parameters are consumed: user name, OTP and app ID.
-                    int intLang = 1;
+                    String strMobileNo = pParams[0];
+                    // The country code must parse as an int; a non-numeric one throws into the
+                    // catch-all below.
+                    int intCountryCode = Integer.parseInt(pParams[1]);
+                    String strGCMID = pParams[2];
+                    // The OS type is fixed at 1 here instead of being read from pParams. Only
+                    // three parameters are consumed: mobile number, country code and push token.
+                    int intOSType = 1;
 
 
                     Yegopsgappinfsrv$PsgOTPLoginV2Parameter psgOTPLoginV2Parameter = Yegopsgappinfsrv$PsgOTPLoginV2Parameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setIntOTP(intOTP)
-                            .setIntLang(intLang)
-                            .setStrAppID(strAppID)
+                            .setStrMobileNo(strMobileNo)
+                            .setIntCountryCode(intCountryCode)
+                            .setIntOSType(intOSType)
+                            .setStrGCMID(strGCMID)
                             .build();
 
                     Yegopsgappinfsrv$PsgOTPLoginV2Response psgOTPLoginV2Response = blockingStub.psgOtpLoginV2(psgOTPLoginV2Parameter);
@@ -162,23 +161,23 @@ public abstract class PassengerServiceDispatcher {
 
                 case "ValidateOTP": {
 
-                    String strUserName = pParams[0];
-                    String strOTP = pParams[1];
-                    String strGoogleKey = pParams[2];
-                    String strLatitude = pParams[3];
-                    String strLongitude = pParams[4];
-                    int intLang = Integer.parseInt(pParams[5]);
+                    String strRefNo = pParams[0];
+                    String strMobileNo = pParams[1];
+                    String strOTP = pParams[2];
+                    String strDeviceID = pParams[3];
+                    String strGCMID = pParams[4];
+                    int intCountryCode = Integer.parseInt(pParams[5]);
 
                     Yegopsgappinfsrv$ValidateOTPParameter validateOTPParameter = Yegopsgappinfsrv$ValidateOTPParameter
                             .newBuilder()
-                            .setStrUserName(strUserName)
+                            .setStrRefNo(strRefNo)
+                            .setStrMobileNo(strMobileNo)
+                            .setIntCountryCode(intCountryCode)
                             .setStrOTP(strOTP)
-                            .setStrGoogleKey(strGoogleKey)
-                            .setIntClientType(1)
-                            .setStrLatitude(strLatitude)
-                            .setStrLongitude(strLongitude)
-                            .setIntLang(intLang)
-                            .setClientInfo(DialogHelper.getClientInfo(pContext))
+                            .setStrDeviceID(strDeviceID)
+                            .setStrGCMID(strGCMID)
+                            .setIntOSType(1)
+                            .setIntAppVersion(DialogHelper.getVersionCode(pContext))
                             .build();
                     Yegopsgappinfsrv$ValidateOTPResponse validateOTPResponse = blockingStub.validateOtp(validateOTPParameter);
                     switch (validateOTPResponse.getIntResponseCode()) {
@@ -190,7 +189,7 @@ public abstract class PassengerServiceDispatcher {
                         // it from the controller.
                         case 0: {
                             pController.validateOtpResponse = validateOTPResponse;
-                            pController.selectedLanguage = DriverImageLoader.languageFromCode(validateOTPResponse.getIntLanguage());
+                            pController.selectedLanguage = DriverImageLoader.toLanguageCode(validateOTPResponse.getIntLanguage());
 
                             // The login is saved only after the controller fields are set, because
                             // the helper receives the controller as well as the response.
@@ -232,15 +231,15 @@ public abstract class PassengerServiceDispatcher {
 
                 case "ResendOTP": {
 
-                    String strUserName = pParams[0];
-                    String strAppID = pParams[1];
-                    int intLang = Integer.parseInt(pParams[2]);
+                    String strRefNo = pParams[0];
+                    String strMobileNo = pParams[1];
+                    int intCountryCode = Integer.parseInt(pParams[2]);
 
                     Yegopsgappinfsrv$ResendOTPParameter resendOTPParameter = Yegopsgappinfsrv$ResendOTPParameter
                             .newBuilder()
-                            .setStrUserName(strUserName)
-                            .setStrAppID(strAppID)
-                            .setIntLang(intLang)
+                            .setStrRefNo3(strRefNo)
+                            .setStrMobileNo4(strMobileNo)
+                            .setIntCountryCode4(intCountryCode)
                             .build();
                     int intResponseCode = blockingStub.resendOtpV2(resendOTPParameter).getIntResponseCode();
                     switch (intResponseCode) {
@@ -281,29 +280,29 @@ public abstract class PassengerServiceDispatcher {
 
                 case "RegisterPsg": {
 
-                    String strUserName = pParams[0];
-                    String strFirstName = pParams[1];
-                    String strLastName = pParams[2];
-                    String strAppID = pParams[3];
-                    int intLang = Integer.parseInt(pParams[4]);
-                    String strEmail = pParams[5];
-                    String strAdditionalInfo = pParams[6];
-                    int intVersion = Integer.parseInt(pParams[7]);
+                    String strRefNo = pParams[0];
+                    String strMobileNo = pParams[1];
+                    String strName = pParams[2];
+                    String strEmail = pParams[3];
+                    int intLanguage = Integer.parseInt(pParams[4]);
+                    String strDeviceID = pParams[5];
+                    String strGCMID = pParams[6];
+                    int intCountryCode = Integer.parseInt(pParams[7]);
 
 
                     Yegopsgappinfsrv$RegisterPsgParameter registerPsgParameter =
                             Yegopsgappinfsrv$RegisterPsgParameter
                                     .newBuilder()
-                                    .setStrUserName(strUserName)
-                                    .setStrFirstName(strFirstName)
-                                    .setStrLastName(strLastName)
-                                    .setStrAppID(strAppID)
-                                    .setIntLang(intLang)
+                                    .setStrRefNo(strRefNo)
+                                    .setStrMobileNo(strMobileNo)
+                                    .setIntCountryCode(intCountryCode)
+                                    .setStrName(strName)
                                     .setStrEmail(strEmail)
-                                    .setStrAdditionalInfo(strAdditionalInfo)
-                                    .setIntClientType(1)
-                                    .setIntVersion(intVersion)
-                                    .setClientInfo(DialogHelper.getClientInfo(pContext))
+                                    .setIntLanguage(intLanguage)
+                                    .setStrDeviceID(strDeviceID)
+                                    .setStrGCMID(strGCMID)
+                                    .setIntOSType(1)
+                                    .setIntAppVersion(DialogHelper.getVersionCode(pContext))
                                     .build();
 
                     Yegopsgappinfsrv$RegisterPsgResponse registerPsgResponse = blockingStub.registerPsg(registerPsgParameter);
@@ -312,9 +311,9 @@ public abstract class PassengerServiceDispatcher {
 
                         case 0:
                             // The raw pParams array is handed to the helper along with the
-                            // response, so the positional layout read above (user name, first
-                            // name, last name, app ID, language, e-mail, additional info, version)
-                            // must stay in step with what the helper expects.
+                            // response, so the positional layout read above (reference, mobile,
+                            // name, e-mail, language, device, push token, country code) must
+                            // stay in step with what the helper expects.
                             new LogoutHelper().saveRegistration(pController, registerPsgResponse, pParams);
                             return new CallResult(true, "", null, 0);
 
@@ -342,21 +341,20 @@ public abstract class PassengerServiceDispatcher {
                 }
 
                 case "PsgLogin": {
-                    String strUserName = pParams[0];
-                    String strOTP = pParams[1];
-                    String strAppID = pParams[2];
-                    // The language is fixed at 1, and the OTP is sent as a string, unlike
-                    // PsgOTPLogin.
-                    int intLang = 1;
+                    String strSessionID = pParams[0];
+                    String strDeviceID = pParams[1];
+                    String strGCMID = pParams[2];
+                    // The OS type is fixed at 1.
+                    int intOSType = 1;
 
 
                     Yegopsgappinfsrv$PsgLoginParameter psgLoginParameter = Yegopsgappinfsrv$PsgLoginParameter
                             .newBuilder()
-                            .setStrUserName(strUserName)
-                            .setStrOTP(strOTP)
-                            .setStrAppID(strAppID)
-                            .setIntLang(intLang)
-                            .setClientInfo(DialogHelper.getClientInfo(pContext))
+                            .setStrSessionID(strSessionID)
+                            .setStrDeviceID(strDeviceID)
+                            .setStrGCMID(strGCMID)
+                            .setIntOSType(intOSType)
+                            .setIntAppVersion(DialogHelper.getVersionCode(pContext))
                             .build();
 
                     Yegopsgappinfsrv$PsgLoginResponse psgLoginResponse = blockingStub.psgLogin(psgLoginParameter);
@@ -386,38 +384,38 @@ public abstract class PassengerServiceDispatcher {
                 case "UpdatePsgDetail": {
 
 
-                    String strAppID = pParams[0];
-                    String strUserName = pParams[1];
+                    String strSessionID = pParams[0];
+                    String strName = pParams[1];
                     String strEmail = pParams[2];
                     // The language is parsed from pParams[3], so a non-numeric value throws before
                     // any request is built.
-                    int intLang = Integer.parseInt(pParams[3]);
+                    int intLanguage = Integer.parseInt(pParams[3]);
 
 
-                    // An empty string in pParams[4] means no additional info. In that case the
+                    // An empty string in pParams[4] means no image. In that case the
                     // bytes field is left unset, instead of being set to an empty ByteString, so
                     // the two cases reach the server as different requests.
-                    boolean isAdditionalInfo = !pParams[4].isEmpty();
+                    boolean isImage = !pParams[4].isEmpty();
                     // This is converted even when it is empty, but it is only sent in the branch
                     // where it is non-empty.
-                    ByteString BstrAdditionalInfo = ByteString.copyFromUtf8(pParams[4]);
+                    ByteString bytImage = ByteString.copyFromUtf8(pParams[4]);
 
 
                     Yegopsgappinfsrv$UpdatePsgDetailParameter updatePsgDetailParameters;
-                    if (isAdditionalInfo) {
+                    if (isImage) {
                         updatePsgDetailParameters = Yegopsgappinfsrv$UpdatePsgDetailParameter.newBuilder()
-                                .setStrAppID(strAppID)
-                                .setStrUserName(strUserName)
+                                .setStrSessionID(strSessionID)
+                                .setStrName(strName)
                                 .setStrEmail(strEmail)
-                                .setIntLang(intLang)
-                                .setBstrAdditionalInfo(BstrAdditionalInfo)
+                                .setIntLanguage(intLanguage)
+                                .setBytImage(bytImage)
                                 .build();
                     } else {
                         updatePsgDetailParameters = Yegopsgappinfsrv$UpdatePsgDetailParameter.newBuilder()
-                                .setStrAppID(strAppID)
-                                .setStrUserName(strUserName)
+                                .setStrSessionID(strSessionID)
+                                .setStrName(strName)
                                 .setStrEmail(strEmail)
-                                .setIntLang(intLang)
+                                .setIntLanguage(intLanguage)
                                 .build();
                     }
 
@@ -451,11 +449,11 @@ public abstract class PassengerServiceDispatcher {
                 case "GetBookingList": {
 
 
-                    String strUserName = pParams[0];
+                    String strSessionID = pParams[0];
 
 
                     Yegopsgappinfsrv$GetBookingListParameter getBookingListParameter = Yegopsgappinfsrv$GetBookingListParameter.newBuilder()
-                            .setStrUserName(strUserName)
+                            .setStrSessionID(strSessionID)
                             .build();
 
                     // timestamp text is built but not used
@@ -493,14 +491,14 @@ public abstract class PassengerServiceDispatcher {
                 case "GetTripDetail": {
 
 
-                    String strUserName = pParams[0];
-                    String strTripID = pParams[1];
+                    String strSessionID = pParams[0];
+                    String strTripCode = pParams[1];
 
                     Yegopsgappinfsrv$GetTripDetailResponse getTripDetailResponse;
 
                     Yegopsgappinfsrv$GetTripDetailParameter getTripDetailParameters = Yegopsgappinfsrv$GetTripDetailParameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setStrTripID(strTripID)
+                            .setStrSessionID(strSessionID)
+                            .setStrTripCode(strTripCode)
                             .build();
 
                     getTripDetailResponse = blockingStub.getTripDetail(getTripDetailParameters);
@@ -542,14 +540,14 @@ public abstract class PassengerServiceDispatcher {
                 case "GetBookingStatus": {
 
 
-                    String strTripID = pParams[0];
-                    int intVersion = Integer.parseInt(pParams[1]);
-                    boolean isReturnOnlySpecifiedStatusStr = Boolean.parseBoolean(pParams[2]);
+                    String strSessionID = pParams[0];
+                    long intBookingID = Long.parseLong(pParams[1]);
+                    boolean blnLocationRequired = Boolean.parseBoolean(pParams[2]);
 
                     Yegopsgappinfsrv$GetBookingStatusParameter getBookingStatusParameters = Yegopsgappinfsrv$GetBookingStatusParameter.newBuilder()
-                            .setStrTripID(strTripID)
-                            .setIntVersion(intVersion)
-                            .setIsReturnOnlySpecifiedStatusStr(isReturnOnlySpecifiedStatusStr)
+                            .setStrSessionID(strSessionID)
+                            .setIntBookingID(intBookingID)
+                            .setBlnLocationRequired(blnLocationRequired)
                             .build();
 
                     // The response is written to the controller before its code is inspected, so
@@ -605,25 +603,21 @@ public abstract class PassengerServiceDispatcher {
 
                 case "GetNearByDrivers": {
 
-                    String strUserName = pParams[0];
-                    // Latitude is read from index 2 and longitude from index 1, the reverse of
-                    // their order in most other branches. Callers must pass longitude before
-                    // latitude.
-                    String strLatitude = pParams[2];
-                    String strLongitude = pParams[1];
-                    // parsed only for validation; the request always sends -1
-                    Integer.parseInt(pParams[3]);
-                    // Index 4 holds the language, and index 3 must still be present and numeric,
-                    // otherwise the parse above throws.
-                    int intLang = Integer.parseInt(pParams[4]);
+                    String strSessionID = pParams[0];
+                    String strLatitude = pParams[1];
+                    String strLongitude = pParams[2];
+                    // Indices 3 and 4 hold the service and vehicle type; both must be numeric,
+                    // otherwise the parse throws.
+                    int intServiceType = Integer.parseInt(pParams[3]);
+                    int intVehicleType = Integer.parseInt(pParams[4]);
 
 
                     Yegopsgappinfsrv$GetNearByDriversParameter getNearByDriversParameter = Yegopsgappinfsrv$GetNearByDriversParameter.newBuilder()
-                            .setStrUserName(strUserName)
+                            .setStrSessionID(strSessionID)
                             .setStrLongitude(strLongitude)
                             .setStrLatitude(strLatitude)
-                            .setIntLang(intLang)
-                            .setIntMaxDrivers(-1)
+                            .setIntServiceType(intServiceType)
+                            .setIntVehicleType(intVehicleType)
                             .build();
 
                     Yegopsgappinfsrv$GetNearByDriversResponse getNearByDriversResponse = blockingStub.getNearByDrivers(getNearByDriversParameter);
@@ -654,19 +648,19 @@ public abstract class PassengerServiceDispatcher {
                 case "GetRoute": {
 
 
-                    String strUserName = pParams[0];
-                    String strOrigin = pParams[1];
-                    String strDestination = pParams[2];
-                    String strWaypoints = pParams[3];
-                    String strType = pParams[4];
+                    String strSessionID = pParams[0];
+                    String strSrcLatitude = pParams[1];
+                    String strSrcLongitude = pParams[2];
+                    String strDesLatitude = pParams[3];
+                    String strDesLongitude = pParams[4];
 
 
                     Yegopsgappinfsrv$GetRouteParameter getRouteParameters = Yegopsgappinfsrv$GetRouteParameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setStrOrigin(strOrigin)
-                            .setStrDestination(strDestination)
-                            .setStrWaypoints(strWaypoints)
-                            .setStrType(strType)
+                            .setStrSessionID(strSessionID)
+                            .setStrSrcLatitude(strSrcLatitude)
+                            .setStrSrcLongitude(strSrcLongitude)
+                            .setStrDesLatitude(strDesLatitude)
+                            .setStrDesLongitude(strDesLongitude)
                             .build();
 
                     Yegopsgappinfsrv$GetRouteResponse getRouteResponse = blockingStub.getRoute(getRouteParameters);
@@ -699,48 +693,48 @@ public abstract class PassengerServiceDispatcher {
                 case "BookTrip": {
 
 
-                    String strUserName = pParams[0];
-                    String strPsgFName = pParams[1];
-                    String strSrcLatitude = pParams[2];
-                    String strSrcLongitude = pParams[3];
-                    String strSrcAddress = pParams[4];
-                    String strDesLatitude = pParams[5];
-                    String strDesLongitude = pParams[6];
-                    String strDesAddress = pParams[7];
-                    String strRequestBy = pParams[8];
-                    String strAppID = pParams[9];
-                    String strServiceType = pParams[10];
-                    String strRouteWayPoints = pParams[11];
-                    // The flags at indices 12 to 15 must be integer strings such as "0" or "1",
+                    String strSessionID = pParams[0];
+                    String strLatitude = pParams[1];
+                    String strLongitude = pParams[2];
+                    String strPickUpLatitude = pParams[3];
+                    String strPickUpLongitude = pParams[4];
+                    String strPickUpLocation = pParams[5];
+                    String strDatPickUp = pParams[6];
+                    String strDropLatitude = pParams[7];
+                    String strDropLongitude = pParams[8];
+                    String strDropLocation = pParams[9];
+                    String strDicsountCode = pParams[10];
+                    String strRemarks = pParams[11];
+                    // The values at indices 12 to 15 must be integer strings such as "0" or "1",
                     // since a value like "true" throws NumberFormatException and ends in code 100.
-                    int intIsAdvBooking = Integer.parseInt(pParams[12]);
-                    int intIsReadAloud = Integer.parseInt(pParams[13]);
+                    int intServiceType = Integer.parseInt(pParams[12]);
+                    int intVehicleType = Integer.parseInt(pParams[13]);
 
-                    int intUseBonus = Integer.parseInt(pParams[14]);
-                    int intIsSchedulledBooking = Integer.parseInt(pParams[15]);
-                    // The request date-time is forwarded as-is, with no parsing or format check on
-                    // the client.
-                    String strReqDateTime = pParams[16];
+                    int intTripType = Integer.parseInt(pParams[14]);
+                    int intAccountID = Integer.parseInt(pParams[15]);
+                    // The QR code is forwarded as-is, with no parsing or format check on the
+                    // client.
+                    String strQRCode = pParams[16];
 
 
                     Yegopsgappinfsrv$BookTripParameter bookTripParameter = Yegopsgappinfsrv$BookTripParameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setStrPsgFName(strPsgFName)
-                            .setStrSrcLatitude(strSrcLatitude)
-                            .setStrSrcLongitude(strSrcLongitude)
-                            .setStrSrcAddress(strSrcAddress)
-                            .setStrDesLongitude(strDesLongitude)
-                            .setStrDesAddress(strDesAddress)
-                            .setStrRequestBy(strRequestBy)
-                            .setStrServiceType(strServiceType)
-                            .setStrRouteWayPoints(strRouteWayPoints)
-                            .setIntIsAdvBooking(intIsAdvBooking)
-                            .setIntIsReadAloud(intIsReadAloud)
-                            .setIntUseBonus(intUseBonus)
-                            .setStrDesLatitude(strDesLatitude)
-                            .setStrAppID(strAppID)
-                            .setIntIsSchedulledBooking(intIsSchedulledBooking)
-                            .setStrReqDateTime(strReqDateTime)
+                            .setStrSessionID(strSessionID)
+                            .setStrLatitude(strLatitude)
+                            .setStrLongitude(strLongitude)
+                            .setStrPickUpLatitude(strPickUpLatitude)
+                            .setStrPickUpLongitude(strPickUpLongitude)
+                            .setStrPickUpLocation(strPickUpLocation)
+                            .setStrDatPickUp(strDatPickUp)
+                            .setStrDropLatitude(strDropLatitude)
+                            .setStrDropLongitude(strDropLongitude)
+                            .setStrDropLocation(strDropLocation)
+                            .setStrDicsountCode(strDicsountCode)
+                            .setStrRemarks(strRemarks)
+                            .setIntServiceType(intServiceType)
+                            .setIntVehicleType(intVehicleType)
+                            .setIntTripType(intTripType)
+                            .setIntAccountID(intAccountID)
+                            .setStrQRCode(strQRCode)
                             .build();
 
                     Yegopsgappinfsrv$BookTripResponse bookTripResponse = blockingStub.bookTrip(bookTripParameter);
@@ -789,15 +783,15 @@ public abstract class PassengerServiceDispatcher {
                 case "CancelBooking": {
 
 
-                    String strTripId = pParams[0];
-                    // The cancellation ID and the bonus flag must both be integer strings.
-                    int intCancellationID = Integer.parseInt(pParams[1]);
-                    int intUseBonus = Integer.parseInt(pParams[2]);
+                    String strSessionID = pParams[0];
+                    // The booking ID and the cancel reason must both be integer strings.
+                    long intBookingID = Long.parseLong(pParams[1]);
+                    int intCancelReason = Integer.parseInt(pParams[2]);
 
                     Yegopsgappinfsrv$CancelBookingParameter cancelBookingParameter = Yegopsgappinfsrv$CancelBookingParameter.newBuilder()
-                            .setStrTripId(strTripId)
-                            .setIntCancellationID(intCancellationID)
-                            .setIntUseBonus(intUseBonus)
+                            .setStrSessionID(strSessionID)
+                            .setIntBookingID(intBookingID)
+                            .setIntCancelReason(intCancelReason)
                             .build();
 
                     int intResponseCode = blockingStub.cancelBooking(cancelBookingParameter).getIntResponseCode();
@@ -835,11 +829,11 @@ public abstract class PassengerServiceDispatcher {
 
                 case "PsgLogout": {
 
-                    String strUserName = pParams[0];
+                    String strSessionID = pParams[0];
 
 
                     Yegopsgappinfsrv$PsgLogoutParameter psgLogoutParameters = Yegopsgappinfsrv$PsgLogoutParameter.newBuilder()
-                            .setStrUserName(strUserName)
+                            .setStrSessionID(strSessionID)
                             .build();
 
                     int intResponseCode = blockingStub.psgLogout(psgLogoutParameters).getIntResponseCode();
@@ -870,7 +864,7 @@ public abstract class PassengerServiceDispatcher {
 
                 case "GetGeoAddress": {
 
-                    String strSessionId = pParams[0];
+                    String strSessionID = pParams[0];
                     String strLatitude = pParams[1];
                     String strLongitude = pParams[2];
 
@@ -878,7 +872,7 @@ public abstract class PassengerServiceDispatcher {
                     Yegopsgappinfsrv$GetGeoAddressResponse getGeoAddressResponse;
 
                     Yegopsgappinfsrv$GetGeoAddressParameter getGeoAddressParameters = Yegopsgappinfsrv$GetGeoAddressParameter.newBuilder()
-                            .setStrSessionId(strSessionId)
+                            .setStrSessionID(strSessionID)
                             .setStrLatitude(strLatitude)
                             .setStrLongitude(strLongitude)
                             .build();
@@ -912,10 +906,10 @@ public abstract class PassengerServiceDispatcher {
 
                 case "GetFareConstans": {
 
-                    String strSessionId = pParams[0];
+                    String strSessionID = pParams[0];
                     // The branch is matched by the name "GetFareConstans", but it calls the
                     // fare-table RPC, and the result lands in fareTableResponse.
-                    Yegopsgappinfsrv$GetFareTableParameter getFareConstantParameters = Yegopsgappinfsrv$GetFareTableParameter.newBuilder().setStrSessionId(strSessionId).build();
+                    Yegopsgappinfsrv$GetFareTableParameter getFareConstantParameters = Yegopsgappinfsrv$GetFareTableParameter.newBuilder().setStrSessionID(strSessionID).build();
                     Yegopsgappinfsrv$GetFareTableRespose getFareTableRespose = blockingStub.getFareTable(getFareConstantParameters);
 
                     switch (getFareTableRespose.getIntResponseCode()) {
@@ -945,13 +939,13 @@ public abstract class PassengerServiceDispatcher {
 
                 case "resend_verification_link": {
 
-                    String strUsername = pParams[0];
-                    String strAppId = pParams[1];
+                    String strSessionID = pParams[0];
+                    String strEmail = pParams[1];
 
 
                     Yegopsgappinfsrv$SndVrfctnMailParameter sndVrfctnMailParameters = Yegopsgappinfsrv$SndVrfctnMailParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setStrAppId(strAppId)
+                            .setStrSessionID(strSessionID)
+                            .setStrEmail(strEmail)
                             .build();
 
                     int intResponseCode = blockingStub.sndVrfctnMail(sndVrfctnMailParameters).getIntResponseCode();
@@ -994,12 +988,12 @@ public abstract class PassengerServiceDispatcher {
 
                 case "refresh_profile_data": {
 
-                    String strUsername = pParams[0];
+                    String strSessionID = pParams[0];
 
                     Yegopsgappinfsrv$RefreshPsgDataResponse refreshPsgDataResponse;
 
                     Yegopsgappinfsrv$RefreshPsgDataParameter refreshPsgDataParameters = Yegopsgappinfsrv$RefreshPsgDataParameter.newBuilder()
-                            .setStrUsername(strUsername)
+                            .setStrSessionID(strSessionID)
                             .build();
 
                     refreshPsgDataResponse = blockingStub.refreshPsgData(refreshPsgDataParameters);
@@ -1031,17 +1025,17 @@ public abstract class PassengerServiceDispatcher {
 
                 case "GetAcntList": {
 
-                    String strUsername = pParams[0];
-                    // The language is fixed at 1, and client info is attached to this request.
-                    int intLang = 1;
+                    String strSessionID = pParams[0];
+                    // The OS type is fixed at 1, and the app version is attached to this request.
+                    int intOSType = 1;
 
 
                     Yegopsgappinfsrv$GetAcntListResponse getAcntListResponse;
 
                     Yegopsgappinfsrv$GetAcntListParameter getAcntListParameters = Yegopsgappinfsrv$GetAcntListParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntLang(intLang)
-                            .setClientInfo(DialogHelper.getClientInfo(pContext))
+                            .setSessionId(strSessionID)
+                            .setOsType(intOSType)
+                            .setAppVersion(DialogHelper.getVersionCode(pContext))
                             .build();
 
                     getAcntListResponse = blockingStub.getAcntList(getAcntListParameters);
@@ -1073,24 +1067,24 @@ public abstract class PassengerServiceDispatcher {
 
                 case "AddAcnt": {
 
-                    String strUsername = pParams[0];
-                    String strAcntType = pParams[1];
-                    String strAcntKey = pParams[2];
-                    int intLang = Integer.parseInt(pParams[3]);
-                    String strAppId = pParams[4];
+                    String strSessionID = pParams[0];
+                    String strOPCode = pParams[1];
+                    String strAcntNo = pParams[2];
+                    int intAccountType = Integer.parseInt(pParams[3]);
+                    String strAcntInfo = pParams[4];
                    // Any string other than a case-insensitive "true" parses as false, so a
                    // malformed flag silently becomes false instead of throwing.
-                   boolean isVerify= Boolean.parseBoolean(pParams[5]);
+                   boolean blnPrimary= Boolean.parseBoolean(pParams[5]);
 
 
 
                     Yegopsgappinfsrv$AddAcntParameter getAcntListParameters = Yegopsgappinfsrv$AddAcntParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntAcntType(Integer.parseInt(strAcntType))
-                            .setStrAcntKey(strAcntKey)
-                            .setIntLang(intLang)
-                            .setStrAppId(strAppId)
-                            .setIsVerify(isVerify)
+                            .setStrSessionID(strSessionID)
+                            .setIntOPCode(Integer.parseInt(strOPCode))
+                            .setStrAcntNo(strAcntNo)
+                            .setIntAccountType(intAccountType)
+                            .setStrAcntInfo(strAcntInfo)
+                            .setBlnPrimary(blnPrimary)
                             .build();
 
                     // The response is stored on the controller before the switch, so failed
@@ -1140,20 +1134,20 @@ public abstract class PassengerServiceDispatcher {
 
                 case "VrfyAcnt": {
 
-                    String strUsername = pParams[0];
-                    String strAcntType = pParams[1];
-                    String strAcntKey = pParams[2];
-                    String strPreferredAcnt = pParams[3];
-                    String strAppId = pParams[4];
+                    String strSessionID = pParams[0];
+                    String strOPCode = pParams[1];
+                    String strAcntNo = pParams[2];
+                    String strPrimary = pParams[3];
+                    String strPin = pParams[4];
 
 
 
                     Yegopsgappinfsrv$VrfyAcntParameter vrfyAcntParameter = Yegopsgappinfsrv$VrfyAcntParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntAcntType(Integer.parseInt(strAcntType))
-                            .setStrAcntKey(strAcntKey)
-                            .setIsPreferredAcnt(Boolean.parseBoolean(strPreferredAcnt))
-                            .setStrAppId(strAppId)
+                            .setStrSessionID(strSessionID)
+                            .setIntOPCode(Integer.parseInt(strOPCode))
+                            .setStrAcntNo(strAcntNo)
+                            .setBlnPrimary(Boolean.parseBoolean(strPrimary))
+                            .setStrPin(strPin)
                             .build();
 
                     int intResponseCode = blockingStub.vrfyAcnt(vrfyAcntParameter).getIntResponseCode();
@@ -1196,20 +1190,20 @@ public abstract class PassengerServiceDispatcher {
 
                 case "DelAcnt": {
 
-                    String strUsername = pParams[0];
-                    // The key comes before the type in this branch, the reverse of AddAcnt and
-                    // VrfyAcnt. Here the key is parsed as an int and the type is sent as a string.
-                    String strAcntKey = pParams[1];
-                    String strAcntType = pParams[2];
-                    String strAppId = pParams[3];
+                    String strSessionID = pParams[0];
+                    // The account ID comes before the account number in this branch; the ID and
+                    // the operator code must parse as ints.
+                    String strAccountID = pParams[1];
+                    String strAcntNo = pParams[2];
+                    String strOPCode = pParams[3];
 
 
 
                     Yegopsgappinfsrv$DelAcntParameter delAcntParameter = Yegopsgappinfsrv$DelAcntParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntAcntKey(Integer.parseInt(strAcntKey))
-                            .setStrAcntType(strAcntType)
-                            .setIntAppId(Integer.parseInt(strAppId))
+                            .setStrSessionID8(strSessionID)
+                            .setIntAccountID5(Integer.parseInt(strAccountID))
+                            .setStrAcntNo3(strAcntNo)
+                            .setIntOPCode3(Integer.parseInt(strOPCode))
                             .build();
 
                     int intResponseCode = blockingStub.delAcnt(delAcntParameter).getIntResponseCode();
@@ -1249,14 +1243,14 @@ public abstract class PassengerServiceDispatcher {
 
                 case "SetAcntPreference": {
 
-                    String strUsername = pParams[0];
-                    String strPreferredAcnt = pParams[1];
-                    String strAppId = pParams[2];
+                    String strSessionID = pParams[0];
+                    String strDefaultPymntMode = pParams[1];
+                    String strDefaultAccountID = pParams[2];
 
                     Yegopsgappinfsrv$SetAcntPreferenceParameter setAcntPreferenceParameter = Yegopsgappinfsrv$SetAcntPreferenceParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntPreferredAcnt(Integer.parseInt(strPreferredAcnt))
-                            .setIntAppId(Integer.parseInt(strAppId))
+                            .setStrSessionID(strSessionID)
+                            .setIntDefaultPymntMode(Integer.parseInt(strDefaultPymntMode))
+                            .setIntDefaultAccountID(Integer.parseInt(strDefaultAccountID))
                             .build();
 
                     int intResponseCode = blockingStub.setAcntPreference(setAcntPreferenceParameter).getIntResponseCode();
@@ -1293,19 +1287,19 @@ public abstract class PassengerServiceDispatcher {
 
                 case "AddEmergencyContact": {
 
-                    String strUsername = pParams[0];
+                    String strSessionID = pParams[0];
                     String strName = pParams[1];
-                    String strPhoneAcrossSeparate = pParams[2];
-                    boolean isPhoneNumberWhatsApp = Boolean.parseBoolean(pParams[3]);
+                    String strContactNo = pParams[2];
+                    boolean blnSendTripDetails = Boolean.parseBoolean(pParams[3]);
 
 
                     Yegopsgappinfsrv$AddEmergencyContactResponse addEmergencyContactResponse;
 
                     Yegopsgappinfsrv$AddEmergencyContactParameter addEmergencyContactParameter = Yegopsgappinfsrv$AddEmergencyContactParameter.newBuilder()
-                            .setStrUsername(strUsername)
+                            .setStrSessionID(strSessionID)
                             .setStrName(strName)
-                            .setStrPhoneAcrossSeparate(strPhoneAcrossSeparate)
-                            .setIsPhoneNumberWhatsApp(isPhoneNumberWhatsApp)
+                            .setStrContactNo(strContactNo)
+                            .setBlnSendTripDetails(blnSendTripDetails)
                             .build();
 
                     addEmergencyContactResponse = blockingStub.addEmergencyContact(addEmergencyContactParameter);
@@ -1340,12 +1334,12 @@ public abstract class PassengerServiceDispatcher {
 
                 case "GetEmergencyContacts": {
 
-                    String strUsername = pParams[0];
+                    String strSessionID = pParams[0];
 
                     Yegopsgappinfsrv$GetEmergencyContactsResponse getEmergencyContactsResponse;
 
                     Yegopsgappinfsrv$GetEmergencyContactsParameter getEmergencyContactsParameter = Yegopsgappinfsrv$GetEmergencyContactsParameter.newBuilder()
-                            .setStrUsername(strUsername)
+                            .setStrSessionID(strSessionID)
                             .build();
 
                     getEmergencyContactsResponse = blockingStub.getEmergencyContacts(getEmergencyContactsParameter);
@@ -1380,16 +1374,16 @@ public abstract class PassengerServiceDispatcher {
 
                 case "DelEmergencyContact": {
 
-                    String strUsername = pParams[0];
-                    // The contact ID must parse as an int, while the app ID stays a string in this
-                    // request.
-                    int intContactId = Integer.parseInt(pParams[1]);
-                    String strAppId = pParams[2];
+                    String strSessionID = pParams[0];
+                    // The contact ID must parse as an int, while the contact number stays a string
+                    // in this request.
+                    int intEmergencyContactID = Integer.parseInt(pParams[1]);
+                    String strContactNo = pParams[2];
 
                     Yegopsgappinfsrv$DelEmergencyContactParameter delEmergencyContactParameter = Yegopsgappinfsrv$DelEmergencyContactParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntContactId(intContactId)
-                            .setStrAppId(strAppId)
+                            .setStrSessionID(strSessionID)
+                            .setIntEmergencyContactID(intEmergencyContactID)
+                            .setStrContactNo(strContactNo)
                             .build();
 
                     int intResponseCode = blockingStub.delEmergencyContact(delEmergencyContactParameter).getIntResponseCode();
@@ -1420,17 +1414,17 @@ public abstract class PassengerServiceDispatcher {
 
                 case "UpEmergencyContact": {
 
-                    String strUsername = pParams[0];
-                    int intContactId = Integer.parseInt(pParams[1]);
-                    String strAppId = pParams[2];
-                    boolean isPhoneNumberWhatsApp = Boolean.parseBoolean(pParams[3]);
+                    String strSessionID = pParams[0];
+                    int intEmergencyContactID = Integer.parseInt(pParams[1]);
+                    String strContactNo = pParams[2];
+                    boolean blnSendTripDetails = Boolean.parseBoolean(pParams[3]);
 
 
                     Yegopsgappinfsrv$UpEmergencyContactParameter upEmergencyContactParameter = Yegopsgappinfsrv$UpEmergencyContactParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntContactId(intContactId)
-                            .setStrAppId(strAppId)
-                            .setIsPhoneNumberWhatsApp(isPhoneNumberWhatsApp)
+                            .setStrSessionID(strSessionID)
+                            .setIntEmergencyContactID(intEmergencyContactID)
+                            .setStrContactNo(strContactNo)
+                            .setBlnSendTripDetails(blnSendTripDetails)
                             .build();
 
                     int intResponseCode = blockingStub.upEmergencyContact(upEmergencyContactParameter).getIntResponseCode();
@@ -1461,16 +1455,15 @@ public abstract class PassengerServiceDispatcher {
 
                 case "GetParams": {
 
-                    String strUsername = pParams[0];
-                    // The language is fixed at 1, as in the other branches that do not take it
-                    // from pParams.
-                    int intLang = 1;
+                    String strSessionID = pParams[0];
+                    // The OS type is fixed at 1, as in the other branches that send it.
+                    int intOSType = 1;
 
                     Yegopsgappinfsrv$GetParamsResponse getParamsResponse;
 
                     Yegopsgappinfsrv$GetParamsParameter getParamsParameter = Yegopsgappinfsrv$GetParamsParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntLang(intLang)
+                            .setStrSessionID(strSessionID)
+                            .setIntOSType(intOSType)
                             .build();
 
                     getParamsResponse = blockingStub.getParams(getParamsParameter);
@@ -1502,17 +1495,17 @@ public abstract class PassengerServiceDispatcher {
 
                 case "SetAgreement": {
 
-                    String strUsername = pParams[0];
-                    String strAgreementID = pParams[1];
-                    String strDays = pParams[2];
+                    String strSessionID = pParams[0];
+                    String strType = pParams[1];
+                    String strAgreementVersion = pParams[2];
 
 
                     Yegopsgappinfsrv$AcceptAgreementResponse acceptAgreementResponse;
 
                     Yegopsgappinfsrv$AcceptAgreementParameter acceptAgreementParameter = Yegopsgappinfsrv$AcceptAgreementParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntAgreementID(Integer.parseInt(strAgreementID))
-                            .setIntDays(Integer.parseInt(strDays))
+                            .setStrSessionID(strSessionID)
+                            .setIntType(Integer.parseInt(strType))
+                            .setIntAgreementVersion(Integer.parseInt(strAgreementVersion))
                             .build();
 
                     acceptAgreementResponse = blockingStub.acceptAgreement(acceptAgreementParameter);
@@ -1544,19 +1537,19 @@ public abstract class PassengerServiceDispatcher {
 
                 case "GetYegoWalletTransactions": {
 
-                    String strUsername = pParams[0];
-                    String strPaymentType = pParams[1];
-                    String strAppID = pParams[2];
-                    String strSessionID = pParams[3];
+                    String strSessionID = pParams[0];
+                    String strAccountID = pParams[1];
+                    String strFrom = pParams[2];
+                    String strTo = pParams[3];
 
 
                     Yegopsgappinfsrv$GetYegoWalletTransactionsResponse getYegoWalletTransactionsResponse;
 
                     Yegopsgappinfsrv$GetYegoWalletTransactionsParameter getYegoWalletTransactionsParameters = Yegopsgappinfsrv$GetYegoWalletTransactionsParameter.newBuilder()
-                            .setStrUsername(strUsername)
-                            .setIntPaymentType(Integer.parseInt(strPaymentType))
-                            .setStrAppID(strAppID)
                             .setStrSessionID(strSessionID)
+                            .setIntAccountID(Integer.parseInt(strAccountID))
+                            .setStrFrom(strFrom)
+                            .setStrTo(strTo)
                             .build();
 
                     getYegoWalletTransactionsResponse = blockingStub.getYegoWalletTransactions(getYegoWalletTransactionsParameters);
@@ -1593,21 +1586,21 @@ public abstract class PassengerServiceDispatcher {
                     // payment calls get a longer deadline than the default stub
                     PsgGrpcStubs.PsgBlockingStub psgBlockingStub = PsgGrpcStubs.newBlockingStub(pChannel).withDeadlineAfter(60, TimeUnit.SECONDS);
 
-                    String strUserName = pParams[0];
-                    String strPaymentType = pParams[1];
-                    // The amount must be an integer string, for example "500". A value like
-                    // "500.00" throws and ends in code 100.
-                    int intPaymentAmount = Integer.parseInt(pParams[2]);
-                    String strAppID = pParams[3];
-                    String strSessionID = pParams[4];
+                    String strSessionID = pParams[0];
+                    String strAccountID = pParams[1];
+                    // The operator code must be an integer string, for example "15001"; anything
+                    // else throws and ends in code 100.
+                    int intDebitOPCode = Integer.parseInt(pParams[2]);
+                    String strDebitAcntNo = pParams[3];
+                    String strAmount = pParams[4];
 
 
                     Yegopsgappinfsrv$AddMoneyParameter addMoneyParameters = Yegopsgappinfsrv$AddMoneyParameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setIntPaymentType(Integer.parseInt(strPaymentType))
-                            .setIntPaymentAmount(intPaymentAmount)
-                            .setStrAppID(strAppID)
-                            .setAmount(Double.parseDouble(strSessionID))
+                            .setStrSessionID(strSessionID)
+                            .setIntAccountID(Integer.parseInt(strAccountID))
+                            .setIntDebitOPCode(intDebitOPCode)
+                            .setStrDebitAcntNo(strDebitAcntNo)
+                            .setDblAmount(Double.parseDouble(strAmount))
                             .build();
 
                     int intResponseCode = psgBlockingStub.addMoney(addMoneyParameters).getIntResponseCode();
@@ -1650,21 +1643,21 @@ public abstract class PassengerServiceDispatcher {
                     // calls.
                     PsgGrpcStubs.PsgBlockingStub psgBlockingStub = PsgGrpcStubs.newBlockingStub(pChannel).withDeadlineAfter(60, TimeUnit.SECONDS);
 
-                    String strUserName = pParams[0];
-                    String strPaymentType = pParams[1];
-                    String tripId = pParams[2];
+                    String strSessionID = pParams[0];
+                    String strAccountID = pParams[1];
+                    String tripCode = pParams[2];
                     String amount = pParams[3];
-                    String appId= pParams[4];
+                    String transactionId= pParams[4];
 
 
                     Yegopsgappinfsrv$InitiatePaymentResponse initiatePaymentResponse;
 
                     Yegopsgappinfsrv$InitiatePaymentParameter initiatePaymentParameter = Yegopsgappinfsrv$InitiatePaymentParameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setIntPaymentType(Integer.parseInt(strPaymentType))
-                            .setTripId(tripId)
-                            .setAmount(Double.parseDouble(amount))
-                            .setAppId(appId)
+                            .setStrSessionID(strSessionID)
+                            .setIntAccountID(Integer.parseInt(strAccountID))
+                            .setStrTripCode(tripCode)
+                            .setDblAmount(Double.parseDouble(amount))
+                            .setStrTransactionID(transactionId)
                             .build();
 
                     initiatePaymentResponse = psgBlockingStub.initiatePayment(initiatePaymentParameter);
@@ -1706,21 +1699,21 @@ public abstract class PassengerServiceDispatcher {
                 case "CompletePayment": {
                     PsgGrpcStubs.PsgBlockingStub psgBlockingStub = PsgGrpcStubs.newBlockingStub(pChannel).withDeadlineAfter(60, TimeUnit.SECONDS);
 
-                    String strUserName = pParams[0];
-                    String strPaymentId = pParams[1];
-                    String codeResend = pParams[2];
-                    String codeOnly = pParams[3];
-                    String code = pParams[4];
-                    String isBonusUsed= pParams[5];
+                    String strSessionID = pParams[0];
+                    String strAccountID = pParams[1];
+                    String threeDSAuthenticated = pParams[2];
+                    String transactionId = pParams[3];
+                    String cardSessionId = pParams[4];
+                    String cancelPayment= pParams[5];
 
 
                     Yegopsgappinfsrv$CompletePaymentParameter completePaymentParameter = Yegopsgappinfsrv$CompletePaymentParameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setIntPaymentId(Integer.parseInt(strPaymentId))
-                            .setCodeResend(Boolean.parseBoolean(codeResend))
-                            .setCodeOnly(codeOnly)
-                            .setCode(code)
-                            .setIsBonusUsed(Boolean.parseBoolean(isBonusUsed))
+                            .setStrSessionID(strSessionID)
+                            .setIntAccountID(Integer.parseInt(strAccountID))
+                            .setBlnThreeDSAuthenticated(Boolean.parseBoolean(threeDSAuthenticated))
+                            .setStrTransactionID(transactionId)
+                            .setStrCardSessionID(cardSessionId)
+                            .setBlnCancelPayment(Boolean.parseBoolean(cancelPayment))
                             .build();
 
                     int intResponseCode = psgBlockingStub.completePayment(completePaymentParameter).getIntResponseCode();
@@ -1770,12 +1763,12 @@ public abstract class PassengerServiceDispatcher {
                     // Customer deletion also runs on a 60-second deadline stub.
                     PsgGrpcStubs.PsgBlockingStub psgBlockingStub = PsgGrpcStubs.newBlockingStub(pChannel).withDeadlineAfter(60, TimeUnit.SECONDS);
 
-                    String strUserName = pParams[0];
-                    String strAppId = pParams[1];
+                    String strSessionID = pParams[0];
+                    String strCustomerID = pParams[1];
 
                     Yegopsgappinfsrv$DelCustomerParameter delCustomerParameters = Yegopsgappinfsrv$DelCustomerParameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setIntAppId(Integer.parseInt(strAppId))
+                            .setStrSessionID27(strSessionID)
+                            .setIntCustomerID2(Integer.parseInt(strCustomerID))
                             .build();
 
                     int intResponseCode = psgBlockingStub.delCustomer(delCustomerParameters).getIntResponseCode();
@@ -1796,13 +1789,13 @@ public abstract class PassengerServiceDispatcher {
                     // The status check uses the longer 60-second deadline.
                     PsgGrpcStubs.PsgBlockingStub psgBlockingStub = PsgGrpcStubs.newBlockingStub(pChannel).withDeadlineAfter(60, TimeUnit.SECONDS);
 
-                    String strUserName = pParams[0];
-                    String strTripId = pParams[1];
+                    String strSessionID = pParams[0];
+                    String strTripCode = pParams[1];
                     Yegopsgappinfsrv$CheckPaymentStatusResponse checkPaymentStatusResponse;
 
                     Yegopsgappinfsrv$CheckPaymentStatusParameter checkPaymentStatusParameter = Yegopsgappinfsrv$CheckPaymentStatusParameter.newBuilder()
-                            .setStrUserName(strUserName)
-                            .setStrTripId(strTripId)
+                            .setStrSessionID(strSessionID)
+                            .setStrTripCode(strTripCode)
                             .build();
 
                     checkPaymentStatusResponse = psgBlockingStub.checkPaymentStatus(checkPaymentStatusParameter);

@@ -1,20 +1,16 @@
 package com.galtadex.passenger.controller;
 
-import tasks.PendingTask;
-
-import model.AccountItem;
-import model.BookingDetails;
-import model.ServiceOption;
+import com.galtadex.passenger.models.AccountItem;
+import com.galtadex.passenger.models.BookingDetails;
+import com.galtadex.passenger.models.ServiceOption;
 
 import app.storage.PreferenceStore;
 
-import app.transactions.LocaleHelper;
+import app.transactions.LocaleManager;
 
 import app.directions.DirectionsFetcher;
 
 import app.rpc.dispatch.PlacesHelper;
-
-import base.BaseApplication;
 
 import android.app.Activity;
 import android.app.Application;
@@ -23,12 +19,14 @@ import android.content.res.Configuration;
 import android.graphics.PointF;
 import android.location.Location;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Task;
 import com.google.android.libraries.places.api.Places;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -36,6 +34,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.galtadex.passenger.R;
 
 import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,15 +53,16 @@ import welviren.Yegopsgappinfsrv$GetRouteResponse;
 import welviren.Yegopsgappinfsrv$GetTripDetailResponse;
 import welviren.Yegopsgappinfsrv$GetYegoWalletTransactionsResponse;
 import welviren.Yegopsgappinfsrv$InitiatePaymentResponse;
+import welviren.Yegopsgappinfsrv$NearByDriver;
 import welviren.Yegopsgappinfsrv$PsgLoginResponse;
 import welviren.Yegopsgappinfsrv$PsgOTPLoginV2Response;
 import welviren.Yegopsgappinfsrv$RefreshPsgDataResponse;
 import welviren.Yegopsgappinfsrv$ValidateOTPResponse;
 
-public class Controller extends BaseApplication implements Application.ActivityLifecycleCallbacks {
+public class Controller extends Application implements Application.ActivityLifecycleCallbacks {
 
     public static PlacesHelper placesHelper;
-    public static LocaleHelper localeHelper;
+    public static LocaleManager localeHelper;
 
     private boolean resumed;
     public LatLng currentLatLng;
@@ -75,7 +75,7 @@ public class Controller extends BaseApplication implements Application.ActivityL
     private static Controller instance;
 
     public PreferenceStore preferences;
-    public model.TableData fareTable, zoneTable;
+    public SparseArray<List<Yegopsgappinfsrv$NearByDriver>> fareTable, zoneTable;
     public List zoneRings, polygons;
 
     public boolean isInitialized = false;
@@ -105,6 +105,19 @@ public class Controller extends BaseApplication implements Application.ActivityL
     public Yegopsgappinfsrv$InitiatePaymentResponse initiatePaymentResponse;
 
     public ManagedChannel grpcChannel;
+
+    /**
+     * A new channel to the backend named by one setting, "host:port:tls" or "host:port:plaintext":
+     * the system property passenger.backend, else the app's own backend over TLS.
+     */
+    public static ManagedChannel newChannel() {
+        String[] backend = System.getProperty("passenger.backend", "custapp.rides.example:40098:tls").split(":");
+        ManagedChannelBuilder<?> builder = ManagedChannelBuilder.forAddress(backend[0], Integer.parseInt(backend[1]));
+        if ("plaintext".equals(backend[2])) {
+            builder.usePlaintext();
+        }
+        return builder.build();
+    }
 
     private BookingDetails routeResult = new BookingDetails();
     private List completedBookings = new ArrayList();
@@ -177,7 +190,7 @@ public class Controller extends BaseApplication implements Application.ActivityL
      * On failure an existing token is kept; an empty string is stored only when none was saved
      * yet, so later reads always find the key.
      */
-    private void saveDeviceToken(PendingTask task){
+    private void saveDeviceToken(Task<String> task){
         if(task.isSuccessful()) {
             // Get new FCM registration token
             String token = (String) task.getResult();
@@ -213,8 +226,8 @@ public class Controller extends BaseApplication implements Application.ActivityL
     protected void attachBaseContext(Context base) {
         // The helper must exist before the base context is wrapped, since later configuration
         // changes reapply its locale.
-        localeHelper = new LocaleHelper(base);
-        super.attachBaseContext(localeHelper.setLocale(base));
+        localeHelper = new LocaleManager(base);
+        super.attachBaseContext(localeHelper.wrapContext(base));
     }
 
     @Override
@@ -224,8 +237,9 @@ public class Controller extends BaseApplication implements Application.ActivityL
         // it.
         instance = this;
         preferences = new PreferenceStore(this);
-        fareTable = new model.TableData();
-        zoneTable = new model.TableData();
+        fareTable = new SparseArray<>();
+        zoneTable = new SparseArray<>();
+        grpcChannel = newChannel();
 
         // Places is initialized only once per process; calling initialize again is skipped.
         if (!Places.isInitialized()){
@@ -271,7 +285,7 @@ public class Controller extends BaseApplication implements Application.ActivityL
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // The locale is reapplied because a system configuration change resets it.
-        localeHelper.setLocale(this);
+        localeHelper.wrapContext(this);
     }
 
 
@@ -346,4 +360,8 @@ public class Controller extends BaseApplication implements Application.ActivityL
      * The live list is returned, so callers changing it change the controller's copy.
      */
     public ArrayList getVehicleTypes(){return this.vehicleTypes;}
+
+    public static Controller getInstance() {
+        return instance;
+    }
 }

@@ -67,17 +67,17 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
             final NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, importance);
             notificationChannel.setDescription(getApplicationContext().getString(R.string.app_default_notification_channel_description));
             mNotifyMgr.createNotificationChannel(notificationChannel);
-            builder.f(channelId);
+            builder.setChannelId(channelId);
         }
         Notification notification = builder
-                .t(R.drawable.ic_notification)
-                .j(title)
-                .e(true)
-                .i(message)
-                .h(contentIntent)
-                .v(new NotificationCompat.BigTextStyle().h((CharSequence) data.get("Message")))
-                .r(1)
-                .b();
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(title)
+                .setAutoCancel(true)
+                .setContentText(message)
+                .setContentIntent(contentIntent)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText((CharSequence) data.get("Message")))
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .build();
         // The sound is played here as well as whatever the notification itself does.
         NotificationHelper smsNotifier = new NotificationHelper(getApplicationContext());
         smsNotifier.playNotificationSound();
@@ -145,7 +145,7 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
                         String vehNo = (String) data.get("VehicleNo");
                         // Any stored service type other than "0", including null, gives the SUV
                         // label.
-                        String vehTyp = controller.preferences.getString("vhServiceType").equals("0") ? getString(R.string.radio_sedan) : getString(R.string.radio_suv);
+                        String vehTyp = "0".equals(controller.preferences.getString("vhServiceType")) ? getString(R.string.radio_sedan) : getString(R.string.radio_suv);
                         message = String.format(getApplicationContext().getString(R.string.notify_msg_is_on_way), drvrName, vehTyp, vehNo);
                         title = getString(R.string.notify_ttl_is_on_way);
                         rideStatus = 102;
@@ -208,7 +208,7 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
                 Intent intent1 = new Intent("otpNotification");
                 intent1.putExtra("RefKey", refKey);
                 intent1.putExtra("RefNo", refNo);
-                LocalBroadcastManager.getInstance(getApplicationContext()).d(intent1);
+                LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent1);
                 return;
             }
             // isReady decides the path. When ready, status ordering and foreground state matter.
@@ -231,7 +231,7 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
                         intent.putExtra("notification_title", title);
 
                         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(getApplicationContext());
-                        localBroadcastManager.d(intent);
+                        localBroadcastManager.sendBroadcast(intent);
                         NotificationHelper smsNotifier = new NotificationHelper(getApplicationContext());
                         smsNotifier.playNotificationSound();
                     } else {
@@ -313,7 +313,7 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
                                 DriverImageLoader driverImageLoader = new DriverImageLoader();
                                 // The callback can run after this method returns, so it uses only
                                 // the captured final copies.
-                                driverImageLoader.load(context, controller, from.get("DrvrImgUrl"), "DrvrImgUrl", success -> {
+                                driverImageLoader.loadImage(context, controller, from.get("DrvrImgUrl"), "DrvrImgUrl", success -> {
                                     launchTripIntent(tripIntent, mMessage, from, mRideStatus, mTitle, success);
                                 });
                             } else {
@@ -390,7 +390,7 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(Controller.localeHelper.applyLocale(newBase));
+        super.attachBaseContext(Controller.localeHelper.wrapContext(newBase));
     }
 
     @Override
@@ -406,15 +406,15 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
      * Stores the given token and broadcasts it to the app.
      */
     @Override
-    public void t(String baseToken) {
-        super.t(baseToken);
+    public void onNewToken(String baseToken) {
+        super.onNewToken(baseToken);
         // The broadcast only reaches receivers registered in this process. The token is saved both
         // to "firebase_key" and to the controller's preferences as "strDeviceToken".
         controller = (Controller) getApplication();
         saveRegId(baseToken);
         Intent registrationComplete = new Intent("registrationComplete");
         registrationComplete.putExtra("token", baseToken);
-        LocalBroadcastManager.getInstance(this).d(registrationComplete);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
         controller.preferences.putString("strDeviceToken", baseToken);
     }
 }
