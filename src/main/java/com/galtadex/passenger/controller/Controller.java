@@ -124,6 +124,7 @@ public class Controller extends Application implements Application.ActivityLifec
     private List ongoingBookings = new ArrayList();
 
     public boolean isOnline;
+    public boolean bookingActive;
     /**
      * Ray casting: each edge crossing the horizontal line through the point, to the right of it,
      * flips the result; an odd count means inside. The j = i++ step pairs each vertex with the
