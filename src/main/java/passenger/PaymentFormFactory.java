@@ -5,7 +5,7 @@ import app.transactions.DialogHelper;
 import app.transactions.FieldValidator;
 import app.ui.adapter.PaymentMethodAdapter;
 
-import app.model.AccountItem;
+import com.galtadex.passenger.models.AccountItem;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -63,8 +63,8 @@ public class PaymentFormFactory extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Selecting an operator replaces any typed phone with that operator's prefix ("7"
                 // or empty) and hides an earlier error.
-                selectedCode = String.valueOf(((AccountItem) operators.get(position)).code);
-                phoneField.setText(((AccountItem) operators.get(position)).phonePrefix);
+                selectedCode = String.valueOf(((AccountItem) operators.get(position)).opCode);
+                phoneField.setText(((AccountItem) operators.get(position)).code);
                 errorText.setVisibility(View.GONE);
                 // These two operators only accept local numbers
                 if(selectedCode.equals("15001") || selectedCode.equals("15003"))
@@ -127,7 +127,7 @@ public class PaymentFormFactory extends Fragment {
     {
         FieldValidator fieldValidator = new FieldValidator(requireContext());
         // Submission needs the validator to pass and at least 9 characters in the field.
-        if(fieldValidator.validate(phoneField, errorText, getString(R.string.msg_login_email)) && phoneField.getText().toString().length() >= 9)
+        if(fieldValidator.validateRequired(phoneField, errorText, getString(R.string.msg_login_email)) && phoneField.getText().toString().length() >= 9)
         {
             // The phone sent is the picker's code followed directly by the field text, with no
             // separator.
@@ -185,7 +185,7 @@ public class PaymentFormFactory extends Fragment {
         submitButton = phoneForm.findViewById(R.id.button_loginformsubmit);
         countryPicker = phoneForm.findViewById(R.id.country_picker);
         // The controller comes from the host activity, so the host must be WalletPassbook.
-        controller = ((WalletPassbook) getActivity()).controller;
+        controller = ((WalletPassbook) getActivity()).appController;
         countryPicker.setTextSize(25);
         setupOperators();
         amountField.addTextChangedListener(new TextWatcher() {

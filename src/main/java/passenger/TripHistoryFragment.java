@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.firebase.crashlytics.a_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.activities.TripHistory;
 import com.galtadex.passenger.controller.Controller;
@@ -110,8 +110,8 @@ public class TripHistoryFragment extends Fragment {
         }
         catch (Exception ex)
         {
-            // Any exception is passed to a_2.a().c(ex), and the list stays as it was.
-            a_2.a().c(ex);
+            // Any exception is recorded to Crashlytics, and the list stays as it was.
+            FirebaseCrashlytics.getInstance().recordException(ex);
         }
     }
 

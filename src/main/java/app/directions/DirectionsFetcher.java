@@ -1,12 +1,6 @@
 package app.directions;
 
 import app.transactions.DialogHelper;
-import mapmodel.IconFactory;
-import mapmodel.MapZoomController;
-import mapmodel.MarkerBuilder;
-import mapmodel.SeriesStyle;
-import maps.CameraUpdateFactory;
-import maps.ChartView;
 import app.storage.LogoutHelper;
 import app.rpc.dispatch.ApiTask;
 
@@ -16,8 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.activities.LoginWithPhone;
 import com.galtadex.passenger.controller.Controller;
@@ -100,14 +100,14 @@ public class DirectionsFetcher {
       // message.
       parseResponse(appController.routeResponse.getStrRoute(), callback);
     } else if (nErrCode == 1) {
-      DialogHelper.showActionDialog(activity, activity.getString(R.string.gpopup), strErrMessage, "Ok", false, new DialogHelper.IDialogCallback() {
+      DialogHelper.showAlert(activity, activity.getString(R.string.gpopup), strErrMessage, "Ok", false, new DialogHelper.IDialogCallback() {
         @Override
         public void onDone(Dialog dlg) {
           redirectToLogin(activity, dlg);
         }
       });
     } else {
-      DialogHelper.showDialog(activity, activity.getString(R.string.gpopup), strErrMessage);
+      DialogHelper.showAlert(activity, activity.getString(R.string.gpopup), strErrMessage);
       // For other failures the error text is shown in a dialog and then passed to onSuccess.
       callback.onSuccess(strErrMessage);
     }
@@ -138,8 +138,8 @@ public class DirectionsFetcher {
     }
   }
   public class DirectionsResult {
-    public MapZoomController startMarker;
-    public MapZoomController endMarker;
+    public Marker startMarker;
+    public Marker endMarker;
     public ArrayList routes;
     public ArrayList routeLines = new ArrayList();
     public ArrayList markers = new ArrayList();
@@ -153,20 +153,20 @@ public class DirectionsFetcher {
     public LatLng endPoint;
     public ArrayList stepMarkers = new ArrayList();
     public ArrayList stepLines = new ArrayList();
-    public ArrayList addToMap(ChartView mapView, boolean showRoute) {
+    public ArrayList addToMap(GoogleMap mapView, boolean showRoute) {
       return this.addToMapWithWidth(mapView, showRoute, false);
     }
-    public ArrayList addToMapWithWidth(ChartView mapView, boolean showRoute, boolean isActiveRoute) {
+    public ArrayList addToMapWithWidth(GoogleMap mapView, boolean showRoute, boolean isActiveRoute) {
       return this.addToMapWithOptions(mapView, showRoute, 6f, isActiveRoute);
     }
     /**
      * Returns the added polylines so the caller can remove them later.
      */
-    public ArrayList addToMapWithOptions(ChartView mapView, boolean showRoute, float strokeWidth, boolean isActiveRoute) {
+    public ArrayList addToMapWithOptions(GoogleMap mapView, boolean showRoute, float strokeWidth, boolean isActiveRoute) {
       ArrayList lineOptionsList = this.buildPolylineOptions();
       ArrayList polylines = new ArrayList();
       for (Object item : lineOptionsList) {
-        SeriesStyle lineOpt = (SeriesStyle) item;
+        PolylineOptions lineOpt = (PolylineOptions) item;
         lineOpt.width(strokeWidth);
         // Only the active route is drawn visibly; others get transparent lines, which still occupy
         // the map.
@@ -179,18 +179,18 @@ public class DirectionsFetcher {
       // endPoint is set by buildPolylineOptions above, so this must run after it. The marker at
       // the route end is stored in startMarker.
       if (this.endPoint != null) {
-        MapZoomController startMarker = mapView.addMarker(new MarkerBuilder().position(this.endPoint).icon(IconFactory.fromResource(isActiveRoute ? R.drawable.end_point_active_route : R.drawable.end_point)));
+        Marker startMarker = mapView.addMarker(new MarkerOptions().position(this.endPoint).icon(BitmapDescriptorFactory.fromResource(isActiveRoute ? R.drawable.end_point_active_route : R.drawable.end_point)));
         this.startMarker = startMarker;
       }
       if (showRoute) {
         if (!isActiveRoute) {
           // The old marker is removed before a new one is placed at startPoint, so repeated calls
           // leave no duplicate markers.
-          MapZoomController currentEndMarker = this.endMarker;
+          Marker currentEndMarker = this.endMarker;
           if (currentEndMarker != null) {
             currentEndMarker.remove();
           }
-          MapZoomController newEndMarker = mapView.addMarker(new MarkerBuilder().position(this.startPoint).icon(IconFactory.fromResource(R.drawable.end_point_active_route)));
+          Marker newEndMarker = mapView.addMarker(new MarkerOptions().position(this.startPoint).icon(BitmapDescriptorFactory.fromResource(R.drawable.end_point_active_route)));
           this.endMarker = newEndMarker;
         }
         if (this.routes != null && !this.routes.isEmpty()) {
@@ -218,7 +218,7 @@ public class DirectionsFetcher {
       if (this.routes != null) {
         try {
           for (int i = 0; i < this.routes.size(); i++) {
-            SeriesStyle opts = new SeriesStyle();
+            PolylineOptions opts = new PolylineOptions();
             Route route = (Route)this.routes.get(i);
             opts.addAll(route.overviewPoints);
             options.add(opts);

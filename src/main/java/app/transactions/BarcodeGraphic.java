@@ -6,15 +6,15 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import androidx.core.content.res.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.custom_ui.GraphicOverlay;
 
-import barcode.QrResult;
+import com.google.android.gms.vision.barcode.Barcode;
 
 /**
- * Overlay graphic for one barcode; holds the latest QrResult and its id.
+ * Overlay graphic for one barcode; holds the latest Barcode and its id.
  */
 public class BarcodeGraphic       
 		extends GraphicOverlay.Graphic
@@ -30,7 +30,7 @@ private static      int  colorIndex = 0;
 /**
  * volatile so a result written on another thread is seen by the next read.
  */
-private       volatile QrResult barcode;
+private       volatile Barcode barcode;
 private                   int barcodeId;
 
 BarcodeGraphic(Context cntxt, GraphicOverlay overlay_)
@@ -38,7 +38,7 @@ BarcodeGraphic(Context cntxt, GraphicOverlay overlay_)
 	super(overlay_);
 
 	 Resources resources = cntxt.getResources();
-	h_2.e(resources, R.drawable.barcode_qr_ok, null);
+	ResourcesCompat.getDrawable(resources, R.drawable.barcode_qr_ok, null);
 
 	// Each new graphic takes the next color in turn
 	int selectedColor = COLORS[colorIndex = (colorIndex + 1) % COLORS.length];
@@ -64,5 +64,5 @@ public void setId(int id) { barcodeId = id; }
 /**
  * Stores the new result, then asks for a redraw.
  */
-void setBarcode(QrResult barcode_) { barcode = barcode_; postInvalidate(); }
+void setBarcode(Barcode barcode_) { barcode = barcode_; postInvalidate(); }
 }

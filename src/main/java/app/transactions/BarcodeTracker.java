@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.galtadex.passenger.custom_ui.GraphicOverlay;
 
-import barcode.QrResult;
-import vision.DetectionListener;
-import vision.FrameDetector;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Tracker;
+import com.google.android.gms.vision.barcode.Barcode;
 
 /**
  * Keeps one BarcodeGraphic on the overlay in step with detection events, and passes detected
  * results to the hosting context.
  */
 public class BarcodeTracker
-         extends DetectionListener
+         extends Tracker<Barcode>
 {
 /** * 二维码识别监听事件. */
 public  interface     QrScanListener
 {
-	public void onBarcodeDetected(QrResult result);
+	public void onBarcodeDetected(Barcode result);
 }
 
 private final GraphicOverlay overlay;
@@ -37,37 +37,37 @@ BarcodeTracker(GraphicOverlay      overlay_,
 	else
 		throw new RuntimeException("Hosting activity must implement BarcodeUpdateListener");
 	
-	// The graphic is shown at once. onStart and onDetections take it off, and handleUpdated puts
+	// The graphic is shown at once. onDone and onMissing take it off, and handleUpdated puts
 	// it back.
 	overlay.add(graphic);
 }
 
 
 @Override
-public void onStart() { overlay.remove(graphic); }
+public void onDone() { overlay.remove(graphic); }
 
 @Override
-public void onDetections(FrameDetector.Detections result) { overlay.remove(graphic); }
+public void onMissing(Detector.Detections<Barcode> result) { overlay.remove(graphic); }
 
 /**
- * data must be a QrResult, else ClassCastException; the same holds in onDetectionsWithData.
+ * Called with the id the detector gives a newly seen barcode.
  */
 @Override
-public void onEvent(int id, Object data) { handleDetected(id, (QrResult) data); }
+public void onNewItem(int id, Barcode data) { handleDetected(id, data); }
 
 @Override
-public void onDetectionsWithData(FrameDetector.Detections result, Object data) 
+public void onUpdate(Detector.Detections<Barcode> result, Barcode data) 
 {
-	handleUpdated(result, (QrResult) data);
+	handleUpdated(result, data);
 }
 
-public void handleDetected(int id, QrResult result)
+public void handleDetected(int id, Barcode result)
 {
       graphic.setId(id);
 	listener.onBarcodeDetected(result);
 }
 
-public void handleUpdated(FrameDetector.Detections result, QrResult updated)
+public void handleUpdated(Detector.Detections<Barcode> result, Barcode updated)
 {
 	overlay.add(graphic);
 	graphic.setBarcode(updated);

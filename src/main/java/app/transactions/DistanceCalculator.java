@@ -3,11 +3,10 @@ package app.transactions;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import maps.MapZoomController;
 
 public class DistanceCalculator 
 {
@@ -35,7 +34,7 @@ public class DistanceCalculator
    * points.
    */
   public double distanceToTarget(double markerLat, double markerLng, 
-							 MapZoomController object) 
+							 Marker object) 
   {
 	try 
 	{
@@ -44,8 +43,8 @@ public class DistanceCalculator
 	  pickUpLocation.setLongitude(markerLng);
 
 	  Location driverLocation = new Location( "pointB");
-	  driverLocation.setLatitude(object.getPosition().c);
-	  driverLocation.setLongitude(object.getPosition().d);
+	  driverLocation.setLatitude(object.getPosition().latitude);
+	  driverLocation.setLongitude(object.getPosition().longitude);
 
 	  return pickUpLocation.distanceTo(driverLocation);
 	}
@@ -55,22 +54,22 @@ public class DistanceCalculator
   public float bearingBetween(LatLng firstLocation, LatLng secondLocation) 
   {
     // Angle in degrees picked by the quadrant the second point lies in; -1 when no case matches
-    double sideA = Math.abs(firstLocation.c - secondLocation.c);
-	double sideB = Math.abs(firstLocation.d - secondLocation.d);
+    double sideA = Math.abs(firstLocation.latitude - secondLocation.latitude);
+	double sideB = Math.abs(firstLocation.longitude - secondLocation.longitude);
 
     // The four cases cover every pair of non-NaN values, so -1 comes only from NaN input. With
     // sideA = sideB = 1 the cases give 45, 135, 225 and 315.
-    if     (firstLocation.c < secondLocation.c && 
-			firstLocation.d  < secondLocation.d)
+    if     (firstLocation.latitude < secondLocation.latitude && 
+			firstLocation.longitude  < secondLocation.longitude)
 		  return (float) Math.toDegrees(Math.atan(sideB / sideA));
-    else if(firstLocation.c >= secondLocation.c &&
-			firstLocation.d  < secondLocation.d) 
+    else if(firstLocation.latitude >= secondLocation.latitude &&
+			firstLocation.longitude  < secondLocation.longitude) 
 		  return                                        (float) ((90 - Math.toDegrees(Math.atan(sideB / sideA)))   + 90);
-	else if(firstLocation.c >= secondLocation.c &&
-			firstLocation.d  >= secondLocation.d)  
+	else if(firstLocation.latitude >= secondLocation.latitude &&
+			firstLocation.longitude  >= secondLocation.longitude)  
    		  return (float) (Math.toDegrees(Math.atan(sideB / sideA)) + 180);
-	else if(firstLocation.c < secondLocation.c && 
-			firstLocation.d  >= secondLocation.d)  
+	else if(firstLocation.latitude < secondLocation.latitude && 
+			firstLocation.longitude  >= secondLocation.longitude)  
 		  return (float) ((90 - Math.toDegrees(Math.atan(sideB / sideA)))  + 270);
 
 	return -1;

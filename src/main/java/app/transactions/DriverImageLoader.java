@@ -89,7 +89,7 @@ private static void handleLogoutResult(ManageProgeressDialog dialog,      Linear
 									      int appStatusPreference) 
 {
    // Hidden before either branch, so the progress dialog never stays up after a result.
-   dialog.hide();
+   dialog.dismiss();
 
   if(nHttpStatusCode) 
   {                
@@ -103,7 +103,7 @@ private static void handleLogoutResult(ManageProgeressDialog dialog,      Linear
   } 
   else 
   {
-    DialogHelper.prepare(activity);
+    DialogHelper.dismissDialogs(activity);
 
 	// Status 1 also shows a session-expired alert whose OK logs out; the panel update below still
 	// runs.
@@ -135,7 +135,7 @@ public static void logout(ManageProgeressDialog     dialog,
 									 final LinearLayout view, 
 										    final TextView date) 
 {
-	 dialog.showBigProgress(activity.getString(R.string.txt_PleaseWait));
+	 dialog.show(activity.getString(R.string.txt_PleaseWait));
  
 	// Callback arguments are forwarded in order, so bCancelRide arrives as extra.
 	ApiTask asyncTask = new ApiTask(activity, 

@@ -16,17 +16,17 @@ public class FragmentNavigator
    */
   private void commitFragment(Context context, boolean addToBackStack, int res, Fragment fragment, String transitionType) 
   {
-    FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().p();
+    FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
 
     // Optional transition
     if (transitionType != null) applyTransition(transaction, transitionType);
 
     // Place the fragment in the container
-    transaction.b(res, fragment, "findThisFragment");
+    transaction.replace(res, fragment, "findThisFragment");
 
     // Only with addToBackStack does Back undo this transaction.
-    if (addToBackStack) transaction.f(null);
-    transaction.i();
+    if (addToBackStack) transaction.addToBackStack(null);
+    transaction.commit();
   }
   
   /** * Applies animation transition to a fragment transaction */
@@ -40,12 +40,12 @@ public class FragmentNavigator
                                     R.anim.fade_out, 
                                     R.anim.fade_in, 
                                     R.anim.fade_out); break;
-      // Numeric resource ids rather than R.anim names; again the same pair serves both push and
+      // Again the same pair serves both push and
       // pop.
-      case "right_to_left": transaction.setCustomAnimations(2130771988, 
-                             		              2130771987, 
-                             		              2130771988, 
-                             		              2130771987); break;
+      case "right_to_left": transaction.setCustomAnimations(R.anim.right_in, 
+                             		              R.anim.left_out, 
+                             		              R.anim.right_in, 
+                             		              R.anim.left_out); break;
     }
   }
   

@@ -6,13 +6,16 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.view.animation.LinearInterpolator;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.JointType;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.RoundCap;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import chart.ChartView;
-import series.DataSeries;
-import series.LabelFormatter;
-import series.SeriesStyle;
 import util.ActivityBootstrap;
 
 /**
@@ -21,10 +24,10 @@ import util.ActivityBootstrap;
  */
 public class GraphAnimator {
 
-    private DataSeries blueSeries;
-    private DataSeries greySeries;
-    private final List<Integer> values = new ArrayList<>();
-    private final List<Integer> valuesBlue = new ArrayList<>();
+    private Polyline blueSeries;
+    private Polyline greySeries;
+    private final List<LatLng> values = new ArrayList<>();
+    private final List<LatLng> valuesBlue = new ArrayList<>();
 
     private void startAnimation() {
         final ValueAnimator anima = ValueAnimator.ofInt(0, 100);
@@ -36,7 +39,7 @@ public class GraphAnimator {
     }
 
     private void revealPoints(ValueAnimator animation) {
-        final List<Integer> dataBlue = blueSeries.getValues();
+        final List<LatLng> dataBlue = blueSeries.getPoints();
 
         final int blueSize = dataBlue.size();
         // Integer scaling of the animated value 0..100; e.g. 30 values at 50 gives 15 points
@@ -47,31 +50,31 @@ public class GraphAnimator {
         // Only grows the series; subList(blueSize, numPointsBlue) is empty when both are equal.
         if (blueSize <= numPointsBlue) {
             dataBlue.addAll(values.subList(blueSize, numPointsBlue));
-            blueSeries.setValues(dataBlue);
+            blueSeries.setPoints(dataBlue);
         }
     }
 
-    public void setupChart(ChartView chartView, ArrayList seriesList) {
+    public void setupChart(GoogleMap chartView, ArrayList seriesList) {
         // Only the first entry of seriesList is used; values accumulate if setupChart is called
         // more than once.
-        values.addAll(((DataSeries) seriesList.get(0)).getValues());
-        valuesBlue.addAll(((DataSeries) seriesList.get(0)).getValues());
+        values.addAll(((Polyline) seriesList.get(0)).getPoints());
+        valuesBlue.addAll(((Polyline) seriesList.get(0)).getPoints());
         // blue
-        final SeriesStyle style = new SeriesStyle();
-        style.setLineWidth(ActivityBootstrap.dpToPx(5));
-        style.setColor(Color.BLUE);
-        style.setXLabelFormatter(new LabelFormatter());
-        style.setYLabelFormatter(new LabelFormatter());
-        style.setMode(2);
-        blueSeries = chartView.addSeries(style);
+        final PolylineOptions style = new PolylineOptions();
+        style.width(ActivityBootstrap.dpToPx(5));
+        style.color(Color.BLUE);
+        style.startCap(new RoundCap());
+        style.endCap(new RoundCap());
+        style.jointType(JointType.ROUND);
+        blueSeries = chartView.addPolyline(style);
         // grey
-        final SeriesStyle style2 = new SeriesStyle();
-        style2.setLineWidth(ActivityBootstrap.dpToPx(5));
-        style2.setColor(Color.GRAY);
-        style2.setXLabelFormatter(new LabelFormatter());
-        style2.setYLabelFormatter(new LabelFormatter());
-        style2.setMode(2);
-        greySeries = chartView.addSeries(style2);
+        final PolylineOptions style2 = new PolylineOptions();
+        style2.width(ActivityBootstrap.dpToPx(5));
+        style2.color(Color.GRAY);
+        style2.startCap(new RoundCap());
+        style2.endCap(new RoundCap());
+        style2.jointType(JointType.ROUND);
+        greySeries = chartView.addPolyline(style2);
 
         startAnimation();
     }
@@ -80,8 +83,8 @@ public class GraphAnimator {
             new Animator.AnimatorListener() {
 
                 private void swapValues() {
-                    final List<Integer> tempBlue = blueSeries.getValues();
-                    final List<Integer> tempBlack = greySeries.getValues();
+                    final List<LatLng> tempBlue = blueSeries.getPoints();
+                    final List<LatLng> tempBlack = greySeries.getPoints();
 
                     // Grey gets a snapshot of the full blue line before blue is cleared for the
                     // next reveal.
@@ -90,10 +93,10 @@ public class GraphAnimator {
 
                     tempBlue.clear();
 
-                    blueSeries.setValues(tempBlue);
-                    greySeries.setValues(tempBlack);
+                    blueSeries.setPoints(tempBlue);
+                    greySeries.setPoints(tempBlack);
 
-                    blueSeries.setStrokeWidth(2.0f);
+                    blueSeries.setWidth(2.0f);
 
                     startAnimation();
                 }

@@ -9,11 +9,10 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.galtadex.passenger.R;
 
 import java.io.ByteArrayOutputStream;
-
-import imagedisplay.DisplayListener;
 
 /**
  * displayOptions is set only by initImageLoader, so that must run before displayImage.
@@ -24,7 +23,7 @@ public abstract class ImageLoaderHelper
     /**
      * One listener instance is shared by every displayImage call.
      */
-    private static final ImageLoadingListener displayListener = new DisplayListener();
+    private static final ImageLoadingListener displayListener = new SimpleImageLoadingListener();
     
     public static String encodeBitmap(Bitmap bmp)                                        
     {
@@ -45,12 +44,12 @@ public abstract class ImageLoaderHelper
         imageLoader.init(ImageLoaderConfiguration.createDefault(mContext));
      // Lưu cấu hình mặc định cho việc hiển thị ảnh
         displayOptions = new DisplayImageOptions.Builder()
-                .B(R.drawable.driver_profile_empty_image)
-                .z(R.drawable.driver_profile_empty_image)
-                .A(R.drawable.driver_profile_empty_image)
-                .u(true)
-                .v(true)
-                .x(true)
+                .showImageOnLoading(R.drawable.driver_profile_empty_image)
+                .showImageForEmptyUri(R.drawable.driver_profile_empty_image)
+                .showImageOnFail(R.drawable.driver_profile_empty_image)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
                 .build();
 
 

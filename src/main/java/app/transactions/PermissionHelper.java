@@ -70,10 +70,10 @@ public class PermissionHelper {
     private void showRationaleDialog(String message, DialogInterface.OnClickListener listener) {
         androidx.appcompat.app.AlertDialog.Builder build =
                 new androidx.appcompat.app.AlertDialog.Builder(activity)
-                        .f(message)
-                        .i(context.getString(2131886120), listener)
-                        .g(context.getString(2131886114), listener);
-        build.a().show();
+                        .setMessage(message)
+                        .setPositiveButton(context.getString(2131886120), listener)
+                        .setNegativeButton(context.getString(2131886114), listener);
+        build.create().show();
     }
 
     /**

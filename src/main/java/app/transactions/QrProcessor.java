@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.galtadex.passenger.custom_ui.GraphicOverlay;
 
-import barcode.QrResult;
-import vision.DetectionListener;
-import vision.TrackerFactory;
+import com.google.android.gms.vision.MultiProcessor;
+import com.google.android.gms.vision.Tracker;
+import com.google.android.gms.vision.barcode.Barcode;
 
 /**
  * Factory giving every new detection its own BarcodeTracker and BarcodeGraphic on the shared
  * overlay.
  */
 public class  QrProcessor 
- implements TrackerFactory.Factory 
+ implements MultiProcessor.Factory<Barcode> 
 {
 private final GraphicOverlay overlay;
 private final Context context;
@@ -25,13 +25,12 @@ public QrProcessor(GraphicOverlay overlay_, Context cntxt)
 }
 
 @Override
-public DetectionListener create(Object data)
+public Tracker<Barcode> create(Barcode data)
 {
-	// data must be a QrResult, else ClassCastException.
-	return createListener((QrResult) data);
+	return createListener(data);
 }
 
-public DetectionListener createListener(QrResult barcode)                                                                
+public Tracker<Barcode> createListener(Barcode barcode)                                                                
 {
        BarcodeGraphic graphic = new BarcodeGraphic(context, overlay);
        return new BarcodeTracker(overlay, graphic, context);

@@ -8,26 +8,26 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import model.TransactionRecord;
+import com.galtadex.passenger.models.TransactionRecord;
 
 /**
  * Adapts a list of transaction records to list rows; the list is held, not copied, so changes to
  * it show after the next refresh.
  */
 public class TransactionAdapter extends BaseAdapter {
-  private final ArrayList<TransactionRecord> transactions;
+  private final List<TransactionRecord> transactions;
   private final Context context;
   final DateTimeFormatter timestampParser;
   final DateTimeFormatter displayFormatter;
 
-  public TransactionAdapter(Context context, ArrayList<TransactionRecord> details) {
+  public TransactionAdapter(Context context, List<TransactionRecord> details) {
     this.transactions = details;
     this.context = context;
     // Both formatters are pinned to Locale.US so parsing and month names do not depend on the
@@ -102,18 +102,18 @@ public class TransactionAdapter extends BaseAdapter {
     }
     // The record date must match "yyyy-MM-dd HH:mm:ss" or parsing throws; e.g. "2023-04-05
     // 14:30:00" displays as "05-Apr, 14:30".
-    DateTime timestamp = DateTime.parse(transactions.get(i).getDate(), timestampParser);
+    DateTime timestamp = DateTime.parse(transactions.get(i).getTransactionOn(), timestampParser);
     int type = transactions.get(i).getType();
 
     holder.dateView.setText(displayFormatter.print(timestamp));
 
     // Visibility is set in both branches because a recycled row may still carry the state of a
     // previous item.
-    if (transactions.get(i).getSubtitle().isEmpty()) {
+    if (transactions.get(i).getOtherParty().isEmpty()) {
       holder.subtitleView.setVisibility(View.GONE);
     } else {
       holder.subtitleView.setVisibility(View.VISIBLE);
-      holder.subtitleView.setText(transactions.get(i).getSubtitle());
+      holder.subtitleView.setText(transactions.get(i).getOtherParty());
     }
 
     // Types 2, 4, 5, 7 and 8 show as credits with a "+" sign; type 9 takes its sign from the
@@ -123,7 +123,7 @@ public class TransactionAdapter extends BaseAdapter {
       case 8:
         holder.amountView.setText(
             String.format(Locale.US, "+%d RWF", transactions.get(i).getAmount()));
-        holder.amountView.setTextColor(androidx.core.content.ContextCompat.c(context, 2131034244));
+        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034244));
         holder.iconView.setImageResource(2131165745);
         break;
       case 4:
@@ -134,7 +134,7 @@ public class TransactionAdapter extends BaseAdapter {
                 Locale.US,
                 "+%d RWF",
                 transactions.get(i).getAmount()));
-        holder.amountView.setTextColor(androidx.core.content.ContextCompat.c(context, 2131034244));
+        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034244));
         holder.iconView.setImageResource(2131165748);
         break;
       case 9:
@@ -147,7 +147,7 @@ public class TransactionAdapter extends BaseAdapter {
                   "+%d %s",
                   transactions.get(i).getAmount(),
                   context.getString(2131886942)));
-          holder.amountView.setTextColor(androidx.core.content.ContextCompat.c(context, 2131034244));
+          holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034244));
           holder.iconView.setImageResource(2131165745);
         } else {
           holder.amountView.setText(
@@ -156,7 +156,7 @@ public class TransactionAdapter extends BaseAdapter {
                   "%d %s",
                   transactions.get(i).getAmount(),
                   context.getString(2131886942)));
-          holder.amountView.setTextColor(androidx.core.content.ContextCompat.c(context, 2131034146));
+          holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034146));
           holder.iconView.setImageResource(2131165736);
         }
         break;
@@ -164,7 +164,7 @@ public class TransactionAdapter extends BaseAdapter {
         holder.amountView.setText(
             String.format(
                 Locale.US, "-%d RWF", transactions.get(i).getAmount()));
-        holder.amountView.setTextColor(androidx.core.content.ContextCompat.c(context, 2131034146));
+        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034146));
         holder.iconView.setImageResource(2131165736);
         break;
     }
@@ -177,14 +177,14 @@ public class TransactionAdapter extends BaseAdapter {
           String.format(
               "%s%s",
               describeType(transactions.get(i).getType()),
-              transactions.get(i).getDescription()));
+              transactions.get(i).getRemarks()));
     }
 
     holder.balanceView.setText(
         String.format(
             Locale.US,
             "Closing Bal : %d %s",
-            transactions.get(i).getClosingBalance(),
+            transactions.get(i).getCumulativeBalance(),
             context.getString(2131886942)));
     return row;
   }

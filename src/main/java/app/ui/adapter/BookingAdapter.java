@@ -18,10 +18,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$Booking;
 
 /**
- * List adapter for past bookings; items must be Yegopsgappinfsrv.Booking instances.
+ * List adapter for past bookings; items must be Yegopsgappinfsrv$Booking instances.
  */
 public class BookingAdapter extends BaseAdapter {
     final List bookings;
@@ -69,7 +69,7 @@ public class BookingAdapter extends BaseAdapter {
         if (view == null) {
             view = this.inflater.inflate(R.layout.layout_custom_book_list_row, viewGroup, false);
         }
-        Yegopsgappinfsrv.Booking booking = (Yegopsgappinfsrv.Booking) this.bookings.get(i);
+        Yegopsgappinfsrv$Booking booking = (Yegopsgappinfsrv$Booking) this.bookings.get(i);
         ImageView dashedImage = view.findViewById(R.id.dashedImg);
         ((TextView) view.findViewById(R.id.single_book_active_address)).setText(booking.getStrStartLocation());
         ((TextView) view.findViewById(R.id.single_book_active_destinationaddress)).setText(!booking.getStrEndLocation().isEmpty() ? booking.getStrEndLocation() : this.activity.getString(R.string.no_destination));

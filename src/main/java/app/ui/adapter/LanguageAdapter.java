@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import com.galtadex.passenger.models.AccountItem;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +26,7 @@ public class LanguageAdapter extends ArrayAdapter {
     /**
      * Holds the item last bound, which is overwritten each time a row is built.
      */
-    models.AccountItem selected = null;
+    AccountItem selected = null;
     private final Context context;
     private final ArrayList items;
 
@@ -47,7 +49,7 @@ public class LanguageAdapter extends ArrayAdapter {
         View lineSeparator = itemView.findViewById(R.id.line_separator);
         RelativeLayout backgroundLayout = itemView.findViewById(R.id.background_layout);
 
-        selected = (models.AccountItem) items.get(position);
+        selected = (AccountItem) items.get(position);
         titleText.setText(selected.title);
 
         // With no saved language, position 1 is highlighted as the default choice.

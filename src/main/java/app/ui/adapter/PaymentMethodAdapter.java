@@ -15,7 +15,7 @@ import com.galtadex.passenger.R;
 
 import java.util.ArrayList;
 
-import models.AccountItem;
+import com.galtadex.passenger.models.AccountItem;
 
 /**
  * Spinner adapter for payment methods. Compact mode treats position 0 as a "select payment"
@@ -107,7 +107,7 @@ public class PaymentMethodAdapter extends ArrayAdapter {
             } else {
                 // For type 15008 the balance in details is shown; a row with "0" or a negative
                 // value is greyed out, matching isEnabled.
-                if (selectedCard.paymentTypeId == 15008) {
+                if (selectedCard.opCode == 15008) {
                     mainText.setText(String.format("%s : %s %s",
                             this.context.getString(R.string.vas_cashdigi_prompt),
                             selectedCard.details,
@@ -128,7 +128,7 @@ public class PaymentMethodAdapter extends ArrayAdapter {
                     case 1:
                         // In category 1 only type 15004 gets a subtitle, and no icon is ever
                         // shown.
-                        if (selectedCard.paymentTypeId == 15004) {
+                        if (selectedCard.opCode == 15004) {
                             if (dropdown) {
                                 string = this.context.getString(2131887242);
                             } else {
@@ -140,7 +140,7 @@ public class PaymentMethodAdapter extends ArrayAdapter {
                     case 2:
                         // The dropdown list shows the bare label; the closed spinner prefixes it
                         // with the "method" string.
-                        switch (selectedCard.paymentTypeId) {
+                        switch (selectedCard.opCode) {
                             case 15006:
                                 if (dropdown) {
                                     string = this.context.getString(2131887247);
@@ -222,7 +222,7 @@ public class PaymentMethodAdapter extends ArrayAdapter {
             // Non-compact mode uses each item's own name and icon and never shows a subtitle.
             subTextHolder.setVisibility(View.GONE);
             selectedCard = (AccountItem) cards.get(position);
-            mainText.setText(selectedCard.name);
+            mainText.setText(selectedCard.title);
             logoImage.setImageResource(selectedCard.iconResId);
             logoImage.setVisibility(View.VISIBLE);
         }
@@ -266,7 +266,7 @@ public class PaymentMethodAdapter extends ArrayAdapter {
     @Override
     public boolean isEnabled(int position) {
         AccountItem item = (AccountItem)this.cards.get(position);
-        return !(item.paymentTypeId == 15008
+        return !(item.opCode == 15008
                 && (item.details.equals("0") || item.details.contains("-")));
     }
 }

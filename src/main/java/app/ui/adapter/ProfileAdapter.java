@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import models.ProfileItem;
+import com.galtadex.passenger.models.ProfileItem;
 
 import app.transactions.CircularRevealAnimator;
 
@@ -95,7 +95,7 @@ public class ProfileAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(v -> this.onItemClick(index, v));
         holder.actionView.setOnClickListener(v -> this.onEmailVerifyClick(v));
         // Animates on every bind, including rebinds of recycled holders.
-        CircularRevealAnimator.animate(holder.itemView);
+        CircularRevealAnimator.scaleUp(holder.itemView);
     }
 
     @Override

@@ -1,9 +1,15 @@
 package app.ui.adapter;
 
-import models.FareCard;
-import models.FareLine;
+import com.galtadex.passenger.models.FareCard;
+import com.galtadex.passenger.models.FareLine;
 
 import app.transactions.CircularRevealAnimator;
+
+import expandable.AdapterListeners;
+import expandable.ChildViewHolder;
+import expandable.ParentViewHolder;
+
+import expandablemodels.ParentGroupItem;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -19,7 +25,7 @@ import java.util.List;
 /**
  * Expandable list adapter: parents are FareCard groups and children are FareLine entries.
  */
-public class RateCardAdapter extends expandable.AdapterListeners {
+public class RateCardAdapter extends AdapterListeners {
     final Context context;
     private final LayoutInflater inflater;
 
@@ -30,14 +36,14 @@ public class RateCardAdapter extends expandable.AdapterListeners {
     }
 
     @Override
-    public void onBindChildViewHolder(expandable.ChildViewHolder childViewHolder, int groupPosition, int childPosition, Object childItem) {
+    public void onBindChildViewHolder(ChildViewHolder childViewHolder, int groupPosition, int childPosition, Object childItem) {
         // Casts assume every child item is a FareLine and every holder came from
         // onCreateChildViewHolder.
         bindChildHolder((RateCardChildHolder) childViewHolder, groupPosition, childPosition, (FareLine) childItem);
     }
 
     @Override
-    public void onBindParentViewHolder(expandable.ParentViewHolder parentViewHolder, int groupPosition, expandablemodels.ParentGroupItem parentGroupItem) {
+    public void onBindParentViewHolder(ParentViewHolder parentViewHolder, int groupPosition, ParentGroupItem parentGroupItem) {
         // Parent groups passed to the constructor must be FareCard instances, or this cast fails.
         bindParentHolder((RateCardParentHolder) parentViewHolder, groupPosition, (FareCard) parentGroupItem);
     }
@@ -54,14 +60,14 @@ public class RateCardAdapter extends expandable.AdapterListeners {
     public RateCardChildHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.layout_rate_card_child, parent, false);
         // The reveal animation runs once per created holder, not on each rebind.
-        CircularRevealAnimator.animate(itemView);
+        CircularRevealAnimator.scaleUp(itemView);
         return new RateCardChildHolder(itemView);
     }
 
     @Override
     public RateCardParentHolder onCreateParentViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.layout_rate_card_parent, parent, false);
-        CircularRevealAnimator.animate(itemView);
+        CircularRevealAnimator.scaleUp(itemView);
         return new RateCardParentHolder(itemView);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import models.SavedAddress;
+import com.galtadex.passenger.models.SavedAddress;
 
 import app.transactions.DialogHelper;
 
@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.activities.ConfirmQrBooking;
@@ -24,7 +25,6 @@ import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
 
 import java.util.List;
 
-import maps.CameraUpdates;
 import app.storage.FavouritesRepository;
 
 /**
@@ -137,7 +137,7 @@ public class SavedPlacesAdapter extends RecyclerView.Adapter<SavedPlacesAdapter.
             @Override
             public void onConfirm(Dialog dialog) {
                 dialog.dismiss();
-                favouritesRepository.deleteAddress(addressType, savedAddress.name, savedAddress.address);
+                favouritesRepository.deleteLocation(addressType, savedAddress.name, savedAddress.address);
                 // The check matches any class whose name contains "NewHomeActivity"; every other
                 // host is cast to ConfirmQrBooking.
                 if (activity.getClass().getName().contains("NewHomeActivity")){
@@ -177,34 +177,34 @@ public class SavedPlacesAdapter extends RecyclerView.Adapter<SavedPlacesAdapter.
             TextView targetTextView = (((NewHomeActivity)context).pickupStage == 1?((NewHomeActivity)context).tv_pick_up_address: ((NewHomeActivity)context).tv_drop_off_address);
             // Only the "favourite_lacation" type puts the name before the address, e.g. "Gym, 12
             // Main St". Other types show just the address.
-            targetTextView.setText(String.format("%s%s", addressType.equalsIgnoreCase("favourite_lacation")?savedAddress.name+", ":"", savedAddress.address));
-            ((NewHomeActivity)context).mapController.map.moveCamera(CameraUpdates.zoomTo(new LatLng(savedAddress.latLng.latitude, savedAddress.latLng.longitude), 17));
+            targetTextView.setText(String.format("%s%s", savedAddress.type.equalsIgnoreCase("favourite_lacation")?savedAddress.name+", ":"", savedAddress.address));
+            ((NewHomeActivity)context).mapController.map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(savedAddress.latLng.latitude, savedAddress.latLng.longitude), 17));
             // The text field and camera change even when the point is outside the service area;
             // only the route result is left untouched in that case.
             if (((NewHomeActivity)context).pickupStage == 1){
                 if (((NewHomeActivity)context).appController.isWithinServiceArea(savedAddress.latLng.latitude, savedAddress.latLng.longitude)){
-                    ((NewHomeActivity)context).pickerHelper.hideOutOfAreaWarning();
-                    ((NewHomeActivity)context).appController.getRouteResult().setPickupSelected(true);
+                    ((NewHomeActivity)context).pickerHelper.hideNoService();
+                    ((NewHomeActivity)context).appController.getRouteResult().setHasPickup(true);
                     ((NewHomeActivity)context).appController.getRouteResult().setPickupAddress(savedAddress.address);
-                    ((NewHomeActivity)context).appController.getRouteResult().setPickupLatLng(savedAddress.latLng);
+                    ((NewHomeActivity)context).appController.getRouteResult().setPickupLocation(savedAddress.latLng);
                     ((NewHomeActivity)context).setPickup(savedAddress.name, savedAddress.address, savedAddress.latLng.latitude, savedAddress.latLng.longitude);
-                    ((NewHomeActivity)context).mapController.updatePickup(savedAddress.latLng.latitude, savedAddress.latLng.longitude, ((NewHomeActivity)context).appController.getRouteResult().getServiceType(), 0, false);
+                    ((NewHomeActivity)context).mapController.loadDriversAt(savedAddress.latLng.latitude, savedAddress.latLng.longitude, ((NewHomeActivity)context).appController.getRouteResult().getServiceOption(), 0, false);
                 }else {
-                    ((NewHomeActivity)context).pickerHelper.showOutOfAreaWarning();
+                    ((NewHomeActivity)context).pickerHelper.showNoService();
                 }
             }else {
                 // The centre marker is shown again after any drop-off pick, whether or not it was
                 // inside the area.
                 if (((NewHomeActivity)context).appController.isWithinServiceArea(savedAddress.latLng.latitude, savedAddress.latLng.longitude)){
-                    ((NewHomeActivity)context).pickerHelper.hideOutOfAreaWarning();
-                    ((NewHomeActivity)context).appController.getRouteResult().setDropOffSelected(true);
-                    ((NewHomeActivity)context).appController.getRouteResult().setDropOffAddress(savedAddress.address);
-                    ((NewHomeActivity)context).appController.getRouteResult().setDropOffLatLng(savedAddress.latLng);
+                    ((NewHomeActivity)context).pickerHelper.hideNoService();
+                    ((NewHomeActivity)context).appController.getRouteResult().setHasDropLocation(true);
+                    ((NewHomeActivity)context).appController.getRouteResult().setDropAddress(savedAddress.address);
+                    ((NewHomeActivity)context).appController.getRouteResult().setDropLocation(savedAddress.latLng);
                     ((NewHomeActivity)context).setDestination(savedAddress.name, savedAddress.address, savedAddress.latLng.latitude, savedAddress.latLng.longitude);
                     ((NewHomeActivity)context).ivClearDestination.setVisibility(View.VISIBLE);
                     ((NewHomeActivity)context).iv_feb_destination.setVisibility(View.VISIBLE);
                 }else {
-                    ((NewHomeActivity)context).pickerHelper.showOutOfAreaWarning();
+                    ((NewHomeActivity)context).pickerHelper.showNoService();
                 }
                 ((NewHomeActivity)context).centerMarker.setVisibility(View.VISIBLE);
             }
@@ -215,13 +215,13 @@ public class SavedPlacesAdapter extends RecyclerView.Adapter<SavedPlacesAdapter.
             ((ConfirmQrBooking)context).applyStatusBar(Build.VERSION.SDK_INT > 21?R.color.yc_white_smoke:R.color.white_color, true);
             ((ConfirmQrBooking)context).txtDropAdrs.setText(savedAddress.address);
             // Scrolls the horizontal container so the end of a long drop-off address is visible.
-            new DialogHelper().scrollToEnd((ConfirmQrBooking)context, ((ConfirmQrBooking)context).horiztonal_scrollview_drop_off, ((ConfirmQrBooking)context).txtDropAdrs);
+            new DialogHelper().setupScrollingText((ConfirmQrBooking)context, ((ConfirmQrBooking)context).horiztonal_scrollview_drop_off, ((ConfirmQrBooking)context).txtDropAdrs);
             // The QR screen shows no out-of-area warning; an outside point simply leaves the
             // route's drop-off unset.
             if ( ((ConfirmQrBooking)context).appController2.isWithinServiceArea(savedAddress.latLng.latitude, savedAddress.latLng.longitude)){
-                ((ConfirmQrBooking)context).appController2.getRouteResult().setDropOffSelected(true);
-                ((ConfirmQrBooking)context).appController2.getRouteResult().setDropOffAddress(savedAddress.address);
-                ((ConfirmQrBooking)context).appController2.getRouteResult().setDropOffLatLng(savedAddress.latLng);
+                ((ConfirmQrBooking)context).appController2.getRouteResult().setHasDropLocation(true);
+                ((ConfirmQrBooking)context).appController2.getRouteResult().setDropAddress(savedAddress.address);
+                ((ConfirmQrBooking)context).appController2.getRouteResult().setDropLocation(savedAddress.latLng);
             }
         }
     }

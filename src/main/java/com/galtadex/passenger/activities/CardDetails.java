@@ -528,12 +528,12 @@ public class CardDetails extends LocationAwareActivity {
             private void onInitPaymentResult(boolean success, String status, String error, String statusDescription, int statusCode) {
                 if (success) {
                     // Without 3-D Secure the payment completes directly with an empty result.
-                    if (controller.initPaymentResponse.getBlnThreeDSRequired()) {
+                    if (controller.initiatePaymentResponse.getBlnThreeDSRequired()) {
                         WebViewClient webViewClient = createWebViewClient();
                         webView.setWebViewClient(webViewClient);
 
                         pageLoaded = false;
-                        loadHtml(controller.initPaymentResponse.getStrHtml());
+                        loadHtml(controller.initiatePaymentResponse.getStrHtml());
 
                         setViewState(0);
                     } else {

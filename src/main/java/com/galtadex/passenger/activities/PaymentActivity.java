@@ -7,7 +7,7 @@ import app.transactions.FragmentNavigator;
 import app.transactions.LocaleWrapper;
 
 import app.storage.PreferenceStore;
-import app.model.AccountItem;
+import com.galtadex.passenger.models.AccountItem;
 import app.rpc.dispatch.ApiTask;
 import app.ui.adapter.PaymentMethodAdapter;
 
@@ -59,7 +59,7 @@ public class PaymentActivity extends LocationAwareActivity {
     @BindView(R.id.ll_account_details_before_otp)
     LinearLayout ll_account_details_before_otp;
 
-    @BindView(R.id.edOtp)
+    @BindView(R.id.et_pinview)
     PinEntryEditText editText;
 
     @BindView(R.id.lnr_wallet_items)
@@ -83,7 +83,7 @@ public class PaymentActivity extends LocationAwareActivity {
     @BindView(R.id.cv_add_more_card_acc)
     LinearLayout cv_add_more_card_acc;
 
-    @BindView(R.id.llIntenetErrorPay)
+    @BindView(R.id.ll_intenet_error)
     public LinearLayout llIntenetError;
 
     @BindView(R.id.error_other)
@@ -101,7 +101,7 @@ public class PaymentActivity extends LocationAwareActivity {
     @BindView(R.id.tv_error_account_number)
     TextView tv_error_account_number;
 
-    @BindView(R.id.webAddCard)
+    @BindView(R.id.web_add_card)
     WebView webAddCard;
 
     @BindView(R.id.ll_card_account)
@@ -120,16 +120,16 @@ public class PaymentActivity extends LocationAwareActivity {
     @BindView(R.id.ll_account_details_after_otp)
     LinearLayout ll_account_details_after_otp;
 
-    @BindView(R.id.btResend)
+    @BindView(R.id.bt_resend)
     TextView btResend;
 
     @BindView(R.id.iv_is_primary_after_otp)
     ImageView iv_is_primary_after_otp;
 
-    @BindView(R.id.tvHeader)
+    @BindView(R.id.tv_header)
     TextView tvHeader;
 
-    @BindView(R.id.llError)
+    @BindView(R.id.ll_gps_error)
     LinearLayout llGpsError;
 
     @BindView(R.id.cv_bt_cash_image)
@@ -212,9 +212,9 @@ public class PaymentActivity extends LocationAwareActivity {
         ll_account_details_after_otp.setVisibility(View.VISIBLE);
         ll_account_details_before_otp.setVisibility(View.GONE);
 
-        new CircularRevealAnimator().showView(ll_otp_layout);
+        new CircularRevealAnimator().expand(ll_otp_layout);
         editText.setTextVisible(true);
-        keyboard_view.attach(editText);
+        keyboard_view.attachEditText(editText);
         spinner.setEnabled(false);
         spinner.setEnabled(false);
         ed_account_number.setEnabled(false);
@@ -237,19 +237,19 @@ public class PaymentActivity extends LocationAwareActivity {
             cv_momo_acc_list.setVisibility(View.VISIBLE);
             cv_add_more_momo_acc.setVisibility(View.VISIBLE);
             cv_add_momo_acc.setVisibility(View.GONE);
-            CircularRevealAnimator.revealView(cv_add_more_momo_acc);
+            CircularRevealAnimator.scaleUp(cv_add_more_momo_acc);
         } else {
             lnr_wallet_items.setVisibility(View.GONE);
             cv_momo_acc_list.setVisibility(View.GONE);
             cv_add_momo_acc.setVisibility(View.VISIBLE);
             cv_add_more_momo_acc.setVisibility(View.GONE);
-            CircularRevealAnimator.revealView(cv_add_momo_acc);
+            CircularRevealAnimator.scaleUp(cv_add_momo_acc);
         }
 
         if (corpCount > 0) {
             lnr_corp_items.setVisibility(View.VISIBLE);
             cv_corp_acc_list.setVisibility(View.VISIBLE);
-            CircularRevealAnimator.revealView(cv_corp_acc_list);
+            CircularRevealAnimator.scaleUp(cv_corp_acc_list);
         } else {
             lnr_corp_items.setVisibility(View.GONE);
             cv_corp_acc_list.setVisibility(View.GONE);
@@ -259,7 +259,7 @@ public class PaymentActivity extends LocationAwareActivity {
         if (yegoWalletCount > 0) {
             lnr_yego_wallet.setVisibility(View.VISIBLE);
             cv_yego_wallet.setVisibility(View.VISIBLE);
-            CircularRevealAnimator.revealView(cv_yego_wallet);
+            CircularRevealAnimator.scaleUp(cv_yego_wallet);
         } else {
             lnr_yego_wallet.setVisibility(View.GONE);
             cv_yego_wallet.setVisibility(View.GONE);
@@ -270,17 +270,17 @@ public class PaymentActivity extends LocationAwareActivity {
             lnr_card_items.setVisibility(View.VISIBLE);
             cv_credit_debit_card_list.setVisibility(View.VISIBLE);
             cv_add_card_acc.setVisibility(View.GONE);
-            CircularRevealAnimator.revealView(cv_credit_debit_card_list);
+            CircularRevealAnimator.scaleUp(cv_credit_debit_card_list);
         } else {
             lnr_card_items.setVisibility(View.GONE);
             cv_add_card_acc.setVisibility(View.VISIBLE);
-            CircularRevealAnimator.revealView(cv_add_card_acc);
+            CircularRevealAnimator.scaleUp(cv_add_card_acc);
             cv_credit_debit_card_list.setVisibility(View.GONE);
         }
 
 
         cv_bt_cash_image.setVisibility(View.VISIBLE);
-        CircularRevealAnimator.revealView(cv_bt_cash_image);
+        CircularRevealAnimator.scaleUp(cv_bt_cash_image);
 
     }
 
@@ -299,13 +299,13 @@ public class PaymentActivity extends LocationAwareActivity {
             cv_add_more_momo_acc.setVisibility(View.GONE);
 
             cv_add_momo_acc.setVisibility(View.VISIBLE);
-            CircularRevealAnimator.revealView(cv_add_momo_acc);
+            CircularRevealAnimator.scaleUp(cv_add_momo_acc);
 
             cv_bt_cash_image.setVisibility(View.VISIBLE);
-            CircularRevealAnimator.revealView(cv_bt_cash_image);
+            CircularRevealAnimator.scaleUp(cv_bt_cash_image);
 
             cv_add_card_acc.setVisibility(View.VISIBLE);
-            CircularRevealAnimator.revealView(cv_add_card_acc);
+            CircularRevealAnimator.scaleUp(cv_add_card_acc);
             return;
         }
 
@@ -494,7 +494,7 @@ public class PaymentActivity extends LocationAwareActivity {
                 lnr_wallet_items.addView(accountRootView);
             }
 
-            CircularRevealAnimator.revealView(accountRootView);
+            CircularRevealAnimator.scaleUp(accountRootView);
         }
     }
 
@@ -505,14 +505,14 @@ public class PaymentActivity extends LocationAwareActivity {
     }
 
     private void hideOtpLayout(boolean cancel) {
-        new CircularRevealAnimator().hideView(ll_otp_layout);
+        new CircularRevealAnimator().collapse(ll_otp_layout);
         ll_account_details_after_otp.setVisibility(View.GONE);
         ll_account_details_before_otp.setVisibility(View.VISIBLE);
         otpVisible = false;
         if (cancel) {
             addAccountMode = true;
             ll_add_more_account.setVisibility(View.VISIBLE);
-            keyboard_view.attach(ed_account_number);
+            keyboard_view.attachEditText(ed_account_number);
             spinner.setEnabled(true);
             ed_account_number.setEnabled(true);
             bt_payment_add.setText(getString(R.string.add));
@@ -588,9 +588,9 @@ public class PaymentActivity extends LocationAwareActivity {
                 // the spinner adapter must be backed by that same list.
                 selectedOpCode = String.valueOf(((AccountItem) controller.serviceOptions.get(position)).opCode);
 
-                ed_account_number.setText(((AccountItem) controller.serviceOptions.get(position)).accountNumber);
+                ed_account_number.setText(((AccountItem) controller.serviceOptions.get(position)).code);
                 tv_added_payment_image_after_otp.setImageResource(((AccountItem) controller.serviceOptions.get(position)).iconResId);
-                tv_account_name_after_otp.setText(((AccountItem) controller.serviceOptions.get(position)).name);
+                tv_account_name_after_otp.setText(((AccountItem) controller.serviceOptions.get(position)).title);
 
                 // Operators 15001 and 15003 lock the country to RW and allow 9 digits; the others
                 // keep RW as the default but let the user change it and allow 12 digits.
@@ -625,7 +625,7 @@ public class PaymentActivity extends LocationAwareActivity {
         });
 
 
-        keyboard_view.attach(ed_account_number);
+        keyboard_view.attachEditText(ed_account_number);
         ed_account_number.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -698,7 +698,7 @@ public class PaymentActivity extends LocationAwareActivity {
             if (i4 == 123 || i4 == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
-                DialogHelper.showErrorDialog(this, getString(R.string.oops), error);
+                DialogHelper.showAlert(this, getString(R.string.oops), error);
             }
         }
     }
@@ -709,7 +709,7 @@ public class PaymentActivity extends LocationAwareActivity {
         } else {
             detailVisible = true;
             tvHeader.setText(account.getStrAcntNo());
-            new FragmentNavigator().showFragment(this, R.id.flFragmentHolder,
+            new FragmentNavigator().replaceWithTransitionBackStack(this, R.id.flFragmentHolder,
                     PaymentDetailFragment.newInstance(account.getIntID(), walletPayments,
                             account.getStrAcntNo(), account.getIntOPCode(),
                             account.getBlnPrimary(), iconResId, account.getStrDatAdded()),
@@ -737,7 +737,7 @@ public class PaymentActivity extends LocationAwareActivity {
             if (i4 == 123 || i4 == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
-                DialogHelper.showErrorDialog(this, getString(R.string.oops), error);
+                DialogHelper.showAlert(this, getString(R.string.oops), error);
             }
         }
 
@@ -755,11 +755,11 @@ public class PaymentActivity extends LocationAwareActivity {
 
             if (showSuccess) {
                 if (addOpCode == 15005){
-                    DialogHelper.showErrorDialog(this, getString(R.string.add_card_account), getString(R.string.card_added_successfully));
+                    DialogHelper.showAlert(this, getString(R.string.add_card_account), getString(R.string.card_added_successfully));
 
                 }
                 else {
-                    DialogHelper.showErrorDialog(this, getString(R.string.add_account), getString(R.string.added_successfully));
+                    DialogHelper.showAlert(this, getString(R.string.add_account), getString(R.string.added_successfully));
                 }
             }
         } else {
@@ -818,7 +818,7 @@ public class PaymentActivity extends LocationAwareActivity {
             if (i4 == 123 || i4 == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
-                DialogHelper.showErrorDialog(this, getString(R.string.oops), error);
+                DialogHelper.showAlert(this, getString(R.string.oops), error);
             }
             editText.setText("");
         }
@@ -862,19 +862,19 @@ public class PaymentActivity extends LocationAwareActivity {
     }
 
 
-    @OnClick
+    @OnClick({R.id.cv_add_more_card_acc, R.id.cv_add_card_acc})
     public void addCardForm() {
         cardFormVisible = true;
         tvHeader.setText(getString(R.string.add_card_account));
         ll_card_account.setVisibility(View.VISIBLE);
 
-        ll_card_account.startAnimation(new CircularRevealAnimator().loadAnimation(this, "slide_in_from_bottom"));
+        ll_card_account.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "slide_in_from_bottom"));
         progressDialog.updateMessage("");
         pageLoaded = false;
         webAddCard.loadUrl("https://cards.example/card/cardDetails.html");
     }
 
-    @OnClick
+    @OnClick({R.id.cv_add_more_momo_acc, R.id.cv_add_momo_acc})
     public void addPaymentForm() {
 
         addAccountMode = true;
@@ -884,23 +884,23 @@ public class PaymentActivity extends LocationAwareActivity {
         spinner.setSelection(0);
         ed_account_number.setText("");
 
-        ll_add_more_account.startAnimation(new CircularRevealAnimator().loadAnimation(this, "slide_in_from_bottom"));
+        ll_add_more_account.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "slide_in_from_bottom"));
     }
 
     @Override
     protected void attachBaseContext(Context newBase) {
         // Applies the saved language through LocaleWrapper only above Android 7.1, defaulting to
         // "en"; older versions keep the system locale.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.NOUGAT_MR1) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             String language = new PreferenceStore(newBase).getString("strLanguage");
             String lang = language != null ? language : "en";
-            super.attachBaseContext(LocaleWrapper.wrap(newBase, lang));
+            super.attachBaseContext(LocaleWrapper.wrapWithLocale(newBase, lang));
         } else {
             super.attachBaseContext(newBase);
         }
     }
 
-    @OnClick
+    @OnClick(R.id.back_button_payment)
     void back() {
         onBackPressed();
     }
@@ -910,7 +910,7 @@ public class PaymentActivity extends LocationAwareActivity {
         tvHeader.setText(getString(R.string.payment_methods));
 
         DialogHelper.hideKeyboard(this);
-        ll_card_account.startAnimation(new CircularRevealAnimator().loadAnimation(this, "slide_out_to_bottom"));
+        ll_card_account.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "slide_out_to_bottom"));
         ll_card_account.setVisibility(View.GONE);
     }
 
@@ -926,18 +926,18 @@ public class PaymentActivity extends LocationAwareActivity {
         }
         addAccountMode = false;
         DialogHelper.hideKeyboard(this);
-        ll_add_more_account.startAnimation(new CircularRevealAnimator().loadAnimation(this, "slide_out_to_bottom"));
+        ll_add_more_account.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "slide_out_to_bottom"));
         ll_add_more_account.setVisibility(View.GONE);
     }
 
-    @OnClick
+    @OnClick(R.id.bt_payment_add)
     public void onAddPaymentClicked() {
 
         if (addAccountMode) {
             if (selectedOpCode != null) {
 
                 final FieldValidator validator = new FieldValidator(this);
-                final boolean isValidAccountNumber = validator.validate(ed_account_number, tv_error_account_number, getString(R.string.account_number_required));
+                final boolean isValidAccountNumber = validator.validateRequired(ed_account_number, tv_error_account_number, getString(R.string.account_number_required));
                 if (isValidAccountNumber) {
 
                     // Numbers shorter than 9 characters get the same required-field error, even if
@@ -1020,7 +1020,7 @@ public class PaymentActivity extends LocationAwareActivity {
 
                     addCardAccountFromSession(sessionId);
                 } else {
-                    DialogHelper.showErrorDialog(PaymentActivity.this, getString(R.string.oops), getString(R.string.msg_note_add_card));
+                    DialogHelper.showAlert(PaymentActivity.this, getString(R.string.oops), getString(R.string.msg_note_add_card));
                 }
                 // Every console message, including ones that don't start with "Session", still
                 // reaches the default handler; any non-LOG message or other log line shows the
@@ -1045,14 +1045,14 @@ public class PaymentActivity extends LocationAwareActivity {
 
     }
 
-    @OnClick
+    @OnClick(R.id.ll_intenet_error)
     public void onInternetErrorClick() {
         // Opens the system settings so the user can restore connectivity; the result is not
         // handled.
         startActivityForResult(new Intent(Settings.ACTION_SETTINGS), 0);
     }
 
-    @OnClick
+    @OnClick(R.id.cv_bt_cash_image)
     public void onPrimaryOptionClicked() {
         // Mode "0" with account "0" sets cash as the default, matching the mode 0 check in
         // refreshAccountList.

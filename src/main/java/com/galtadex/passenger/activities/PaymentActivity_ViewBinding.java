@@ -20,8 +20,8 @@ import com.galtadex.passenger.custom_ui.KeyboardView;
 import com.galtadex.passenger.custom_ui.PinEntryEditText;
 import com.galtadex.passenger.custom_ui.country_code_picker.CountryCodePicker;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the payment screen's views and click handlers to a PaymentActivity; every id below must
@@ -58,122 +58,122 @@ public class PaymentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHeader = ViewFinder.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.lnr_wallet_items = ViewFinder.findRequiredViewAsType(source, R.id.lnr_wallet_items, "field 'lnr_wallet_items'", LinearLayout.class);
-    target.lnr_yego_wallet = ViewFinder.findRequiredViewAsType(source, R.id.lnr_yego_wallet, "field 'lnr_yego_wallet'", LinearLayout.class);
-    target.lnr_corp_items = ViewFinder.findRequiredViewAsType(source, R.id.lnr_corp_items, "field 'lnr_corp_items'", LinearLayout.class);
-    target.lnr_card_items = ViewFinder.findRequiredViewAsType(source, R.id.lnr_card_items, "field 'lnr_card_items'", LinearLayout.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.lnr_wallet_items = Utils.findRequiredViewAsType(source, R.id.lnr_wallet_items, "field 'lnr_wallet_items'", LinearLayout.class);
+    target.lnr_yego_wallet = Utils.findRequiredViewAsType(source, R.id.lnr_yego_wallet, "field 'lnr_yego_wallet'", LinearLayout.class);
+    target.lnr_corp_items = Utils.findRequiredViewAsType(source, R.id.lnr_corp_items, "field 'lnr_corp_items'", LinearLayout.class);
+    target.lnr_card_items = Utils.findRequiredViewAsType(source, R.id.lnr_card_items, "field 'lnr_card_items'", LinearLayout.class);
     // This view and the one at cv_add_momo_acc both run addPaymentForm; the field types differ,
     // LinearLayout here and CardView there, and each must match its layout element.
-    view = ViewFinder.findRequiredView(source, R.id.cv_add_more_momo_acc, "field 'cv_add_more_momo_acc' and method 'addPaymentForm'");
-    target.cv_add_more_momo_acc = ViewFinder.castView(view, R.id.cv_add_more_momo_acc, "field 'cv_add_more_momo_acc'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.cv_add_more_momo_acc, "field 'cv_add_more_momo_acc' and method 'addPaymentForm'");
+    target.cv_add_more_momo_acc = Utils.castView(view, R.id.cv_add_more_momo_acc, "field 'cv_add_more_momo_acc'", LinearLayout.class);
     addMoreMomoView = view;
     // Listener bodies call through the captured target, so a handler renamed on the activity must
     // also be renamed here, along with its message string.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.addPaymentForm();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.cv_add_momo_acc, "field 'cv_add_momo_acc' and method 'addPaymentForm'");
-    target.cv_add_momo_acc = ViewFinder.castView(view, R.id.cv_add_momo_acc, "field 'cv_add_momo_acc'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_add_momo_acc, "field 'cv_add_momo_acc' and method 'addPaymentForm'");
+    target.cv_add_momo_acc = Utils.castView(view, R.id.cv_add_momo_acc, "field 'cv_add_momo_acc'", CardView.class);
     addMomoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.addPaymentForm();
       }
     });
-    target.cv_yego_wallet = ViewFinder.findRequiredViewAsType(source, R.id.cv_yego_wallet, "field 'cv_yego_wallet'", CardView.class);
+    target.cv_yego_wallet = Utils.findRequiredViewAsType(source, R.id.cv_yego_wallet, "field 'cv_yego_wallet'", CardView.class);
     // Same pairing as the two views above: two views with different types run one handler,
     // addCardForm.
-    view = ViewFinder.findRequiredView(source, R.id.cv_add_more_card_acc, "field 'cv_add_more_card_acc' and method 'addCardForm'");
-    target.cv_add_more_card_acc = ViewFinder.castView(view, R.id.cv_add_more_card_acc, "field 'cv_add_more_card_acc'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.cv_add_more_card_acc, "field 'cv_add_more_card_acc' and method 'addCardForm'");
+    target.cv_add_more_card_acc = Utils.castView(view, R.id.cv_add_more_card_acc, "field 'cv_add_more_card_acc'", LinearLayout.class);
     addMoreCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.addCardForm();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.cv_add_card_acc, "field 'cv_add_card_acc' and method 'addCardForm'");
-    target.cv_add_card_acc = ViewFinder.castView(view, R.id.cv_add_card_acc, "field 'cv_add_card_acc'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_add_card_acc, "field 'cv_add_card_acc' and method 'addCardForm'");
+    target.cv_add_card_acc = Utils.castView(view, R.id.cv_add_card_acc, "field 'cv_add_card_acc'", CardView.class);
     addCardView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.addCardForm();
       }
     });
-    target.cv_credit_debit_card_list = ViewFinder.findRequiredViewAsType(source, R.id.cv_credit_debit_card_list, "field 'cv_credit_debit_card_list'", CardView.class);
+    target.cv_credit_debit_card_list = Utils.findRequiredViewAsType(source, R.id.cv_credit_debit_card_list, "field 'cv_credit_debit_card_list'", CardView.class);
     // Uses the same ll_intenet_error id and onInternetErrorClick handler as the OTP screen; the id
     // spelling must match the layout resource exactly.
-    view = ViewFinder.findRequiredView(source, R.id.ll_intenet_error, "field 'llIntenetError' and method 'onInternetErrorClick'");
-    target.llIntenetError = ViewFinder.castView(view, R.id.ll_intenet_error, "field 'llIntenetError'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_intenet_error, "field 'llIntenetError' and method 'onInternetErrorClick'");
+    target.llIntenetError = Utils.castView(view, R.id.ll_intenet_error, "field 'llIntenetError'", LinearLayout.class);
     internetErrorView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onInternetErrorClick();
       }
     });
-    target.llGpsError = ViewFinder.findRequiredViewAsType(source, R.id.ll_gps_error, "field 'llGpsError'", LinearLayout.class);
-    target.error_other = ViewFinder.findRequiredViewAsType(source, R.id.error_other, "field 'error_other'", LinearLayout.class);
-    target.other_error_text = ViewFinder.findRequiredViewAsType(source, R.id.other_error_text, "field 'other_error_text'", TextView.class);
-    target.iv_is_cash_primary = ViewFinder.findRequiredViewAsType(source, R.id.iv_is_cash_primary, "field 'iv_is_cash_primary'", ImageView.class);
-    target.iv_is_always_ask = ViewFinder.findRequiredViewAsType(source, R.id.iv_is_always_ask, "field 'iv_is_always_ask'", ImageView.class);
-    target.ll_add_more_account = ViewFinder.findRequiredViewAsType(source, R.id.ll_add_more_account, "field 'll_add_more_account'", RelativeLayout.class);
-    target.ll_card_account = ViewFinder.findRequiredViewAsType(source, R.id.ll_card_account, "field 'll_card_account'", RelativeLayout.class);
-    target.spinner = ViewFinder.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", Spinner.class);
-    target.tv_error_opcode = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_opcode, "field 'tv_error_opcode'", TextView.class);
-    target.ed_account_number = ViewFinder.findRequiredViewAsType(source, R.id.ed_account_number, "field 'ed_account_number'", AppCompatEditText.class);
-    target.tv_error_account_number = ViewFinder.findRequiredViewAsType(source, R.id.tv_error_account_number, "field 'tv_error_account_number'", TextView.class);
-    target.tv_otp_error_message = ViewFinder.findRequiredViewAsType(source, R.id.tv_otp_error_message, "field 'tv_otp_error_message'", TextView.class);
+    target.llGpsError = Utils.findRequiredViewAsType(source, R.id.ll_gps_error, "field 'llGpsError'", LinearLayout.class);
+    target.error_other = Utils.findRequiredViewAsType(source, R.id.error_other, "field 'error_other'", LinearLayout.class);
+    target.other_error_text = Utils.findRequiredViewAsType(source, R.id.other_error_text, "field 'other_error_text'", TextView.class);
+    target.iv_is_cash_primary = Utils.findRequiredViewAsType(source, R.id.iv_is_cash_primary, "field 'iv_is_cash_primary'", ImageView.class);
+    target.iv_is_always_ask = Utils.findRequiredViewAsType(source, R.id.iv_is_always_ask, "field 'iv_is_always_ask'", ImageView.class);
+    target.ll_add_more_account = Utils.findRequiredViewAsType(source, R.id.ll_add_more_account, "field 'll_add_more_account'", RelativeLayout.class);
+    target.ll_card_account = Utils.findRequiredViewAsType(source, R.id.ll_card_account, "field 'll_card_account'", RelativeLayout.class);
+    target.spinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", Spinner.class);
+    target.tv_error_opcode = Utils.findRequiredViewAsType(source, R.id.tv_error_opcode, "field 'tv_error_opcode'", TextView.class);
+    target.ed_account_number = Utils.findRequiredViewAsType(source, R.id.ed_account_number, "field 'ed_account_number'", AppCompatEditText.class);
+    target.tv_error_account_number = Utils.findRequiredViewAsType(source, R.id.tv_error_account_number, "field 'tv_error_account_number'", TextView.class);
+    target.tv_otp_error_message = Utils.findRequiredViewAsType(source, R.id.tv_otp_error_message, "field 'tv_otp_error_message'", TextView.class);
     // These OTP fields are bound here without handlers; btResend is only found and cast, so no
     // click on it is wired in this class.
-    target.editText = ViewFinder.findRequiredViewAsType(source, R.id.et_pinview, "field 'editText'", PinEntryEditText.class);
-    target.btResend = ViewFinder.findRequiredViewAsType(source, R.id.bt_resend, "field 'btResend'", TextView.class);
-    target.tv_otp_title = ViewFinder.findRequiredViewAsType(source, R.id.tv_otp_title, "field 'tv_otp_title'", TextView.class);
-    target.keyboard_view = ViewFinder.findRequiredViewAsType(source, R.id.keyboard_view, "field 'keyboard_view'", KeyboardView.class);
-    target.ll_otp_layout = ViewFinder.findRequiredViewAsType(source, R.id.ll_otp_layout, "field 'll_otp_layout'", LinearLayout.class);
-    target.ll_account_details_before_otp = ViewFinder.findRequiredViewAsType(source, R.id.ll_account_details_before_otp, "field 'll_account_details_before_otp'", LinearLayout.class);
-    target.ll_account_details_after_otp = ViewFinder.findRequiredViewAsType(source, R.id.ll_account_details_after_otp, "field 'll_account_details_after_otp'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.bt_payment_add, "field 'bt_payment_add' and method 'onAddPaymentClicked'");
-    target.bt_payment_add = ViewFinder.castView(view, R.id.bt_payment_add, "field 'bt_payment_add'", Button.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.et_pinview, "field 'editText'", PinEntryEditText.class);
+    target.btResend = Utils.findRequiredViewAsType(source, R.id.bt_resend, "field 'btResend'", TextView.class);
+    target.tv_otp_title = Utils.findRequiredViewAsType(source, R.id.tv_otp_title, "field 'tv_otp_title'", TextView.class);
+    target.keyboard_view = Utils.findRequiredViewAsType(source, R.id.keyboard_view, "field 'keyboard_view'", KeyboardView.class);
+    target.ll_otp_layout = Utils.findRequiredViewAsType(source, R.id.ll_otp_layout, "field 'll_otp_layout'", LinearLayout.class);
+    target.ll_account_details_before_otp = Utils.findRequiredViewAsType(source, R.id.ll_account_details_before_otp, "field 'll_account_details_before_otp'", LinearLayout.class);
+    target.ll_account_details_after_otp = Utils.findRequiredViewAsType(source, R.id.ll_account_details_after_otp, "field 'll_account_details_after_otp'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.bt_payment_add, "field 'bt_payment_add' and method 'onAddPaymentClicked'");
+    target.bt_payment_add = Utils.castView(view, R.id.bt_payment_add, "field 'bt_payment_add'", Button.class);
     paymentAddView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onAddPaymentClicked();
       }
     });
-    target.cb_is_primary = ViewFinder.findRequiredViewAsType(source, R.id.cb_is_primary, "field 'cb_is_primary'", CheckBox.class);
+    target.cb_is_primary = Utils.findRequiredViewAsType(source, R.id.cb_is_primary, "field 'cb_is_primary'", CheckBox.class);
     // The WebView is only assigned here; nothing in this class configures or loads it.
-    target.webAddCard = ViewFinder.findRequiredViewAsType(source, R.id.web_add_card, "field 'webAddCard'", WebView.class);
+    target.webAddCard = Utils.findRequiredViewAsType(source, R.id.web_add_card, "field 'webAddCard'", WebView.class);
     // Runs onPrimaryOptionClicked; cv_bt_always_ask below is bound only as a field, with no
     // listener from this class.
-    view = ViewFinder.findRequiredView(source, R.id.cv_bt_cash_image, "field 'cv_bt_cash_image' and method 'onPrimaryOptionClicked'");
-    target.cv_bt_cash_image = ViewFinder.castView(view, R.id.cv_bt_cash_image, "field 'cv_bt_cash_image'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_bt_cash_image, "field 'cv_bt_cash_image' and method 'onPrimaryOptionClicked'");
+    target.cv_bt_cash_image = Utils.castView(view, R.id.cv_bt_cash_image, "field 'cv_bt_cash_image'", CardView.class);
     cashImageView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onPrimaryOptionClicked();
       }
     });
-    target.ccp = ViewFinder.findRequiredViewAsType(source, R.id.ccp, "field 'ccp'", CountryCodePicker.class);
-    target.cv_momo_acc_list = ViewFinder.findRequiredViewAsType(source, R.id.cv_momo_acc_list, "field 'cv_momo_acc_list'", CardView.class);
-    target.cv_corp_acc_list = ViewFinder.findRequiredViewAsType(source, R.id.cv_corp_acc_list, "field 'cv_corp_acc_list'", CardView.class);
-    target.cv_bt_always_ask = ViewFinder.findRequiredViewAsType(source, R.id.cv_bt_always_ask, "field 'cv_bt_always_ask'", CardView.class);
-    target.tv_added_payment_image_after_otp = ViewFinder.findRequiredViewAsType(source, R.id.tv_added_payment_image_after_otp, "field 'tv_added_payment_image_after_otp'", ImageView.class);
-    target.tv_account_number_after_otp = ViewFinder.findRequiredViewAsType(source, R.id.tv_account_number_after_otp, "field 'tv_account_number_after_otp'", TextView.class);
-    target.tv_account_name_after_otp = ViewFinder.findRequiredViewAsType(source, R.id.tv_account_name_after_otp, "field 'tv_account_name_after_otp'", TextView.class);
-    target.iv_is_primary_after_otp = ViewFinder.findRequiredViewAsType(source, R.id.iv_is_primary_after_otp, "field 'iv_is_primary_after_otp'", ImageView.class);
+    target.ccp = Utils.findRequiredViewAsType(source, R.id.ccp, "field 'ccp'", CountryCodePicker.class);
+    target.cv_momo_acc_list = Utils.findRequiredViewAsType(source, R.id.cv_momo_acc_list, "field 'cv_momo_acc_list'", CardView.class);
+    target.cv_corp_acc_list = Utils.findRequiredViewAsType(source, R.id.cv_corp_acc_list, "field 'cv_corp_acc_list'", CardView.class);
+    target.cv_bt_always_ask = Utils.findRequiredViewAsType(source, R.id.cv_bt_always_ask, "field 'cv_bt_always_ask'", CardView.class);
+    target.tv_added_payment_image_after_otp = Utils.findRequiredViewAsType(source, R.id.tv_added_payment_image_after_otp, "field 'tv_added_payment_image_after_otp'", ImageView.class);
+    target.tv_account_number_after_otp = Utils.findRequiredViewAsType(source, R.id.tv_account_number_after_otp, "field 'tv_account_number_after_otp'", TextView.class);
+    target.tv_account_name_after_otp = Utils.findRequiredViewAsType(source, R.id.tv_account_name_after_otp, "field 'tv_account_name_after_otp'", TextView.class);
+    target.iv_is_primary_after_otp = Utils.findRequiredViewAsType(source, R.id.iv_is_primary_after_otp, "field 'iv_is_primary_after_otp'", ImageView.class);
     // Bound only for its click handler; the activity gets no field for this view.
-    view = ViewFinder.findRequiredView(source, R.id.back_button_payment, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.back_button_payment, "method 'back'");
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.back();

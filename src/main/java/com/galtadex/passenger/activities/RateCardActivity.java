@@ -1,7 +1,7 @@
 package com.galtadex.passenger.activities;
 
-import models.FareCard;
-import models.FareLine;
+import com.galtadex.passenger.models.FareCard;
+import com.galtadex.passenger.models.FareLine;
 
 import app.storage.PreferenceStore;
 
@@ -9,7 +9,7 @@ import app.transactions.LocaleWrapper;
 
 import app.ui.adapter.RateCardAdapter;
 
-import interfaces.AdapterListeners;
+import expandable.AdapterListeners;
 
 import android.content.Context;
 import android.os.Build;
@@ -200,7 +200,7 @@ public class RateCardActivity extends LocationAwareActivity {
         if(Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             PreferenceStore store = new PreferenceStore(newBase);
             String strLanguage = store.getString("strLanguage");
-            super.attachBaseContext(LocaleWrapper.wrap(newBase, strLanguage == null ? "en" : strLanguage));
+            super.attachBaseContext(LocaleWrapper.wrapWithLocale(newBase, strLanguage == null ? "en" : strLanguage));
         } else
             super.attachBaseContext(newBase);
     }
@@ -209,7 +209,7 @@ public class RateCardActivity extends LocationAwareActivity {
      * The click target id is set in RateCardActivity_ViewBinding (header_back), not in this
      * annotation.
      */
-    @OnClick
+    @OnClick(R.id.header_back)
     void back() {
         onBackPressed();
     }

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.galtadex.passenger.R;
 
-import internal.DebouncingOnClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RateCardActivity_ViewBinding implements Unbinder {
   private RateCardActivity target;
@@ -40,5 +40,20 @@ public class RateCardActivity_ViewBinding implements Unbinder {
         target.back();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    RateCardActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvHeader = null;
+    target.shdow_red = null;
+    target.shdow_white = null;
+    target.recyclerView = null;
+
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -7,8 +7,8 @@ import app.transactions.LocaleWrapper;
 import app.transactions.TransactionAdapter;
 import app.rpc.dispatch.ApiTask;
 
-import payments.PaymentFormFactory;
-import models.TransactionRecord;
+import passenger.PaymentFormFactory;
+import com.galtadex.passenger.models.TransactionRecord;
 import app.storage.PreferenceStore;
 
 import android.app.DatePickerDialog;
@@ -45,16 +45,16 @@ import org.joda.time.Days;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$YegoWalletTransaction;
 
 public class WalletPassbook extends LocationAwareActivity {
 
 
-    @BindView
+    @BindView(R.id.listView)
     public  ListView listView;
-    @BindView
+    @BindView(R.id.txtBalance)
     public TextView txtBalance;
-    @BindView
+    @BindView(R.id.error_other)
     public  LinearLayout error_other;
 
 
@@ -63,28 +63,28 @@ public class WalletPassbook extends LocationAwareActivity {
 
 
     Calendar calendar;
-    @BindView
+    @BindView(R.id.txtFrmDt)
     TextInputEditText txtFrmDt;
-    @BindView
+    @BindView(R.id.txtToDt)
     TextInputEditText txtToDt;
     int accountId;
-    @BindView
+    @BindView(R.id.llIntenetError)
     public LinearLayout llIntenetError;
-    @BindView
+    @BindView(R.id.imgPrimary)
     ImageView imgPrimary;
 
     private boolean isPrimary;
-    @BindView
+    @BindView(R.id.linFilter)
     RelativeLayout linFilter;
     private boolean filterShown;
-    @BindView
+    @BindView(R.id.txtFilter)
     TextView txtFilter;
-    @BindView
+    @BindView(R.id.imgRefresh)
     ImageView imgRefresh;
-    @BindView
+    @BindView(R.id.tvHeader)
     TextView tvHeader;
     private boolean addingPayment;
-    @BindView
+    @BindView(R.id.txtNoTrans)
     TextView txtNoTrans;
 
     @Override
@@ -109,7 +109,7 @@ public class WalletPassbook extends LocationAwareActivity {
 
     }
 
-    @OnClick
+    @OnClick(R.id.btnAddPayment)
     public void addPaymentForm(){
         addingPayment = true;
         tvHeader.setText(getString(R.string.add_payment_meth));
@@ -117,17 +117,17 @@ public class WalletPassbook extends LocationAwareActivity {
         FragmentNavigator fragmentNav = new FragmentNavigator();
         // addingPayment is set first so that back closes the payment form and restores the header
         // and refresh button.
-        fragmentNav.showFragment(WalletPassbook.this, R.id.fragmentPaymentContainer, PaymentFormFactory.create(getIntent().getIntExtra("AccountID", 0)), "fade_in");
+        fragmentNav.replaceWithTransitionBackStack(WalletPassbook.this, R.id.fragmentPaymentContainer, PaymentFormFactory.newInstance(getIntent().getIntExtra("AccountID", 0)), "fade_in");
     }
 
-        @OnClick
+        @OnClick(R.id.imgPrimary)
         public void addPrimary(){
         // Only a non-primary account sends the request; tapping an account that is already primary
         // does nothing.
         if(!isPrimary) setAccountPreference(String.valueOf(accountId),"1");
 
     }
-    @OnClick
+    @OnClick(R.id.btnAddFilter)
     public void AddFilter() {
         // Nothing happens unless both dates are set; a half-filled filter is ignored without any
         // message.
@@ -245,13 +245,13 @@ public class WalletPassbook extends LocationAwareActivity {
         // the context; older versions keep the context as given.
         if (Build.VERSION.SDK_INT > 25) {
             String language = new PreferenceStore(context).getString("strLanguage");
-            super.attachBaseContext(LocaleWrapper.wrap(context, language == null ? "en" : language));
+            super.attachBaseContext(LocaleWrapper.wrapWithLocale(context, language == null ? "en" : language));
         } else {
             super.attachBaseContext(context);
         }
     }
 
-        @OnClick
+        @OnClick(R.id.btnBack)
         void back()
     {
         onBackPressed();
@@ -281,7 +281,7 @@ public class WalletPassbook extends LocationAwareActivity {
             // The list is read from the shared controller response that the request fills in, not
             // from the callback arguments.
             if (!appController.walletTransactionsResponse.getTransactionsList().isEmpty()) {
-                for (Yegopsgappinfsrv.YegoWalletTransaction transaction : appController.walletTransactionsResponse.getTransactionsList()) {
+                for (Yegopsgappinfsrv$YegoWalletTransaction transaction : appController.walletTransactionsResponse.getTransactionsList()) {
                     transactionsList.add(toTransactionItem(transaction));
                 }
 
@@ -297,7 +297,7 @@ public class WalletPassbook extends LocationAwareActivity {
             // "1500 RWF".
             txtBalance.setText(String.format(Locale.US, "%d RWF", (int) Double.valueOf(appController.walletTransactionsResponse.getDblBalance()).intValue()));
         } else {
-            DialogHelper.showActionDialog(WalletPassbook.this, getString(R.string.strOppsError), statusCode, getString(R.string.str_ok), false, (dialog) -> {
+            DialogHelper.showAlert(WalletPassbook.this, getString(R.string.strOppsError), statusCode, getString(R.string.str_ok), false, (dialog) -> {
                 goBack(dialog);
 
             });
@@ -315,7 +315,7 @@ public class WalletPassbook extends LocationAwareActivity {
     }
 
 
-    private static TransactionRecord toTransactionItem(final Yegopsgappinfsrv.YegoWalletTransaction transaction) {
+    private static TransactionRecord toTransactionItem(final Yegopsgappinfsrv$YegoWalletTransaction transaction) {
         TransactionRecord item = new TransactionRecord();
 
         item.setType(transaction.getIntType());
@@ -358,7 +358,7 @@ public class WalletPassbook extends LocationAwareActivity {
         else
         {
             progressDialog.dismiss();
-            DialogHelper.showError(this);
+            DialogHelper.playFeedback(this);
             // Both branches show the same panel, so subRequest does not change what the user sees.
             if (subRequest == 123 || subRequest == 100)
                 error_other.setVisibility(View.VISIBLE);
@@ -369,11 +369,11 @@ public class WalletPassbook extends LocationAwareActivity {
         }
 
     }
-    @OnClick
+    @OnClick(R.id.llIntenetError)
     public void onInternetErrorClick(){
         startActivityForResult(new Intent(android.provider.Settings.ACTION_SETTINGS),0);
     }
-   @OnClick public void refreshWalletList() { loadTransactions(accountId,"","","","");}
+   @OnClick(R.id.imgRefresh) public void refreshWalletList() { loadTransactions(accountId,"","","","");}
     /**
      * Writes the shared calendar's current date into the given field in the dd-MMM-yyyy form that
      * AddFilter and the end-date picker parse.
@@ -395,18 +395,18 @@ public class WalletPassbook extends LocationAwareActivity {
             filterShown = false;
             imgRefresh.setVisibility(View.VISIBLE);
             tvHeader.setText(getString(R.string.yegowallet));
-            linFilter.startAnimation(new CircularRevealAnimator().loadAnimation(this, "slide_out_to_bottom"));
+            linFilter.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "slide_out_to_bottom"));
             linFilter.setVisibility(View.GONE);
         } else {
             super.onBackPressed();
         }
     }
-    @OnClick
+    @OnClick(R.id.txtModifyFilter)
     public void showFilter() {
 
         filterShown = true;
         imgRefresh.setVisibility(View.GONE);
         linFilter.setVisibility(View.VISIBLE);
-        linFilter.startAnimation(new CircularRevealAnimator().loadAnimation(this, "slide_in_from_bottom"));
+        linFilter.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "slide_in_from_bottom"));
     }
 }

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.galtadex.passenger.R;
 
-import k0.b_2;
-import k0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the WalletPassbook views and click handlers to ids in the layout that is passed in.
@@ -41,77 +41,112 @@ public class WalletPassbook_ViewBinding implements Unbinder {
     View view;
     // llIntenetError is looked up once and then serves both as the field and as the view for the
     // settings click handler.
-    view = c_2.b(source, R.id.llIntenetError, "field 'llIntenetError' and method 'onInternetErrorClick'");
-    target.llIntenetError = c_2.a(view, R.id.llIntenetError, "field 'llIntenetError'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llIntenetError, "field 'llIntenetError' and method 'onInternetErrorClick'");
+    target.llIntenetError = Utils.castView(view, R.id.llIntenetError, "field 'llIntenetError'", LinearLayout.class);
     viewInternetError = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onInternetErrorClick();
       }
     });
-    target.error_other = c_2.c(source, R.id.error_other, "field 'error_other'", LinearLayout.class);
-    target.listView = c_2.c(source, R.id.listView, "field 'listView'", ListView.class);
-    target.txtBalance = c_2.c(source, R.id.txtBalance, "field 'txtBalance'", TextView.class);
-    target.tvHeader = c_2.c(source, R.id.tvHeader, "field 'tvHeader'", TextView.class);
-    target.linFilter = c_2.c(source, R.id.linFilter, "field 'linFilter'", RelativeLayout.class);
-    target.txtFrmDt = c_2.c(source, R.id.txtFrmDt, "field 'txtFrmDt'", TextInputEditText.class);
-    target.txtToDt = c_2.c(source, R.id.txtToDt, "field 'txtToDt'", TextInputEditText.class);
-    target.txtFilter = c_2.c(source, R.id.txtFilter, "field 'txtFilter'", TextView.class);
+    target.error_other = Utils.findRequiredViewAsType(source, R.id.error_other, "field 'error_other'", LinearLayout.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
+    target.txtBalance = Utils.findRequiredViewAsType(source, R.id.txtBalance, "field 'txtBalance'", TextView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tvHeader, "field 'tvHeader'", TextView.class);
+    target.linFilter = Utils.findRequiredViewAsType(source, R.id.linFilter, "field 'linFilter'", RelativeLayout.class);
+    target.txtFrmDt = Utils.findRequiredViewAsType(source, R.id.txtFrmDt, "field 'txtFrmDt'", TextInputEditText.class);
+    target.txtToDt = Utils.findRequiredViewAsType(source, R.id.txtToDt, "field 'txtToDt'", TextInputEditText.class);
+    target.txtFilter = Utils.findRequiredViewAsType(source, R.id.txtFilter, "field 'txtFilter'", TextView.class);
     // imgRefresh gets both the field and the refresh click handler, so hiding it also turns
     // refresh off.
-    view = c_2.b(source, R.id.imgRefresh, "field 'imgRefresh' and method 'refreshWalletList'");
-    target.imgRefresh = c_2.a(view, R.id.imgRefresh, "field 'imgRefresh'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgRefresh, "field 'imgRefresh' and method 'refreshWalletList'");
+    target.imgRefresh = Utils.castView(view, R.id.imgRefresh, "field 'imgRefresh'", ImageView.class);
     viewRefresh = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.refreshWalletList();
       }
     });
-    view = c_2.b(source, R.id.imgPrimary, "field 'imgPrimary' and method 'addPrimary'");
-    target.imgPrimary = c_2.a(view, R.id.imgPrimary, "field 'imgPrimary'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgPrimary, "field 'imgPrimary' and method 'addPrimary'");
+    target.imgPrimary = Utils.castView(view, R.id.imgPrimary, "field 'imgPrimary'", ImageView.class);
     viewPrimary = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.addPrimary();
       }
     });
-    target.txtNoTrans = c_2.c(source, R.id.txtNoTrans, "field 'txtNoTrans'", TextView.class);
+    target.txtNoTrans = Utils.findRequiredViewAsType(source, R.id.txtNoTrans, "field 'txtNoTrans'", TextView.class);
     // These views only carry click handlers; no field keeps them.
-    view = c_2.b(source, R.id.btnBack, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.btnBack, "method 'back'");
     viewBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.back();
       }
     });
-    view = c_2.b(source, R.id.btnAddPayment, "method 'addPaymentForm'");
+    view = Utils.findRequiredView(source, R.id.btnAddPayment, "method 'addPaymentForm'");
     viewAddPayment = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.addPaymentForm();
       }
     });
-    view = c_2.b(source, R.id.btnAddFilter, "method 'AddFilter'");
+    view = Utils.findRequiredView(source, R.id.btnAddFilter, "method 'AddFilter'");
     viewAddFilter = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.AddFilter();
       }
     });
     // txtModifyFilter opens the filter panel, and btnAddFilter applies it.
-    view = c_2.b(source, R.id.txtModifyFilter, "method 'showFilter'");
+    view = Utils.findRequiredView(source, R.id.txtModifyFilter, "method 'showFilter'");
     viewShowFilter = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.showFilter();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    WalletPassbook target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.llIntenetError = null;
+    target.error_other = null;
+    target.listView = null;
+    target.txtBalance = null;
+    target.tvHeader = null;
+    target.linFilter = null;
+    target.txtFrmDt = null;
+    target.txtToDt = null;
+    target.txtFilter = null;
+    target.imgRefresh = null;
+    target.imgPrimary = null;
+    target.txtNoTrans = null;
+
+    viewPrimary.setOnClickListener(null);
+    viewPrimary = null;
+    viewRefresh.setOnClickListener(null);
+    viewRefresh = null;
+    viewInternetError.setOnClickListener(null);
+    viewInternetError = null;
+    viewBack.setOnClickListener(null);
+    viewBack = null;
+    viewAddPayment.setOnClickListener(null);
+    viewAddPayment = null;
+    viewAddFilter.setOnClickListener(null);
+    viewAddFilter = null;
+    viewShowFilter.setOnClickListener(null);
+    viewShowFilter = null;
   }
 }

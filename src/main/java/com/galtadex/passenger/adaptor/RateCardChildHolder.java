@@ -2,7 +2,7 @@ package com.galtadex.passenger.adaptor;
 
 import expandable.ChildViewHolder;
 
-import model.FareLine;
+import com.galtadex.passenger.models.FareLine;
 
 import android.content.Context;
 import android.view.View;
@@ -37,12 +37,12 @@ public class RateCardChildHolder extends ChildViewHolder {
      * Only the fare line is used; context, position and location are accepted but not read.
      */
     public void bind(final FareLine rateItem, Context context, int position, int viewHolderLocation) {
-        tv_rate_key.setText(rateItem.getKey());
+        tv_rate_key.setText(rateItem.getTitle());
         tv_rate_value.setText(rateItem.getValue());
-        tv_rate_additional.setText(rateItem.getAdditional());
+        tv_rate_additional.setText(rateItem.getNote());
         // A null additional text would throw here before the check; an empty one hides the row so
         // it takes no space, while any non-empty text shows it.
-        tv_rate_additional.setVisibility(rateItem.getAdditional().isEmpty() ? View.GONE : View.VISIBLE);
+        tv_rate_additional.setVisibility(rateItem.getNote().isEmpty() ? View.GONE : View.VISIBLE);
         this.rateItem = rateItem;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.galtadex.passenger.R;
 
@@ -17,9 +17,9 @@ public class RateCardChildHolder_ViewBinding implements Unbinder {
 
         // Each lookup fails with the quoted field name if the id is missing or the view is not a
         // TextView.
-        target.tv_rate_key = binding.ViewFinder.findViewAsType(source, R.id.tv_rate_key, "field 'tv_rate_key'", TextView.class);
-        target.tv_rate_value = ViewFinder.findViewAsType(source, R.id.tv_rate_value, "field 'tv_rate_value'", TextView.class);
-        target.tv_rate_additional = binding.ViewFinder.findViewAsType(source, R.id.tv_rate_additional, "field 'tv_rate_additional'", TextView.class);
+        target.tv_rate_key = Utils.findRequiredViewAsType(source, R.id.tv_rate_key, "field 'tv_rate_key'", TextView.class);
+        target.tv_rate_value = Utils.findRequiredViewAsType(source, R.id.tv_rate_value, "field 'tv_rate_value'", TextView.class);
+        target.tv_rate_additional = Utils.findRequiredViewAsType(source, R.id.tv_rate_additional, "field 'tv_rate_additional'", TextView.class);
     }
 
     @Override

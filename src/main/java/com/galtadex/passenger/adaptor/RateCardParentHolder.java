@@ -2,7 +2,7 @@ package com.galtadex.passenger.adaptor;
 
 import expandable.ParentViewHolder;
 
-import model.FareCard;
+import com.galtadex.passenger.models.FareCard;
 
 import android.content.Context;
 import android.view.View;
@@ -60,7 +60,7 @@ public class RateCardParentHolder  extends ParentViewHolder {
 
     public void bind(final FareCard rateCard, Context context, int viewHolderLocation ){
         rate_card_title.setText(rateCard.getTitle());
-        rate_vehicle_icon.setImageResource(rateCard.getIconRes());
+        rate_vehicle_icon.setImageResource(rateCard.getIcon());
         // Every rebind resets the arrow to the collapsed icon, so a recycled holder does not keep
         // the previous card's state.
         mToggle.setImageResource( R.drawable.ic_keyboard_arrow_down_black_24dp);

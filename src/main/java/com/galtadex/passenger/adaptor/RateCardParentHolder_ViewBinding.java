@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.galtadex.passenger.R;
 
@@ -16,10 +16,10 @@ public class RateCardParentHolder_ViewBinding implements Unbinder {
     public RateCardParentHolder_ViewBinding(RateCardParentHolder target, View source) {
         this.target = target;
 
-        target.rate_card_title = ViewFinder.findViewAsType(source, R.id.rate_card_title, "field 'rate_card_title'", TextView.class);
+        target.rate_card_title = Utils.findRequiredViewAsType(source, R.id.rate_card_title, "field 'rate_card_title'", TextView.class);
         // The toggle field is named mToggle but is found under the rate_card_expand_toggle id.
-        target.mToggle = ViewFinder.findViewAsType(source, R.id.rate_card_expand_toggle, "field 'mToggle'", ImageView.class);
-        target.rate_vehicle_icon = ViewFinder.findViewAsType(source, R.id.rate_vehicle_icon, "field 'rate_vehicle_icon'", ImageView.class);
+        target.mToggle = Utils.findRequiredViewAsType(source, R.id.rate_card_expand_toggle, "field 'mToggle'", ImageView.class);
+        target.rate_vehicle_icon = Utils.findRequiredViewAsType(source, R.id.rate_vehicle_icon, "field 'rate_vehicle_icon'", ImageView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galtadex.passenger.fragments;
 
-import models.BookingDetails;
+import com.galtadex.passenger.models.BookingDetails;
 
 import app.transactions.DialogHelper;
 
@@ -34,21 +34,21 @@ import app.trip.BookingActions;
  */
 public class EndTripFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.ll_round_off)
     LinearLayout ll_feedbackView, ll_round_off;
-    @BindView
+    @BindView(R.id.sc_fareView)
     ScrollView sc_fareView;
-    @BindView
+    @BindView(R.id.tv_trip_code)
     TextView tv_trip_code;
-    @BindView
+    @BindView(R.id.tv_total_price1)
     TextView tv_total_price1;
-    @BindView
+    @BindView(R.id.tv_cash_payment_price)
     TextView tv_cash_payment_price;
-    @BindView
+    @BindView(R.id.tv_cash_wallet_price)
     TextView tv_cash_wallet_price;
-    @BindView
+    @BindView(R.id.ratingBar)
     RatingBar ratingBar;
-    @BindView
+    @BindView(R.id.relAmt)
     RelativeLayout relAmt;
 
     private Controller appController;
@@ -112,12 +112,12 @@ public class EndTripFragment extends Fragment {
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.button6)
     public void onSubmitButtonClicked() {
         // A zero rating only shows an alert. Otherwise booking state and the route are reset, home
         // is opened with CLEAR_TOP, and finishAffinity closes this task's activities.
         if (ratingBar.getRating() > 0) {
-            DialogHelper.cleanUp(getActivity());
+            DialogHelper.dismissDialogs(getActivity());
             new BookingActions(getActivity()).clearTripState();
             appController.setRouteResult(new BookingDetails());
             Intent intent = new Intent(getActivity(), NewHomeActivity.class);

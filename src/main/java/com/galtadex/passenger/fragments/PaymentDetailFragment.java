@@ -52,24 +52,24 @@ public class PaymentDetailFragment extends Fragment {
     private int paymentImageRes;
     private int accountId;
 
-    @BindView
+    @BindView(R.id.textViewName)
     TextView textViewName;
-    @BindView
+    @BindView(R.id.tv_account_number)
     TextView tv_account_number;
-    @BindView
+    @BindView(R.id.tv_account_info)
     TextView tv_account_info;
-    @BindView
+    @BindView(R.id.tv_primary_text)
     TextView tv_primary_text;
-    @BindView
+    @BindView(R.id.tv_added_payment_image)
     ImageView tv_added_payment_image;
-    @BindView
+    @BindView(R.id.iv_primary)
     ImageView iv_primary;
-    @BindView
+    @BindView(R.id.rl_primary_top)
     RelativeLayout rl_primary_top;
-    @BindView
+    @BindView(R.id.rl_primary_button)
     RelativeLayout rl_primary_button;
 
-    @BindView
+    @BindView(R.id.view_option)
     View view_option;
 
 
@@ -86,7 +86,7 @@ public class PaymentDetailFragment extends Fragment {
                 ((PaymentActivity) getActivity()).loadAccountList(true, false, 0);
             } else {
                 ((PaymentActivity) getActivity()).progressDialog.dismiss();
-                DialogHelper.showErrorFeedback(getContext());
+                DialogHelper.playFeedback(getContext());
                 // For any failure status, error_other is shown, the internet-error view is hidden,
                 // and message ends up in other_error_text.
                 if (status == 123 || status == 100) {
@@ -158,7 +158,7 @@ public class PaymentDetailFragment extends Fragment {
     }
 
 
-    @OnClick
+    @OnClick(R.id.delete_payment_option)
     public void deleteAccount() {
         // The delete request is sent only on confirm; cancel does nothing.
         DialogHelper.showConfirmDialog(getActivity(), getString(R.string.payment_delete_account_title), getString(R.string.payment_delete_account_message),
@@ -178,7 +178,7 @@ public class PaymentDetailFragment extends Fragment {
     /**
      * Pops this fragment first, then asks the activity to mark this account primary with "1".
      */
-    @OnClick
+    @OnClick(R.id.rl_primary_button)
     public void onPrimaryOptionClicked() {
         ((PaymentActivity) getActivity()).onBackPressed();
         ((PaymentActivity) getActivity()).setPrimaryAccount(String.valueOf(accountId), "1");

@@ -28,7 +28,7 @@ import com.galtadex.passenger.controller.Controller;
 import com.galtadex.passenger.custom_ui.TouchyWebView;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$AcceptAgreementResponse;
 
 /**
  * Shows the privacy policy or the terms page in a web view, with optional accept and logout
@@ -74,7 +74,7 @@ public class PrivacyPolicyFragment extends Fragment {
         progressDialog.show();
         new ApiTask(getActivity(), "SetAgreement", controller, (b, s, jsonlt, key, intResponse) -> {
             if (b) {
-                Yegopsgappinfsrv.AcceptAgreementResponse acceptAgreementResponse = controller.acceptAgreementResponse;
+                Yegopsgappinfsrv$AcceptAgreementResponse acceptAgreementResponse = controller.acceptAgreementResponse;
                 if (acceptAgreementResponse != null && acceptAgreementResponse.getIntResponseCode() == 0) {
                     // The stored value must hold exactly four ';'-separated fields. If it is
                     // missing or has another count, nothing is written, the dialog stays up and
@@ -139,7 +139,7 @@ public class PrivacyPolicyFragment extends Fragment {
         webview.getSettings().setJavaScriptEnabled(true);
         // The dialog is shown at 0% before loading starts. The second chrome client below updates
         // it and dismisses it.
-        progressDialog.showWithMessage(getResources().getString(R.string.Loading) + " " + 0 + "%...");
+        progressDialog.show(getResources().getString(R.string.Loading) + " " + 0 + "%...");
         webview.loadUrl(getActivity().getString(getArguments().getBoolean("isPrivacy") ? R.string.privicyURL : R.string.tc_url));
 
         final Activity activity = this.getActivity();

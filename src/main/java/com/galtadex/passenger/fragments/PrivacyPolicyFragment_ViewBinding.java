@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.custom_ui.TouchyWebView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the fragment's fields and click handlers to views in the inflated layout. Call unbind
@@ -27,23 +27,23 @@ public class PrivacyPolicyFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.webview = ViewFinder.findViewAsType(source, R.id.webview, "field 'webview'", TouchyWebView.class);
-        target.linAgrmnt = ViewFinder.findViewAsType(source, R.id.lin_agrmnt, "field 'linAgrmnt'", LinearLayout.class);
+        target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", TouchyWebView.class);
+        target.linAgrmnt = Utils.findRequiredViewAsType(source, R.id.lin_agrmnt, "field 'linAgrmnt'", LinearLayout.class);
         // A single lookup serves both the field and the click handler, and the view is kept so its
         // listener can be removed on unbind.
-        view = ViewFinder.findView(source, R.id.btnAcptAgrmnt, "field 'btnAcptAgrmnt' and method 'acceptAgrmnt'");
-        target.btnAcptAgrmnt = ViewFinder.castView(view, R.id.btnAcptAgrmnt, "field 'btnAcptAgrmnt'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnAcptAgrmnt, "field 'btnAcptAgrmnt' and method 'acceptAgrmnt'");
+        target.btnAcptAgrmnt = Utils.castView(view, R.id.btnAcptAgrmnt, "field 'btnAcptAgrmnt'", Button.class);
         viewAcceptAgreement = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.acceptAgrmnt();
             }
         });
-        view = ViewFinder.findView(source, R.id.btnLogout, "field 'btnLogout' and method 'logout'");
-        target.btnLogout = ViewFinder.castView(view, R.id.btnLogout, "field 'btnLogout'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnLogout, "field 'btnLogout' and method 'logout'");
+        target.btnLogout = Utils.castView(view, R.id.btnLogout, "field 'btnLogout'", Button.class);
         viewLogout = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.logout();

@@ -1,7 +1,7 @@
 package com.galtadex.passenger.fragments;
 
 import app.storage.FavouritesRepository;
-import model.SavedAddress;
+import com.galtadex.passenger.models.SavedAddress;
 import app.ui.adapter.SavedPlacesAdapter;
 
 import android.app.Activity;
@@ -38,7 +38,7 @@ public class SavedLocationFragment extends Fragment {
     private void loadLocations(String page, Activity activity) {
         ArrayList<SavedAddress> workLocations = new ArrayList<>(),
                 homeLocations = new ArrayList<>();
-        List<SavedAddress> locations = locationStore.getSavedLocations();
+        List<SavedAddress> locations = (List<SavedAddress>) locationStore.getLocations();
         for (SavedAddress location : locations)
             if (location.type.equalsIgnoreCase("0"))
                 workLocations.add(location);

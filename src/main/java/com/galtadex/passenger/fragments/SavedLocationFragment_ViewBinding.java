@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.galtadex.passenger.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the recycler view of SavedLocationFragment to its field and clears it on unbind.
@@ -19,7 +19,7 @@ public class SavedLocationFragment_ViewBinding implements Unbinder {
     public SavedLocationFragment_ViewBinding(SavedLocationFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

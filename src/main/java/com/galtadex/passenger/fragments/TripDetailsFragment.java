@@ -1,7 +1,7 @@
 package com.galtadex.passenger.fragments;
 
 import app.transactions.CircularRevealAnimator;
-import transactions.ImageLoader;
+import app.transactions.ImageLoaderHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,7 +29,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$Item;
+import welviren.Yegopsgappinfsrv$TripDetailInfo;
 
 public class TripDetailsFragment extends Fragment {
     @BindView(R.id.tv_trip_code)
@@ -88,7 +89,7 @@ public class TripDetailsFragment extends Fragment {
         } catch (Exception e) {
             ((TripHistory) (getActivity())).back();
         }
-        CircularRevealAnimator.reveal(view);
+        CircularRevealAnimator.scaleUp(view);
 
         return view;
     }
@@ -97,9 +98,9 @@ public class TripDetailsFragment extends Fragment {
      * Appends one inflated title and value row per item. Rows are never removed, so calling this
      * twice duplicates them.
      */
-    public void addFareCalculationItems(List<Yegopsgappinfsrv.Item> items) {
+    public void addFareCalculationItems(List<Yegopsgappinfsrv$Item> items) {
 
-        for (Yegopsgappinfsrv.Item item : items) {
+        for (Yegopsgappinfsrv$Item item : items) {
             // Inflating with a null parent means layout params from the item root are ignored.
             View view = inflater.inflate(R.layout.fare_calculation_items, null);
             ((TextView) view.findViewById(R.id.xTitle)).setText(item.getStrTitle());
@@ -108,14 +109,14 @@ public class TripDetailsFragment extends Fragment {
         }
     }
 
-    public void bindTripDetails(Yegopsgappinfsrv.TripDetailInfo tripDetailInfo, int TRIP_STATUS) throws ParseException {
+    public void bindTripDetails(Yegopsgappinfsrv$TripDetailInfo tripDetailInfo, int TRIP_STATUS) throws ParseException {
         tv_totel_price1.setText(tripDetailInfo.getStrTripAmount());
         tv_totel_price2.setText(String.format("%s %s", tripDetailInfo.getStrTripAmount(), getString(R.string.rs)));
         tv_vehicle_number.setText(tripDetailInfo.getStrVehicleNumber());
         tv_driver_name.setText(tripDetailInfo.getStrDriverName());
         txtPaidBy.setText(String.format("[%s]", tripDetailInfo.getStrPaidBy()));
         rt_rating_bar.setRating(Float.parseFloat("0.0f"));
-        ImageLoader.loadImage(ImageLoader.from(getActivity()), controller.tripDetailResponse.getStrDrvrImgUrl(), thumbNail);
+        ImageLoaderHelper.displayImage(ImageLoaderHelper.initImageLoader(getActivity()), controller.tripDetailResponse.getStrDrvrImgUrl(), thumbNail);
         if (tripDetailInfo.getIntServiceType() == 0)
             ivCarIcon.setImageResource(R.drawable.services_sedan_icon);
         else ivCarIcon.setImageResource(R.drawable.ic_bike_status);

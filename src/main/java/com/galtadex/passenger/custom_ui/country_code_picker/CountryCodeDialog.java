@@ -220,7 +220,7 @@ class CountryCodeDialog extends Dialog {
         public void onClick(View view) {
             // The position is used as an index into visibleCountries, so that list and the
             // adapter's rows must stay in step.
-            int itemPosition = countryList.i0(view);
+            int itemPosition = countryList.getChildAdapterPosition(view);
             Country selected = (Country) visibleCountries.get(itemPosition);
             picker.setSelectedCountry(selected);
             // Hides the keyboard before the dialog closes.
