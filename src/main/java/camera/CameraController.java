@@ -5,16 +5,16 @@ import android.view.SurfaceHolder;
 
 import java.io.IOException;
 
-import vision.FrameDetector;
+import com.google.android.gms.vision.Detector;
 
 /**
  * Runs the camera preview for a detector with the facing, preview size, frame rate, focus and
  * flash mode the builder was given. No camera device is opened here (issue 8 brings frames from
- * an image a run gives); release() frees the detector's processor.
+ * an image a run gives); release() releases the detector.
  */
 public class CameraController {
     private final Context context;
-    private final FrameDetector detector;
+    private final Detector<?> detector;
     private int facing;
     private int previewWidth;
     private int previewHeight;
@@ -23,7 +23,7 @@ public class CameraController {
     private String flashMode;
     private SurfaceHolder surfaceHolder;
 
-    private CameraController(Context context, FrameDetector detector) {
+    private CameraController(Context context, Detector<?> detector) {
         this.context = context;
         this.detector = detector;
     }
@@ -34,13 +34,13 @@ public class CameraController {
 
     public void release() {
         surfaceHolder = null;
-        detector.clearProcessor();
+        detector.release();
     }
 
     public static class CameraControllerBuilder {
         private final CameraController controller;
 
-        public CameraControllerBuilder(Context context, FrameDetector detector) {
+        public CameraControllerBuilder(Context context, Detector<?> detector) {
             controller = new CameraController(context, detector);
         }
 
