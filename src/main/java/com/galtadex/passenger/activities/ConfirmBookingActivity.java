@@ -1,8 +1,8 @@
 package com.galtadex.passenger.activities;
 
-import model.AccountItem;
-import model.BookingDetails;
-import model.FareLine;
+import com.galtadex.passenger.models.AccountItem;
+import com.galtadex.passenger.models.BookingDetails;
+import com.galtadex.passenger.models.FareLine;
 
 import app.transactions.CircularRevealAnimator;
 import app.transactions.DialogHelper;
@@ -13,18 +13,18 @@ import app.directions.DirectionsFetcher;
 
 import app.rpc.dispatch.ApiTask;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.storage.LogoutHelper;
 
-import maps.CameraUpdates;
-import maps.ChartView;
-import maps.MapReadyListener;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-import overlay.DataSeries;
-import overlay.IconFactory;
-import overlay.MapZoomController;
-import overlay.MarkerBuilder;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import app.trip.BookingActions;
 
@@ -74,7 +74,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
 import com.galtadex.passenger.controller.Controller;
-import com.galtadex.passenger.custom_ui.RippleBackground;
+import com.skyfishjy.library.RippleBackground;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
 import java.text.DateFormat;
@@ -90,86 +90,87 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$Account;
+import welviren.Yegopsgappinfsrv$GetBookingStatusResponse;
 
 public class ConfirmBookingActivity extends LocationAwareActivity
-    implements MapReadyListener {
+    implements OnMapReadyCallback {
   private static int revealY;
   private static int revealX;
 
-  @BindView
+  @BindView(R.id.rl_loader)
   RelativeLayout rlLoader;
-  @BindView
+  @BindView(R.id.tvSelectedPickAddress)
   TextView tvSelectedPickAddress;
-  @BindView
+  @BindView(R.id.tvHeader)
   TextView tvHeaderTitle;
-  @BindView
+  @BindView(R.id.tv_select_destination)
   TextView tv_select_destination;
-  @BindView
+  @BindView(R.id.tv_estimated_price)
   TextView tv_estimated_price;
-  @BindView
+  @BindView(R.id.cb_map_route_distance)
   TextView cb_map_route_distance;
-  @BindView
+  @BindView(R.id.cb_map_route_time)
   TextView cb_map_route_time;
-  @BindView
+  @BindView(R.id.iv_trip_wheacl_icon)
   ImageView iv_trip_wheacl_icon;
-  @BindView
+  @BindView(R.id.tv_trip_wheacl_name)
   TextView tv_trip_wheacl_name;
-  @BindView
+  @BindView(R.id.confirm_booking_heading_text)
   TextView confirm_booking_heading_text;
 
-  @BindView
+  @BindView(R.id.confirm_booking_heading_text2)
   TextView confirm_booking_heading_text2;
 
-  @BindView
+  @BindView(R.id.tvSelectedDropAddress)
   TextView tvSelectedDropAddress;
 
-  @BindView
+  @BindView(R.id.ripple_background)
   RippleBackground rippleBackground;
 
-  @BindView
+  @BindView(R.id.rl_map_layout)
   RelativeLayout rlMapLayout;
 
-  @BindView
+  @BindView(R.id.rl_estimated_fare)
   RelativeLayout rl_estimated_fare;
 
-  @BindView
+  @BindView(R.id.id_custom_progress)
   RelativeLayout id_custom_progress;
 
-  @BindView
+  @BindView(R.id.spinner)
   Spinner spinner;
 
-  @BindView
+  @BindView(R.id.cv_address_view)
   CardView cvAddressView;
 
-  @BindView
+  @BindView(R.id.scrollHelper)
   public View scrollHelper;
 
-  @BindView
+  @BindView(R.id.mProgressBar)
   public ProgressBar mProgressBar;
 
-  @BindView
+  @BindView(R.id.progressLayout)
   public LinearLayout progressLayout;
 
-  @BindView
+  @BindView(R.id.ll_gps_error)
   LinearLayout llGpsError;
 
-  @BindView
+  @BindView(R.id.ll_intenet_error)
   LinearLayout llIntenetError;
 
-  @BindView
+  @BindView(R.id.LL_drop_off)
   LinearLayout LLdropOff;
 
-  @BindView
+  @BindView(R.id.horiztonal_scrollview_drop_off)
   HorizontalScrollView horizontalScrollviewDropOff;
-  @BindView
+  @BindView(R.id.horiztonal_scrollview_picup)
   HorizontalScrollView horizontalScrollviewPicup;
-  @BindView
+  @BindView(R.id.red_dot_horizontal)
   View red_dot_horizontal;
 
-  @BindView
+  @BindView(R.id.shdWhite)
   View shdWhite;
-  @BindView
+  @BindView(R.id.shRed)
   View shRed;
 
   boolean fromSession;
@@ -180,7 +181,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
 
   private Controller controller;
   private String selectedAccountId = "0";
-  ChartView map;
+  GoogleMap map;
 
   private Dialog estimateDialog;
   private boolean bookingPending;
@@ -194,7 +195,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     FareLine row = new FareLine();
     row.setTitle(title);
     row.setValue(value);
-    row.setSubtitle(subtitle);
+    row.setNote(subtitle);
     return row;
   }
 
@@ -247,7 +248,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   private void fetchEstimate() {
     showLoading();
     BookingDetails bookingDetails = controller.getRouteResult();
-    new DirectionsFetcher(this, bookingDetails.getOrigin(), bookingDetails.getDestination())
+    new DirectionsFetcher(this, bookingDetails.getPickupLocation(), bookingDetails.getDropLocation())
         .requestDirections(new DirectionsFetcher.DirectionsCallback() {
           @Override
           public void onSuccess(String response) {
@@ -265,7 +266,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
                 if (lineList != null && !lineList.isEmpty()) {
                   // A route needs at least two points to animate; with fewer, the no-driver
                   // message is shown instead.
-                  if (((DataSeries) lineList.get(0)).getPoints().size() > 1) {
+                  if (((Polyline) lineList.get(0)).getPoints().size() > 1) {
                     new GraphAnimator().setupChart(map, lineList);
                   } else {
                     showNoDriver();
@@ -302,12 +303,12 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   private BookingDetails copyTripInfo() {
     BookingDetails routeDetails = controller.getRouteResult();
     BookingDetails info = new BookingDetails();
-    info.setDestinationAddress(routeDetails.getDestinationAddress());
-    info.setDestination(routeDetails.getDestination());
-    info.setHasDestination(routeDetails.hasDestination());
-    info.setOriginAddress(routeDetails.getOriginAddress());
-    info.setOrigin(routeDetails.getOrigin());
-    info.setDestinationSet(routeDetails.hasDestination());
+    info.setDropAddress(routeDetails.getDropAddress());
+    info.setDropLocation(routeDetails.getDropLocation());
+    info.setHasDropLocation(routeDetails.hasDropLocation());
+    info.setPickupAddress(routeDetails.getPickupAddress());
+    info.setPickupLocation(routeDetails.getPickupLocation());
+    info.setRouteReady(routeDetails.hasDropLocation());
     info.setRouteInfo(routeDetails.getRouteInfo());
     return info;
   }
@@ -400,7 +401,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
           fetchBookingStatus(controller.preferences.getString("BookingID"), false);
         }
       }
-      DialogHelper.showActionDialog(this, title, message,
+      DialogHelper.showAlert(this, title, message,
           getString(R.string.ok_text), false, ConfirmBookingActivity::dismissDialog);
     } else if (controller.preferences.getString("BookingID") != null) {
       fetchBookingStatus(controller.preferences.getString("BookingID"), false);
@@ -414,7 +415,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
    */
   private void setupAccountSpinner() {
     try {
-      List<Yegopsgappinfsrv.Account> acntListList = controller.accountListResponse.getAcntListList();
+      List<Yegopsgappinfsrv$Account> acntListList = controller.accountListResponse.getAcntListList();
 
       ArrayList<AccountItem> accountList = buildAccountList(acntListList);
       PaymentMethodAdapter paymentMethodAdapter = new PaymentMethodAdapter(
@@ -461,7 +462,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   }
 
   private void onDriverReady(
-      Yegopsgappinfsrv.GetBookingStatusResponse response,
+      Yegopsgappinfsrv$GetBookingStatusResponse response,
       Dialog dialog
   ) {
     dialog.dismiss();
@@ -536,7 +537,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       hideLoading();
       // The trip fields are saved to preferences before the errorCode branches run, so every
       // branch sees the same stored trip.
-      Yegopsgappinfsrv.GetBookingStatusResponse response = controller.bookingStatusResponse;
+      Yegopsgappinfsrv$GetBookingStatusResponse response = controller.bookingStatusResponse;
       controller.preferences.putString("TripCode", response.getStrTripCode());
       controller.preferences.putString("vhServiceType", "" + response.getIntServiceType());
       controller.preferences.putString("DrvrCode", response.getStrDrvrCode());
@@ -562,7 +563,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
                 ),
                 vhNo
             );
-        DialogHelper.showActionDialog(this,
+        DialogHelper.showAlert(this,
             getString(R.string.driver_detail_heading), "" + message,
             getString(R.string.ok_text), false, d -> onDriverReady(response, d));
       } else if (errorCode == 5 || errorCode == 6) {
@@ -571,7 +572,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         } else if (errorCode == 6) {
           error = getString(R.string.driver_no_longer_available_title);
         }
-        DialogHelper.showActionDialog(this, error, message,
+        DialogHelper.showAlert(this, error, message,
             getString(R.string.cancel), false, d -> goHome(d));
       } else if (errorCode == 9) {
         // Skips the arrived update when tripStatus is already 103, so a repeated reply does not
@@ -593,11 +594,11 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         llIntenetError.setVisibility(View.GONE);
         hideLoading();
         new BookingActions(this).clearTripState();
-        DialogHelper.showActionDialog(this, getString(R.string.authentication_failed_message), message,
+        DialogHelper.showAlert(this, getString(R.string.authentication_failed_message), message,
             getString(R.string.cancel), false, this::relogin);
       } else if (errorCode == 2) {
         llIntenetError.setVisibility(View.GONE);
-        DialogHelper.showActionDialog(this, getString(R.string.authentication_failed_message), message,
+        DialogHelper.showAlert(this, getString(R.string.authentication_failed_message), message,
             getString(R.string.cancel), false, this::goHomeAfterError);
       } else if (errorCode == 3) {
         //keep checking for the status later
@@ -607,7 +608,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       } else if (errorCode == 4) {
         llIntenetError.setVisibility(View.GONE);
         //notify then return user to booking screen
-        DialogHelper.showActionDialog(this, getString(R.string.warning_no_rides_available_title), message,
+        DialogHelper.showAlert(this, getString(R.string.warning_no_rides_available_title), message,
             getString(R.string.cancel), false, d -> retryOrGoHome(retry, d));
       } else if (errorCode == 100 || errorCode == 123) {
         //show error and retry
@@ -660,17 +661,17 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       // failure dialog.
       if (errorCode == 1) {
         //log out
-        DialogHelper.showActionDialog(this, getString(R.string.authentication_failed_message), message,
+        DialogHelper.showAlert(this, getString(R.string.authentication_failed_message), message,
             getString(R.string.cancel), false, this::logoutToLogin);
       } else if (errorCode == 2) {
         //wallet error
         bookingPending = false;
-        DialogHelper.showMessageDialog(
+        DialogHelper.showAlert(
             this, getString(R.string.wallet_error_title), message);
       } else if (errorCode == 3) {
         //already trip running error
         bookingPending = false;
-        DialogHelper.showMessageDialog(
+        DialogHelper.showAlert(
             this, getString(R.string.warning_already_on_trip_title), message);
       } else {
         bookingPending = false;
@@ -680,10 +681,10 @@ public class ConfirmBookingActivity extends LocationAwareActivity
           llIntenetError.setVisibility(View.VISIBLE);
         } else {
           if (errorCode == -3) {
-            DialogHelper.showMessageDialog(this,
+            DialogHelper.showAlert(this,
                 getString(R.string.request_canceled_by_admin_title), message);
           } else {
-            DialogHelper.showMessageDialog(this, getString(R.string.authentication_failed_message),
+            DialogHelper.showAlert(this, getString(R.string.authentication_failed_message),
                 message);
           }
         }
@@ -691,7 +692,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     }
   }
 
-  private static boolean acceptAny(MapZoomController mapZoomController) {
+  private static boolean acceptAny(Marker mapZoomController) {
     return true;
   }
 
@@ -708,7 +709,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     }
   }
 
-  @BindView
+  @BindView(R.id.confirm_booking_center_icon)
   ImageView confirm_booking_center_icon;
 
   /**
@@ -734,7 +735,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
             new ViewTreeObserver.OnGlobalLayoutListener() {
               @Override
               public void onGlobalLayout() {
-                new CircularRevealAnimator().start(
+                new CircularRevealAnimator().revealCircular(
                     revealX,
                     revealY,
                     revealView
@@ -751,14 +752,14 @@ public class ConfirmBookingActivity extends LocationAwareActivity
 
   private void updateAddresses() {
     BookingDetails routeDetails = controller.getRouteResult();
-    if (routeDetails.hasDestination()) {
+    if (routeDetails.hasDropLocation()) {
       tvSelectedDropAddress.setText(
           fromSession
               ? controller.preferences.getString("drop_address")
-              : routeDetails.getDestinationAddress()
+              : routeDetails.getDropAddress()
       );
 
-      new DialogHelper().setupAddressScroll(
+      new DialogHelper().setupScrollingText(
           ConfirmBookingActivity.this,
           horizontalScrollviewDropOff,
           tvSelectedDropAddress
@@ -769,7 +770,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       findViewById(R.id.tv_request_options).setVisibility(View.GONE);
     }
 
-    new DialogHelper().setupAddressScroll(
+    new DialogHelper().setupScrollingText(
         ConfirmBookingActivity.this,
         horizontalScrollviewPicup,
         tvSelectedPickAddress
@@ -777,7 +778,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     tvSelectedPickAddress.setText(
         fromSession
             ? controller.preferences.getString("pick_address")
-            : routeDetails.getOriginAddress()
+            : routeDetails.getPickupAddress()
     );
   }
 
@@ -836,7 +837,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       HashMap data,
       String driverImageUrl
   ) {
-    Yegopsgappinfsrv.GetBookingStatusResponse response = controller.bookingStatusResponse;
+    Yegopsgappinfsrv$GetBookingStatusResponse response = controller.bookingStatusResponse;
 
     switch (tripStatus) {
       case 102:
@@ -882,7 +883,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         )
     );
     for (int index = 0; index < response.size(); index++) {
-      Yegopsgappinfsrv.Account item = (Yegopsgappinfsrv.Account) response.get(index);
+      Yegopsgappinfsrv$Account item = (Yegopsgappinfsrv$Account) response.get(index);
       accountList.add(
           new AccountItem(
               item.getIntOPCode(),
@@ -908,37 +909,37 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   }
 
   private void showRouteOnMap() {
-    MarkerBuilder markerOptions = new MarkerBuilder()
+    MarkerOptions markerOptions = new MarkerOptions()
         .position(
             new LatLng(
                 controller
                     .getRouteResult()
-                    .getOrigin()
+                    .getPickupLocation()
                     .latitude,
                 controller
                     .getRouteResult()
-                    .getOrigin()
+                    .getPickupLocation()
                     .longitude
             )
         )
         .icon(
-            IconFactory.fromResource(
+            BitmapDescriptorFactory.fromResource(
                 R.drawable.ic_pickup_stand
             )
         );
     map.addMarker(markerOptions);
-    markerOptions = new MarkerBuilder()
+    markerOptions = new MarkerOptions()
         .position(
             new LatLng(
                 controller
                     .getRouteResult()
-                    .getDestination()
+                    .getDropLocation()
                     .latitude,
-                controller.getRouteResult().getDestination().longitude
+                controller.getRouteResult().getDropLocation().longitude
             )
         )
         .icon(
-            IconFactory.fromResource(
+            BitmapDescriptorFactory.fromResource(
                 R.drawable.ic_dropoff_stand
             )
         );
@@ -950,11 +951,11 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         new LatLng(
             controller
                 .getRouteResult()
-                .getOrigin()
+                .getPickupLocation()
                 .latitude,
             controller
                 .getRouteResult()
-                .getOrigin()
+                .getPickupLocation()
                 .longitude
         )
     );
@@ -963,11 +964,11 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         new LatLng(
             controller
                 .getRouteResult()
-                .getDestination()
+                .getDropLocation()
                 .latitude,
             controller
                 .getRouteResult()
-                .getDestination()
+                .getDropLocation()
                 .longitude
         )
     );
@@ -979,7 +980,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     // The camera is fitted inside an area the size of the full screen width by half the screen
     // height, with padding of 20% of the width. For a 1080 px wide screen, that padding is 216 px.
     map.moveCamera(
-        CameraUpdates.newLatLngBounds(
+        CameraUpdateFactory.newLatLngBounds(
             bounds,
             padding_width,
             padding_height,
@@ -1031,14 +1032,14 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     try {
       String vhSeats = fromSession
           ? controller.preferences.getString("vh_seats")
-          : controller.getRouteResult().getVehicleType().seats;
+          : controller.getRouteResult().getServiceOption().seats;
 
       tv_trip_wheacl_name.setText(
           (fromSession
               ? controller.preferences.getString("vh_name")
               : controller
                   .getRouteResult()
-                  .getVehicleType().name) + " ("
+                  .getServiceOption().name) + " ("
               + vhSeats + " " + (
               vhSeats.equalsIgnoreCase("1")
                   ? getString(R.string.seat_lbl)
@@ -1051,7 +1052,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
               ? controller.preferences.getInt("vh_icon")
               : controller
                   .getRouteResult()
-                  .getVehicleType().iconRes
+                  .getServiceOption().icon
       );
 
       /** set vehicle details **/
@@ -1068,7 +1069,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
                   : (
                   controller
                       .getRouteResult()
-                      .getVehicleType().serviceType == 0
+                      .getServiceOption().serviceType == 0
                       ? getString(R.string.bike_txt)
                       : getString(R.string.tuktuk_txt)
               )
@@ -1082,7 +1083,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
               ? controller.preferences.getInt("vh_icon")
               : controller
                   .getRouteResult()
-                  .getVehicleType().iconRes
+                  .getServiceOption().icon
       );
     } catch (Exception e) {
     }
@@ -1116,7 +1117,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
    */
   private void showFare(DirectionsFetcher.DirectionsResult result) {
     //get selected vehicle type
-    int serviceType = controller.getRouteResult().getVehicleType().serviceType;
+    int serviceType = controller.getRouteResult().getServiceOption().serviceType;
 
     String fareData =
         controller.preferences.getString(serviceType == 0
@@ -1403,36 +1404,36 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   }
 
   @Override
-  public void onMapReady(ChartView chartView) {
+  public void onMapReady(GoogleMap chartView) {
     map = chartView;
     if (map != null) {
       map.setMarkerFilter(ConfirmBookingActivity::acceptAny);
 
       // The cached route is reused only when both saved endpoints equal the current ones and a
       // cached result exists. In every other case, directions are requested again.
-      if (controller.getRouteResult().hasDestination()) {
+      if (controller.getRouteResult().hasDropLocation()) {
         //reuse the saved route when origin and destination are unchanged,
         //else request it again
-        if (controller.getRouteResult().getSavedOrigin()
+        if (controller.getRouteResult().getRouteOrigin()
             != null
-            && controller.getRouteResult().getSavedDestination()
+            && controller.getRouteResult().getRouteDestination()
             != null) {
           //compare the origin and destination
           if (controller
                   .getRouteResult()
-                  .getOrigin()
+                  .getPickupLocation()
                   .equals(
                       controller
                           .getRouteResult()
-                          .getSavedOrigin()
+                          .getRouteOrigin()
                   )
                   && controller
                   .getRouteResult()
-                  .getDestination()
+                  .getDropLocation()
                   .equals(
                       controller
                           .getRouteResult()
-                          .getSavedDestination()
+                          .getRouteDestination()
                   )) {
             //get the saved route
             DirectionsFetcher.DirectionsResult result = controller.getLocationCallback();
@@ -1452,40 +1453,40 @@ public class ConfirmBookingActivity extends LocationAwareActivity
           //request new route info
           startEstimate(controller.getRouteResult());
         }
-      } else if (controller.getRouteResult().getOrigin() != null) {
+      } else if (controller.getRouteResult().getPickupLocation() != null) {
         rl_estimated_fare.setVisibility(View.GONE);
         showDestination(getString(R.string.select_destination_message), true);
 
-        MarkerBuilder markerOptions = new MarkerBuilder()
+        MarkerOptions markerOptions = new MarkerOptions()
             .position(
                 new LatLng(
                     controller
                         .getRouteResult()
-                        .getOrigin()
+                        .getPickupLocation()
                         .latitude,
                     controller
                         .getRouteResult()
-                        .getOrigin()
+                        .getPickupLocation()
                         .longitude
                 )
             )
             .icon(
-                IconFactory.fromResource(
+                BitmapDescriptorFactory.fromResource(
                     R.drawable.ic_pickup_stand
                 )
             );
 
         map.addMarker(markerOptions);
         map.moveCamera(
-            CameraUpdates.newLatLngZoom(
+            CameraUpdateFactory.newLatLngZoom(
                 new LatLng(
                     controller
                         .getRouteResult()
-                        .getOrigin()
+                        .getPickupLocation()
                         .latitude,
                     controller
                         .getRouteResult()
-                        .getOrigin()
+                        .getPickupLocation()
                         .longitude
                 ),
                 17.0f
@@ -1519,7 +1520,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     selectedAccountId = "0";
   }
 
-  @OnClick
+  @OnClick({R.id.tv_select_destination, R.id.main_back})
   public void onBackButtonClicked() {
     onBackPressed();
   }
@@ -1533,13 +1534,13 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       ConfirmBookingActivity.this.overridePendingTransition(R.anim.fade_out_backwards, R.anim.fade_out_backwards);
       // Saves the current origin and destination so that, on return, onMapReady can reuse the
       // cached route instead of fetching directions again.
-      controller.getRouteResult().setSavedOrigin(controller.getRouteResult().getOrigin());
+      controller.getRouteResult().setRouteOrigin(controller.getRouteResult().getPickupLocation());
       controller
           .getRouteResult()
-          .setSavedDestination(
+          .setRouteDestination(
               controller
                   .getRouteResult()
-                  .getDestination()
+                  .getDropLocation()
           );
       super.onBackPressed();
     }
@@ -1549,33 +1550,33 @@ public class ConfirmBookingActivity extends LocationAwareActivity
    * Sends BookTrip with the route, the vehicle and the selected account. Nothing is sent when the
    * origin is null.
    */
-  @OnClick
+  @OnClick(R.id.rl_confirm_booking)
   public void onConfirmBookingClicked() {
     language = controller.preferences.getString("strLanguage");
     controller.preferences.putInt("tripStatus", 0);
     BookingDetails routeDetails = controller.getRouteResult();
-    if (routeDetails.getOrigin() != null) {
-      String originLat = String.valueOf(routeDetails.getOrigin().latitude);
-      String originLng = String.valueOf(routeDetails.getOrigin().longitude);
+    if (routeDetails.getPickupLocation() != null) {
+      String originLat = String.valueOf(routeDetails.getPickupLocation().latitude);
+      String originLng = String.valueOf(routeDetails.getPickupLocation().longitude);
       String originAddr = "";
-      if (routeDetails.getOriginAddress() != null) {
-        originAddr = routeDetails.getOriginAddress();
+      if (routeDetails.getPickupAddress() != null) {
+        originAddr = routeDetails.getPickupAddress();
         // Addresses are cut to 249 characters; substring's end index is exclusive.
         if (originAddr.length() > 250) originAddr = originAddr.substring(0, 249);
       }
       String destinationLat = "";
       String destinationLng = "";
       String destinationAddr = "";
-      if (routeDetails.getDestination() != null) {
+      if (routeDetails.getDropLocation() != null) {
         destinationLat = String.valueOf(
-            routeDetails.getDestination().latitude
+            routeDetails.getDropLocation().latitude
         );
         destinationLng = String.valueOf(
-            routeDetails.getDestination().longitude
+            routeDetails.getDropLocation().longitude
         );
 
-        if (routeDetails.getDestinationAddress() != null) {
-          destinationAddr = routeDetails.getDestinationAddress();
+        if (routeDetails.getDropAddress() != null) {
+          destinationAddr = routeDetails.getDropAddress();
           if (destinationAddr.length() > 250) destinationAddr = destinationAddr.substring(0, 249);
         }
       }
@@ -1599,9 +1600,9 @@ public class ConfirmBookingActivity extends LocationAwareActivity
               controller.getLocation() != null
           ) {
             startLatitude = String.valueOf(routeDetails
-                .getDestination().latitude);
+                .getDropLocation().latitude);
             startLongitude = String.valueOf(routeDetails
-                .getDestination().longitude);
+                .getDropLocation().longitude);
           } else {
             startLatitude = originLat;
             startLongitude = originLng;
@@ -1655,9 +1656,9 @@ public class ConfirmBookingActivity extends LocationAwareActivity
           destinationAddr,
           "",
           "",
-          String.valueOf(routeDetails.getVehicleType().serviceType),
-          String.valueOf(routeDetails.getVehicleType().vehicleCode),
-          String.valueOf(routeDetails.getVehicleType().categoryCode),
+          String.valueOf(routeDetails.getServiceOption().serviceType),
+          String.valueOf(routeDetails.getServiceOption().vehicleType),
+          String.valueOf(routeDetails.getServiceOption().tripType),
           String.valueOf(selectedAccountId),
           ""
       );
@@ -1736,14 +1737,14 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     }
   }
 
-  @OnClick
+  @OnClick(R.id.rl_estimated_fare)
   public void onEstimateFareClicked() {
     if (estimateDialog != null) {
       estimateDialog.show();
     }
   }
 
-  @OnClick
+  @OnClick(R.id.ll_intenet_error)
   public void onInternetErrorClick() {
     startActivityForResult(
         new Intent(
@@ -1758,26 +1759,26 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     super.onPause();
     // The receiver is registered only while the screen is in the foreground. Notifications that
     // arrive while it is paused are not delivered to it.
-    BroadcastManager.getInstance(this).unregisterReceiver(bookingReceiver);
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(bookingReceiver);
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    BroadcastManager.getInstance(this)
+    LocalBroadcastManager.getInstance(this)
         .registerReceiver(bookingReceiver, new IntentFilter("pushNotification"));
   }
 
-  @OnClick
+  @OnClick(R.id.rl_switch_address)
   public void onSwitchAddressClicked() {
     tvSelectedDropAddress.startAnimation(
-        new CircularRevealAnimator().loadSlideAnimation(
+        new CircularRevealAnimator().loadAnimationByName(
             this,
             "slide_out_to_top"
         )
     );
     tvSelectedPickAddress.startAnimation(
-        new CircularRevealAnimator().loadSlideAnimation(
+        new CircularRevealAnimator().loadAnimationByName(
             this,
             "slide_out_to_bottom"
         )
@@ -1794,13 +1795,13 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     tvSelectedPickAddress.setVisibility(View.VISIBLE);
     tvSelectedDropAddress.setVisibility(View.VISIBLE);
     tvSelectedDropAddress.startAnimation(
-        new CircularRevealAnimator().loadSlideAnimation(
+        new CircularRevealAnimator().loadAnimationByName(
             this,
             "slide_out_to_top"
         )
     );
     tvSelectedPickAddress.startAnimation(
-        new CircularRevealAnimator().loadSlideAnimation(
+        new CircularRevealAnimator().loadAnimationByName(
             this,
             "slide_out_to_bottom"
         )

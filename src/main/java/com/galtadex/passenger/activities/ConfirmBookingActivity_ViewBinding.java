@@ -134,4 +134,23 @@ public class ConfirmBookingActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    selectDestinationView.setOnClickListener(null);
+    selectDestinationView = null;
+    estimatedFareView.setOnClickListener(null);
+    estimatedFareView = null;
+    internetErrorView.setOnClickListener(null);
+    internetErrorView = null;
+    confirmBookingView.setOnClickListener(null);
+    confirmBookingView = null;
+    switchAddressView.setOnClickListener(null);
+    switchAddressView = null;
+    backButtonView.setOnClickListener(null);
+    backButtonView = null;
+  }
 }

@@ -1,27 +1,27 @@
 package com.galtadex.passenger.activities;
 
-import scanner.QrDetector;
-import scanner.QrResult;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
+import com.google.android.gms.vision.barcode.Barcode;
 
-import processing.MultiQrProcessor;
+import com.google.android.gms.vision.MultiProcessor;
 
-import model.AccountItem;
-import model.BookingDetails;
-import model.ServiceOption;
+import com.galtadex.passenger.models.AccountItem;
+import com.galtadex.passenger.models.BookingDetails;
+import com.galtadex.passenger.models.ServiceOption;
 
 import app.storage.LogoutHelper;
 
 import app.rpc.dispatch.ApiTask;
 
-import playservices.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.transactions.CircularRevealAnimator;
 import app.transactions.DialogHelper;
 import app.transactions.DriverImageLoader;
 import app.transactions.QrProcessor;
-import helpers.QrScanTracker.QrScanListener;
+import app.transactions.BarcodeTracker.QrScanListener;
 
 import app.trip.BookingActions;
 
@@ -62,7 +62,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -83,7 +83,7 @@ import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
 import com.galtadex.passenger.controller.Controller;
 import com.galtadex.passenger.custom_ui.CameraSourcePreview;
 import com.galtadex.passenger.custom_ui.GraphicOverlay;
-import com.galtadex.passenger.custom_ui.RippleBackground;
+import com.skyfishjy.library.RippleBackground;
 import com.galtadex.passenger.fragments.SavedLocationFragment;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
@@ -103,11 +103,11 @@ public class ConfirmQrBooking
 {
   Button confirmButton;
   public Controller appController2;
-  @BindView
+  @BindView(R.id.confirm_booking_center_icon)
   ImageView confirm_booking_center_icon;
-  @BindView
+  @BindView(R.id.confirm_booking_heading_text)
   TextView confirm_booking_heading_text;
-  @BindView
+  @BindView(R.id.confirm_booking_heading_text2)
   TextView confirm_booking_heading_text2;
   TextView clearDropButton;
   ImageView backButton;
@@ -117,31 +117,31 @@ public class ConfirmQrBooking
   ImageView scanIcon;
   RelativeLayout scanningLayout;
   RelativeLayout scanResultLayout;
-  @BindView
+  @BindView(R.id.rl_loader)
   RelativeLayout rlLoader;
-  @BindView
+  @BindView(R.id.imgEditDestLoc)
   ImageView imgEditDestLoc;
-  @BindView
+  @BindView(R.id.txtDropAdrs)
   public TextView txtDropAdrs;
-  @BindView
+  @BindView(R.id.txtPckAdrs)
   TextView txtPckAdrs;
-  @BindView
+  @BindView(R.id.relLocSearch)
   public RelativeLayout relLocSearch;
   public ViewPager viewPager;
   TabPagerAdapter pagerAdapter;
-  @BindView
+  @BindView(R.id.ll_intenet_error)
   LinearLayout llIntenetError;
-  @BindView
+  @BindView(R.id.ripple_background)
   RippleBackground rippleBackground;
-  @BindView
+  @BindView(R.id.horiztonal_scrollview_picup)
   HorizontalScrollView horizontalScrollviewPicup;
-  @BindView
+  @BindView(R.id.horiztonal_scrollview_drop_off)
   public HorizontalScrollView horiztonal_scrollview_drop_off;
-  @BindView
+  @BindView(R.id.mProgressBar)
   public ProgressBar mProgressBar;
   public boolean isPickingDropOff;
   private boolean bookingInProgress;
-  @BindView
+  @BindView(R.id.spinner)
   Spinner lstPayment;
   private String paymentAccountId = "0";
   private static int circularRevealX = 0;
@@ -228,8 +228,8 @@ public class ConfirmQrBooking
   }
 
   @Override
-  public void onQrScanned(QrResult result) {
-    DialogHelper.notifyScanned(this);
+  public void onBarcodeDetected(Barcode result) {
+    DialogHelper.playFeedback(this);
     // The result is applied through runOnUiThread because applyQrResult changes views. The scan
     // notification above is sent before that.
     runOnUiThread(() -> applyQrResult(result));
@@ -249,7 +249,7 @@ public class ConfirmQrBooking
    * exactly four fields. Field 1 picks the vehicle type, field 2 is shown to the user and kept as
    * scannedAccount, and field 3 becomes the booking code sent with BookTrip.
    */
-  private void applyQrResult(QrResult result) {
+  private void applyQrResult(Barcode result) {
     if (isValidQrCode(result.rawValue)) {
       String[] split = result.rawValue.split(";");
       scanningLayout.setVisibility(View.GONE);
@@ -380,7 +380,7 @@ public class ConfirmQrBooking
   }
 
   private void loadDriverImage(String imageUrl, int tripStatus) {
-    new DriverImageLoader().load(this, appController2, imageUrl, "DrvrImgUrl", success -> onDriverImageLoaded(tripStatus, success));
+    new DriverImageLoader().loadImage(this, appController2, imageUrl, "DrvrImgUrl", success -> onDriverImageLoaded(tripStatus, success));
   }
 
   /**
@@ -403,13 +403,11 @@ public class ConfirmQrBooking
   private void startCamera(boolean blnIsAutoFocus, boolean blnIsUseFlash){
     // create bar code detector
     Context context = getApplicationContext();
-    QrDetector barcodeDetector =
-      new QrDetector.QrDetectorBuilder(context)
+    BarcodeDetector barcodeDetector =
+      new BarcodeDetector.Builder(context)
         .build();
     QrProcessor barcodeFactory = new QrProcessor(graphicOverlay,this);
-    barcodeDetector.setProcessor(new MultiQrProcessor.QrProcessorBuilder(barcodeFactory).build());
-
-    barcodeFactory.setInitialResult(new QrResult());
+    barcodeDetector.setProcessor(new MultiProcessor.Builder<>(barcodeFactory).build());
 
     // When the detector is not operational, a receiver is registered for the low-storage
     // broadcast.
@@ -454,9 +452,9 @@ public class ConfirmQrBooking
   private void checkPlayServices2() {
     int playServices;
     try {
-      playServices = PlayServicesAvailability.getInstance().checkAvailability(getApplicationContext());
+      playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getApplicationContext());
       if (playServices != 0) {
-        PlayServicesAvailability.getInstance().getErrorDialog(this, playServices, 100).show();
+        GoogleApiAvailability.getInstance().getErrorDialog(this, playServices, 100).show();
       }
       if (cameraSource != null) {
         try {
@@ -484,7 +482,7 @@ public class ConfirmQrBooking
     }
   }
 
-  @OnClick
+  @OnClick(R.id.ll_intenet_error)
   public void onInternetErrorClick() {
     startActivityForResult(new Intent(Settings.ACTION_SETTINGS), 0);
   }
@@ -627,9 +625,9 @@ public class ConfirmQrBooking
    * Then it goes back, which closes the search panel when it is open.
    */
   private void clearDropLocation(View view) {
-    appController2.getRouteResult().setDropLocationSet(false);
+    appController2.getRouteResult().setHasDropLocation(false);
     appController2.getRouteResult().setDropAddress(null);
-    appController2.getRouteResult().setDropLatLng(null);
+    appController2.getRouteResult().setDropLocation(null);
     txtDropAdrs.setText(getString(R.string.where_to));
     new DialogHelper().setupScrollingText(this, horiztonal_scrollview_drop_off, txtDropAdrs);
     onBackPressed();
@@ -642,7 +640,7 @@ public class ConfirmQrBooking
     if (bookingCode != null) {
       onConfirmBookingClicked();
     } else {
-      DialogHelper.showMessage(this, getString(R.string.not_available), getString(R.string.choose_another_location));
+      DialogHelper.showAlert(this, getString(R.string.not_available), getString(R.string.choose_another_location));
     }
   }
 
@@ -687,9 +685,9 @@ public class ConfirmQrBooking
           applyStatusBar(Build.VERSION.SDK_INT > 21 ? R.color.white : R.color.black, true);
           if (appController2.isWithinServiceArea(place.getLatLng().latitude, place.getLatLng().longitude)) {
             appController2.getRouteResult().setLocationUpdated(true);
-            appController2.getRouteResult().setDropLocationSet(true);
+            appController2.getRouteResult().setHasDropLocation(true);
             appController2.getRouteResult().setDropAddress(place.getName() + ", " + place.getAddress());
-            appController2.getRouteResult().setDropLatLng(place.getLatLng());
+            appController2.getRouteResult().setDropLocation(place.getLatLng());
             txtDropAdrs.setText(place.getAddress());
             new DialogHelper().setupScrollingText(this, horiztonal_scrollview_drop_off, txtDropAdrs);
           } else {
@@ -697,7 +695,7 @@ public class ConfirmQrBooking
           }
         } catch (Exception e) {}
       } else if (resultCode == 2) {
-        Autocomplete.getStatusFromIntent(data).s();
+        Autocomplete.getStatusFromIntent(data).getStatusMessage();
       }
     } else if (requestCode == 1002) {
       checkCameraPermission();
@@ -746,7 +744,7 @@ public class ConfirmQrBooking
       lat = String.valueOf(location.getLatitude());
       lng = String.valueOf(location.getLongitude());
       appController2.getRouteResult().setLocationUpdated(true);
-      appController2.getRouteResult().setPickupLatLng(new LatLng(location.getLatitude(), location.getLongitude()));
+      appController2.getRouteResult().setPickupLocation(new LatLng(location.getLatitude(), location.getLongitude()));
       gpsLocationSet = true;
     } catch (Exception ex) {}
     // fall back to the app's last known location when the GPS one is not usable
@@ -756,7 +754,7 @@ public class ConfirmQrBooking
           lat = String.valueOf(appController2.getLocation().getLatitude());
           lng = String.valueOf(appController2.getLocation().getLongitude());
           appController2.getRouteResult().setLocationUpdated(true);
-          appController2.getRouteResult().setPickupLatLng(new LatLng(appController2.getLocation().getLatitude(), appController2.getLocation().getLongitude()));
+          appController2.getRouteResult().setPickupLocation(new LatLng(appController2.getLocation().getLatitude(), appController2.getLocation().getLongitude()));
         }
       } catch (Exception ex2) {}
     }
@@ -771,9 +769,9 @@ public class ConfirmQrBooking
     String destAddress = "";
     String destLat = "";
     String destLng = destAddress;
-    if (route.getDropLatLng() != null) {
-      destLat = String.valueOf(route.getDropLatLng().latitude);
-      destLng = String.valueOf(route.getDropLatLng().longitude);
+    if (route.getDropLocation() != null) {
+      destLat = String.valueOf(route.getDropLocation().latitude);
+      destLng = String.valueOf(route.getDropLocation().longitude);
       if (route.getDropAddress() != null) {
         // Addresses longer than 250 characters are cut to their first 249. For example, a
         // 300-character address is sent as 249 characters. Without a drop point, the destination
@@ -785,7 +783,7 @@ public class ConfirmQrBooking
     // From here on, back presses are ignored until a result or status clears bookingInProgress.
     bookingInProgress = true;
     confirm_booking_heading_text.setText(getString(R.string.request_booking));
-    confirm_booking_center_icon.setImageResource(appController2.getRouteResult().getServiceOption().iconRes);
+    confirm_booking_center_icon.setImageResource(appController2.getRouteResult().getServiceOption().icon);
     confirm_booking_heading_text2.setVisibility(View.GONE);
     confirm_booking_heading_text.setVisibility(View.VISIBLE);
     showLoadingState();
@@ -811,9 +809,9 @@ public class ConfirmQrBooking
         destLat,
         destLng,
         destAddress, "", "",
-        String.valueOf(route.getServiceOption().typeIndex),
-        String.valueOf(route.getServiceOption().count),
-        String.valueOf(route.getServiceOption().mode),
+        String.valueOf(route.getServiceOption().serviceType),
+        String.valueOf(route.getServiceOption().vehicleType),
+        String.valueOf(route.getServiceOption().tripType),
         String.valueOf(paymentAccountId),
         bookingCode);
   }
@@ -824,7 +822,7 @@ public class ConfirmQrBooking
    */
   private void onBookTripResult(boolean success, String response, String message, String description, int errorCode) {
     if (success) {
-      appController2.bookingConfirmed = true;
+      appController2.bookingActive = true;
       llIntenetError.setVisibility(View.GONE);
       confirm_booking_heading_text2.setVisibility(View.VISIBLE);
       confirm_booking_heading_text.setVisibility(View.GONE);
@@ -835,13 +833,13 @@ public class ConfirmQrBooking
       appController2.preferences.putString("pick_address", appController2.bookTripResponse.getStrPickUpLocation());
       confirm_booking_heading_text2.setText(String.format("%s %s (%s)",
         getString(R.string.tap_add_driver),
-        getString(appController2.getRouteResult().getServiceOption().typeIndex == 0 ? 2131886212 : 2131886210),
+        getString(appController2.getRouteResult().getServiceOption().serviceType == 0 ? 2131886212 : 2131886210),
         scannedAccount));
       scheduleStatusPoll(Long.parseLong(String.valueOf(appController2.bookTripResponse.getIntBookingID())));
     } else {
       llIntenetError.setVisibility(View.GONE);
       hideLoadingState();
-      appController2.bookingConfirmed = false;
+      appController2.bookingActive = false;
       // errorCode 1 leads to logout and login. The other error codes end the booking attempt. 123
       // and 100 only show the connection banner.
       if (errorCode == 1) {
@@ -849,7 +847,7 @@ public class ConfirmQrBooking
       } else if (errorCode == 2) {
         bookingInProgress = false;
         String title = getString(R.string.no_drivers);
-        DialogHelper.showMessage(this, title, message);
+        DialogHelper.showAlert(this, title, message);
       } else if (errorCode == 3) {
         bookingInProgress = false;
         String msg = getString(R.string.choose_another_location);
@@ -860,9 +858,9 @@ public class ConfirmQrBooking
         if (errorCode == 123 || errorCode == 100) {
           llIntenetError.setVisibility(View.VISIBLE);
         } else if (errorCode == -3) {
-          DialogHelper.showMessage(this, getString(R.string.not_available), message);
+          DialogHelper.showAlert(this, getString(R.string.not_available), message);
         } else {
-          DialogHelper.showMessage(this, getString(R.string.error), message);
+          DialogHelper.showAlert(this, getString(R.string.error), message);
         }
       }
     }
@@ -1054,7 +1052,7 @@ public class ConfirmQrBooking
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
           @Override
           public void onGlobalLayout() {
-            new CircularRevealAnimator().reveal(circularRevealX, circularRevealY, view);
+            new CircularRevealAnimator().revealCircular(circularRevealX, circularRevealY, view);
             // The listener removes itself after its first call, so the reveal runs once and not on
             // every later layout pass.
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -1155,13 +1153,13 @@ public class ConfirmQrBooking
   @Override
   protected void onPause() {
     super.onPause();
-    BroadcastManager.getInstance(this).unregisterReceiver(pushReceiver);
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(pushReceiver);
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    BroadcastManager.getInstance(this).registerReceiver(pushReceiver, new IntentFilter("pushNotification"));
+    LocalBroadcastManager.getInstance(this).registerReceiver(pushReceiver, new IntentFilter("pushNotification"));
   }
 
   /**
@@ -1183,7 +1181,7 @@ public class ConfirmQrBooking
     viewPager.setAdapter(pagerAdapter);
   }
 
-  static class TabPagerAdapter extends B_2 {
+  static class TabPagerAdapter extends FragmentPagerAdapter {
     private final List fragments = new ArrayList();
     private final List titles = new ArrayList();
 
@@ -1192,17 +1190,17 @@ public class ConfirmQrBooking
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
       return (CharSequence) titles.get(position);
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
       return (Fragment) fragments.get(position);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
       return fragments.size();
     }
 

@@ -62,4 +62,13 @@ public class ConfirmQrBooking_ViewBinding implements Unbinder {
     target.rlLoader = Utils.findRequiredViewAsType(source, R.id.rl_loader, "field 'rlLoader'", RelativeLayout.class);
     target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
   }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    internetErrorView.setOnClickListener(null);
+    internetErrorView = null;
+  }
 }

@@ -59,9 +59,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
-import background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.trip.BookingActions;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.directions.DirectionsFetcher;
 import app.directions.Route;
 import app.transactions.AppInitializer;
@@ -70,66 +70,66 @@ import app.transactions.DialogHelper;
 import app.transactions.DistanceCalculator;
 import app.transactions.FragmentNavigator;
 import app.transactions.LocaleWrapper;
-import mainthread.MainThreadSchedulers;
-import maps.CameraUpdateFactory;
-import maps.GoogleMap;
-import maps.MapReadyCallback;
-import models.BookingDetails;
-import models.NearestPoint;
-import models.RoutePoint;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.galtadex.passenger.models.BookingDetails;
+import com.galtadex.passenger.models.NearestPoint;
+import com.galtadex.passenger.models.RoutePoint;
 import app.rpc.dispatch.ApiTask;
 import network.BidiRequest;
-import reactive.ReactiveObserver;
-import shapes.DashPattern;
-import shapes.DataSeries;
-import shapes.GapPattern;
-import shapes.IconFactory;
-import shapes.LabelFormatter;
-import shapes.MapZoomController;
-import shapes.MarkerBuilder;
-import shapes.SeriesStyle;
-import shapes.SlabOrBuilder;
-import shapes.StrokePattern;
+import io.reactivex.Observer;
+import com.google.android.gms.maps.model.Dot;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.Gap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.RoundCap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.Dash;
+import com.google.android.gms.maps.model.PatternItem;
 import app.storage.FavouritesRepository;
 import app.storage.LogoutHelper;
 import app.storage.PreferenceStore;
-import subscriptions.Subscription;
+import io.reactivex.disposables.Disposable;
 import util.ActivityBootstrap;
 
 import welviren.BiDirectionalGrpc;
-import welviren.Yegopsgappbidrctnlinfsrv;
+import welviren.Yegopsgappbidrctnlinfsrv$BiDirectionalParam;
 
 /**
  * Trip screen showing the driver's details, the route to pickup and drop, and options to call the driver or cancel.
  */
-public class TripActivity extends LocationAwareActivity implements MapReadyCallback {
+public class TripActivity extends LocationAwareActivity implements OnMapReadyCallback {
 
-	private static final StrokePattern DASH_PATTERN;
-	private static final StrokePattern GAP_PATTERN;
-	private static final StrokePattern SLAB_PATTERN;
+	private static final PatternItem DASH_PATTERN;
+	private static final PatternItem GAP_PATTERN;
+	private static final PatternItem SLAB_PATTERN;
 	@BindView(R.id.iv_vehicle_icon)
 	ImageView iv_vehicle_icon;
 
 	// UI Views
-	@BindView(R.id.tvHeaderTitle)
+	@BindView(R.id.tv_header)
 	TextView tvHeaderTitle;
-	@BindView(R.id.tvSelectedPickAddress)
+	@BindView(R.id.tv_pick_selected_address)
 	TextView tvSelectedPickAddress;
-	@BindView(R.id.LLdropOff)
+	@BindView(R.id.LL_dropOff)
 	LinearLayout LLdropOff;
-	@BindView(R.id.horizontalScrollviewPicup)
+	@BindView(R.id.horizontal_scrollview_Picup)
 	HorizontalScrollView horizontalScrollviewPicup;
-	@BindView(R.id.horizontalScrollviewDropOff)
+	@BindView(R.id.horizontal_scrollview_DropOff)
 	HorizontalScrollView horizontalScrollviewDropOff;
-	@BindView(R.id.tvSelectedDropAddress)
+	@BindView(R.id.tv_drop_selected_address)
 	TextView tvSelectedDropAddress;
-	@BindView(R.id.tvDriveRating)
+	@BindView(R.id.tv_ratings)
 	RatingBar tvDriveRating;
-	@BindView(R.id.tvVehecleNo)
+	@BindView(R.id.tv_vehicle_no)
 	TextView tvVehecleNo;
-	@BindView(R.id.cancelVehicleIcon)
+	@BindView(R.id.cancel_vehicle_icon)
 	ImageView cancelVehicleIcon;
-	@BindView(R.id.tvDriverName)
+	@BindView(R.id.tv_trip_driver_name)
 	TextView tvDriverName;
 	@BindView(R.id.driver_image)
 	MyCirclure driver_image;
@@ -139,11 +139,11 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	TextView tv_otp_small;
 	@BindView(R.id.rl_option_layout)
 	LinearLayout rl_option_layout;
-	@BindView(R.id.tv_timer_textSmall)
+	@BindView(R.id.tv_timer_text_small)
 	TextView tv_timer_textSmall;
 	@BindView(R.id.tv_trip_code)
 	TextView tv_trip_code;
-	@BindView(R.id.rlMapView)
+	@BindView(R.id.rl_mapView)
 	RelativeLayout rlMapView;
 	@BindView(R.id.iv_navigation)
 	ImageView iv_navigation;
@@ -151,11 +151,11 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	LinearLayout floatingActionButton1;
 	@BindView(R.id.floatingActionButton3)
 	LinearLayout floatingActionButton3;
-	@BindView(R.id.llIntenetError)
+	@BindView(R.id.ll_IntenetError)
 	LinearLayout llIntenetError;
-	@BindView(R.id.rlBottomLayout)
+	@BindView(R.id.rl_bottomlayout)
 	RelativeLayout rlBottomLayout;
-	@BindView(R.id.llGpsError)
+	@BindView(R.id.ll_gps_error)
 	LinearLayout llGpsError;
 	@BindView(R.id.tv_status_small)
 	TextView tv_status_small;
@@ -167,12 +167,12 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	private LatLng driverLocation;
 	private LatLng previousDriverLocation;
 
-	private MapZoomController driverMarker;
-	private MapZoomController dropMarker;
+	private Marker driverMarker;
+	private Marker dropMarker;
 	DirectionsFetcher.DirectionsResult currentRoute;
 	private List routePoints;
 	private List routeLatLngs;
-	DataSeries routeSeries;
+	Polyline routeSeries;
 	private int segmentIndex;
 	private double segmentDistance;
 	long routeDurationMs;
@@ -208,9 +208,9 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	private static int revealX;
 	private static int revealY;
 	static {
-		DASH_PATTERN = new DashPattern();
-		GAP_PATTERN = new GapPattern(20.0F);
-		SLAB_PATTERN = new SlabOrBuilder(5.0F);
+		DASH_PATTERN = new Dot();
+		GAP_PATTERN = new Gap(20.0F);
+		SLAB_PATTERN = new Dash(5.0F);
 	}
 
 	private void returnHomeAfterDialog(Dialog dialog) {
@@ -246,9 +246,9 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		}
 
 		if (canRetry) {
-			DialogHelper.showConfirm(this, this.getString(2131887005), message, this.getString(2131886114), this.getString(2131887386), false, new CancelBookingCallback(this, reason));
+			DialogHelper.showConfirmDialog(this, this.getString(2131887005), message, this.getString(2131886114), this.getString(2131887386), false, new CancelBookingCallback(this, reason));
 		} else {
-			DialogHelper.showError(this, this.getString(2131887005), message);
+			DialogHelper.showAlert(this, this.getString(2131887005), message);
 		}
 	}
 
@@ -336,12 +336,12 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		requestBookingStatus(bookingId);
 	}
 
-	private static boolean isMarkerVisible(MapZoomController marker) {
+	private static boolean isMarkerVisible(Marker marker) {
 		return true;
 	}
 
 	// animate marker on route
-	private void moveMarkerFrame(MapZoomController marker, ValueAnimator animator) {
+	private void moveMarkerFrame(Marker marker, ValueAnimator animator) {
 		animationFraction = (float) animator.getAnimatedFraction();
 		animLng = (double) animationFraction * animEndPoint.longitude
 				+ (double) (1.0F - animationFraction) * animStartPoint.longitude;
@@ -356,7 +356,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 	}
 
-	private void moveMarkerSafely(MapZoomController marker, ValueAnimator valueAnimator) {
+	private void moveMarkerSafely(Marker marker, ValueAnimator valueAnimator) {
 		try {
 			animationFraction = (float) valueAnimator.getAnimatedFraction();
 			animLng = (double) animationFraction * animEndPoint.longitude
@@ -417,7 +417,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 			dialog.dismiss();
 			this.cancelReason = null;
 		} else {
-			DialogHelper.signalInvalidInput(this);
+			DialogHelper.playFeedback(this);
 			errorView.setVisibility(View.VISIBLE);
 		}
 	}
@@ -484,18 +484,18 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 				}
 
 				if (driverLocation != null) {
-					MarkerBuilder markerBuilder = new MarkerBuilder();
+					MarkerOptions markerBuilder = new MarkerOptions();
 					markerBuilder.position(driverLocation);
-					markerBuilder.icon(IconFactory.fromResource(controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
+					markerBuilder.icon(BitmapDescriptorFactory.fromResource(controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
 					driverMarker = googleMap.addMarker(markerBuilder);
 					googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder().target(driverLocation).zoom(17.5f).build()));
 				}
 
 				if (tripStarted) {
 					if (pickupLatLng != null) {
-						MarkerBuilder pickupMarker = new MarkerBuilder();
+						MarkerOptions pickupMarker = new MarkerOptions();
 						pickupMarker.position(pickupLatLng);
-						pickupMarker.icon(IconFactory.fromResource(2131165781));
+						pickupMarker.icon(BitmapDescriptorFactory.fromResource(2131165781));
 						googleMap.addMarker(pickupMarker);
 						if (driverLocation == null) {
 							googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder().target(pickupLatLng).zoom(17.5F).build()));
@@ -503,9 +503,9 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 					}
 
 					if (dropLatLng != null) {
-						MarkerBuilder dropMarkerBuilder = new MarkerBuilder();
+						MarkerOptions dropMarkerBuilder = new MarkerOptions();
 						dropMarkerBuilder.position(dropLatLng);
-						dropMarkerBuilder.icon(IconFactory.fromResource(2131165410));
+						dropMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(2131165410));
 						googleMap.addMarker(dropMarkerBuilder);
 					}
 				}
@@ -547,7 +547,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 				observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 					@Override
 					public void onGlobalLayout() {
-						(new CircularRevealAnimator()).start(revealX, revealY, rootView);
+						(new CircularRevealAnimator()).revealCircular(revealX, revealY, rootView);
 						rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 					}
 				});
@@ -561,27 +561,27 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	private void showPickupDropAddresses() {
 		if (controller.preferences.getString("drop_address") != null && !controller.preferences.getString("drop_address").isEmpty()) {
 			this.tvSelectedDropAddress.setText(controller.preferences.getString("drop_address"));
-			new DialogHelper().startMarquee(TripActivity.this, this.horizontalScrollviewDropOff, this.tvSelectedDropAddress);
+			new DialogHelper().setupScrollingText(TripActivity.this, this.horizontalScrollviewDropOff, this.tvSelectedDropAddress);
 		} else {
 			LLdropOff.setVisibility(View.GONE);
 			this.findViewById(R.id.drop_off_img).setVisibility(View.GONE);
 			this.findViewById(R.id.dotted_line).setVisibility(View.GONE);
 		}
 
-		new DialogHelper().startMarquee(TripActivity.this, this.horizontalScrollviewPicup, this.tvSelectedPickAddress);
+		new DialogHelper().setupScrollingText(TripActivity.this, this.horizontalScrollviewPicup, this.tvSelectedPickAddress);
 		this.tvSelectedPickAddress.setText(controller.preferences.getString("pick_address"));
 	}
 
 	private void populateTripDetails() {
 		if (controller.preferences.getString("pick_address") != null && !controller.preferences.getString("pick_address").isEmpty()) {
-			addressStore.saveAddress("0", "", controller.preferences.getString("pick_address"), controller.preferences.getString("pick_latitute"), "" + controller.preferences.getString("pick_longitute"));
+			addressStore.saveLocation("0", "", controller.preferences.getString("pick_address"), controller.preferences.getString("pick_latitute"), "" + controller.preferences.getString("pick_longitute"));
 		}
 
 		String dropAddress = controller.preferences.getString("drop_address");
 		String dropLatitude = controller.preferences.getString("drop_latitute");
 		String dropLongitude = controller.preferences.getString("drop_longitute");
 		if (dropAddress != null && !dropAddress.isEmpty() && dropLatitude != null && !dropLatitude.isEmpty() && dropLongitude != null && !dropLongitude.isEmpty()) {
-			addressStore.saveAddress("0", "", dropAddress, dropLatitude, dropLongitude);
+			addressStore.saveLocation("0", "", dropAddress, dropLatitude, dropLongitude);
 		}
 
 		tvVehecleNo.setText(controller.preferences.getString("VehicleNo"));
@@ -700,7 +700,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 	}
 
-	private void animateDriverMove(MapZoomController marker, LatLng targetLocation) {
+	private void animateDriverMove(Marker marker, LatLng targetLocation) {
 		this.animStartPoint = marker.getPosition();
 		this.animEndPoint = targetLocation;
 		ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
@@ -711,7 +711,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	}
 
 
-	private void animateRouteSegments(MapZoomController marker, int duration) {
+	private void animateRouteSegments(Marker marker, int duration) {
 		try {
 			animating = true;
 			ValueAnimator animator;
@@ -788,7 +788,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 			DirectionsFetcher fetcher = new DirectionsFetcher(TripActivity.this, driverLocation, pickup);
 			fetcher.requestDirections(new DirectionsFetcher.DirectionsCallback() {
 				@Override
-				public void onError(String error) {
+				public void onSuccess(String error) {
 					StringBuilder errorLog = new StringBuilder();
 					errorLog.append("Route Error: ");
 					errorLog.append(error);
@@ -796,7 +796,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 				}
 
 				@Override
-				public void onResult(DirectionsFetcher.DirectionsResult result, Exception exception) {
+				public void onError(DirectionsFetcher.DirectionsResult result, Exception exception) {
 					if (result != null) {
 						currentRoute = result;
 						StringBuilder responseLog = new StringBuilder();
@@ -883,7 +883,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 	private void connectBidirectional() {
 		this.logMessage("Connecting Bidirectional");
-		this.channel = ManagedChannelBuilder.forAddress("custapp.rides.example", 40098).build();
+		this.channel = Controller.newChannel();
 		ManagedChannel managedChannel = this.channel;
 		if (managedChannel != null) {
 			this.bidiStub = BiDirectionalGrpc.newStub(managedChannel);
@@ -925,9 +925,9 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 			if (currentDialog != null) {
 				currentDialog.dismiss();
 			}
-			currentDialog = DialogHelper.showConfirm(this, title, message, this.getString(2131886119), this.getString(2131886128), false, new DialogHelper.DialogListener() {
+			currentDialog = DialogHelper.showConfirmDialog(this, title, message, this.getString(2131886119), this.getString(2131886128), false, new DialogHelper.DialogListener() {
 				@Override
-				public void onPositive(Dialog dialog) {
+				public void onConfirm(Dialog dialog) {
 					dialog.dismiss();
 					TripActivity.this.stopRouteTimer();
 					TripActivity.this.cancelDelayedRunnable();
@@ -939,7 +939,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 				}
 
 				@Override
-				public void onNegative(Dialog dialog) {
+				public void onCancel(Dialog dialog) {
 					TripActivity.this.stopRouteTimer();
 					TripActivity.this.cancelDelayedRunnable();
 					(new BookingActions(TripActivity.this)).clearTripState();
@@ -1003,19 +1003,19 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 	}
 
-	private void drawRoute(List points, MapZoomController driver) {
+	private void drawRoute(List points, Marker driver) {
 		if (this.driverMarker == null) {
-			MarkerBuilder driverMarkerBuilder = new MarkerBuilder();
+			MarkerOptions driverMarkerBuilder = new MarkerOptions();
 			driverMarkerBuilder.position(this.driverLocation);
-			driverMarkerBuilder.icon(IconFactory.fromResource(this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
+			driverMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
 			this.driverMarker = this.googleMap.addMarker(driverMarkerBuilder);
 		}
 
 		if (this.dropMarker == null) {
-			MarkerBuilder endMarkerBuilder = new MarkerBuilder();
+			MarkerOptions endMarkerBuilder = new MarkerOptions();
 			// The last route point is the pickup, so the end marker uses the pickup icon.
 			endMarkerBuilder.position((LatLng) points.get(points.size() - 1));
-			endMarkerBuilder.icon(IconFactory.fromResource(2131165781));
+			endMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(2131165781));
 			this.dropMarker = this.googleMap.addMarker(endMarkerBuilder);
 		}
 
@@ -1025,11 +1025,11 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		ArrayList patterns = new ArrayList();
 		patterns.add(SLAB_PATTERN);
 		patterns.add(GAP_PATTERN);
-		SeriesStyle style = new SeriesStyle();
+		PolylineOptions style = new PolylineOptions();
 		style.setColor(Color.BLUE);
 		style.setWidth(6.0F);
-		style.setStartCap(new LabelFormatter());
-		style.setEndCap(new LabelFormatter());
+		style.setStartCap(new RoundCap());
+		style.setEndCap(new RoundCap());
 		style.setPattern(patterns);
 		style.setZIndex(2);
 		style.setPoints(points);
@@ -1090,7 +1090,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 	// cancel the booking with the selected reason
 	final void cancelBooking(String reason) {
-		progressDialog.showWithMessage(this.getString(2131887291));
+		progressDialog.show(this.getString(2131887291));
 		new ApiTask(TripActivity.this, "CancelBooking", controller, (success, response, message, detail, code) -> onCancelBookingResult(reason, success, response, message, detail, code))
 				.execute(new String[]{controller.preferences.getString("strSessionId"), controller.preferences.getString("BookingID"), reason});
 	}
@@ -1125,7 +1125,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		setStatusBar(statusBarColor, true);
 		FragmentNavigator navigator = new FragmentNavigator();
 		EndTripFragment endTripFragment = new EndTripFragment();
-		navigator.replaceFragment(TripActivity.this, 2131296614, endTripFragment, "fade_in");
+		navigator.replaceWithTransition(TripActivity.this, 2131296614, endTripFragment, "fade_in");
 	}
 
 	// reset the nearest route point search
@@ -1297,7 +1297,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 			requestBookingStatus(Integer.parseInt(controller.preferences.getString("BookingID")));
 			// Applies the stored status at once while the status request is still running.
 			onRideStatusChanged(controller.preferences.getInt("tripStatus"));
-			BroadcastManager.getInstance(TripActivity.this).registerReceiver(this.pushReceiver, new IntentFilter("pushNotification"));
+			LocalBroadcastManager.getInstance(TripActivity.this).registerReceiver(this.pushReceiver, new IntentFilter("pushNotification"));
 		} else {
 			goHomeAndClear();
 		}
@@ -1406,7 +1406,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 				language = "en";
 			}
 
-			super.attachBaseContext(LocaleWrapper.wrap(context, language));
+			super.attachBaseContext(LocaleWrapper.wrapWithLocale(context, language));
 		} else {
 			super.attachBaseContext(context);
 		}
@@ -1423,8 +1423,8 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 	 * so a callback after the views are gone does not crash.
 	 */
 	@Override
-	public void onConnectivityChanged(boolean connected) {
-		super.onConnectivityChanged(connected);
+	public void onNetworkStateChanged(boolean connected) {
+		super.onNetworkStateChanged(connected);
 		try {
 			if (connected) {
 				llIntenetError.setVisibility(View.GONE);
@@ -1451,7 +1451,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 	}
 
-	@OnClick(R.id.iv_back)
+	@OnClick(R.id.back)
 	public void onBackButtonClicked() {
 		this.onBackPressed();
 	}
@@ -1497,7 +1497,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		controller.preferences.getString("BookingID");
 		logMessage("Starting Activity ");
 
-		progressDialog.showWithMessage(this.getString(2131887301));
+		progressDialog.show(this.getString(2131887301));
 		this.initMap();
 		this.registerPushReceiver();
 		this.populateTripDetails();
@@ -1520,7 +1520,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		super.onDestroy();
 	}
 
-	@OnClick(R.id.btn_got_it)
+	@OnClick(R.id.tbtGotIt)
 	public void onGotItClicked() {
 		trip_introduction_screen.setVisibility(View.GONE);
 		controller.preferences.putBoolean("is_trip_interoduction", true);
@@ -1528,7 +1528,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		controller.preferences.putString("is_trip_interoduction_date", today);
 	}
 
-	@OnClick(R.id.llIntenetError)
+	@OnClick(R.id.ll_IntenetError)
 	public void onInternetErrorClick() {
 		startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
 	}
@@ -1565,7 +1565,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 		super.onPause();
 		// Pairs with the registration in resumeTrip so that pushes only arrive while the activity
 		// is visible.
-		BroadcastManager.getInstance(TripActivity.this).unregisterReceiver(this.pushReceiver);
+		LocalBroadcastManager.getInstance(TripActivity.this).unregisterReceiver(this.pushReceiver);
 	}
 
 	@Override
@@ -1587,9 +1587,9 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 				BidiRequest bidiRequest = new BidiRequest();
 				streamObserver = bidiStub.biDiStreaming(bidiRequest);
-				bidiRequest.subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new ReactiveObserver() {
+				bidiRequest.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
 					@Override
-					public void onSubscribe(Subscription subscription) {
+					public void onSubscribe(Disposable subscription) {
 						if (!TripActivity.this.socketConnected) {
 							TripActivity.this.socketConnected = true;
 							TripActivity.this.progressDialog.dismiss();
@@ -1599,7 +1599,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 						TripActivity.this.logMessage("Bidirectional Connected");
 					}
 
-					public void handleParam(Yegopsgappbidrctnlinfsrv.BiDirectionalParam param) {
+					public void handleParam(Yegopsgappbidrctnlinfsrv$BiDirectionalParam param) {
 						logMessage("Data Received " + param);
 						// Element 0 is read as latitude and element 1 as longitude; a non-numeric
 						// value throws here and restarts the stream through onError.
@@ -1614,7 +1614,7 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 							driverLocation = new LatLng(Double.parseDouble(param.getAryParam(0)), Double.parseDouble(param.getAryParam(1)));
 							if (TripActivity.this.previousDriverLocation != null) {
 								logMessage("last Location not null");
-								double markerDistance = (new DistanceCalculator()).distanceToMarker(driverLocation.latitude, driverLocation.longitude, driverMarker);
+								double markerDistance = (new DistanceCalculator()).distanceToTarget(driverLocation.latitude, driverLocation.longitude, driverMarker);
 								if (TripActivity.this.tripStarted) {
 									logMessage("Trip started");
 									// Once the trip has started, position changes of 20 m or less
@@ -1638,9 +1638,9 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 									}
 								}
 							} else if (TripActivity.this.googleMap != null) {
-								MarkerBuilder markerBuilder = new MarkerBuilder();
+								MarkerOptions markerBuilder = new MarkerOptions();
 								markerBuilder.position(new LatLng(TripActivity.this.driverLocation.latitude, TripActivity.this.driverLocation.longitude));
-								markerBuilder.icon(IconFactory.fromResource(TripActivity.this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
+								markerBuilder.icon(BitmapDescriptorFactory.fromResource(TripActivity.this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
 								TripActivity.this.driverMarker = TripActivity.this.googleMap.addMarker(markerBuilder);
 								TripActivity.this.googleMap.moveCamera(CameraUpdateFactory.newCameraPosition((new CameraPosition.Builder()).target(new LatLng(TripActivity.this.driverLocation.latitude, TripActivity.this.driverLocation.longitude)).zoom(17.5F).build()));
 								if (TripActivity.this.routeRequested) {
@@ -1652,9 +1652,9 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 							}
 						} else if (TripActivity.this.previousDriverLocation != null) {
 							if (TripActivity.this.googleMap != null) {
-								MarkerBuilder markerBuilder = new MarkerBuilder();
+								MarkerOptions markerBuilder = new MarkerOptions();
 								markerBuilder.position(new LatLng(TripActivity.this.previousDriverLocation.latitude, TripActivity.this.previousDriverLocation.longitude));
-								markerBuilder.icon(IconFactory.fromResource(TripActivity.this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
+								markerBuilder.icon(BitmapDescriptorFactory.fromResource(TripActivity.this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
 								TripActivity.this.driverMarker = TripActivity.this.googleMap.addMarker(markerBuilder);
 								TripActivity.this.googleMap.moveCamera(CameraUpdateFactory.newCameraPosition((new CameraPosition.Builder()).target(new LatLng(TripActivity.this.previousDriverLocation.latitude, TripActivity.this.previousDriverLocation.longitude)).zoom(17.5F).build()));
 								if (TripActivity.this.routeRequested) {
@@ -1693,16 +1693,16 @@ public class TripActivity extends LocationAwareActivity implements MapReadyCallb
 
 					@Override
 					public void onNext(Object value) {
-						this.handleParam((Yegopsgappbidrctnlinfsrv.BiDirectionalParam) value);
+						this.handleParam((Yegopsgappbidrctnlinfsrv$BiDirectionalParam) value);
 					}
 				});
 			} else {
-				logMessage("Req already exist, using existing  StreamObserver<Yegopsgappbidrctnlinfsrv.BiDirectionalParam>");
+				logMessage("Req already exist, using existing  StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>");
 			}
 
 			// Sent on both new and reused streams, so every call re-announces the booking. A null
 			// BookingID throws and falls into the reconnect branch below.
-			streamObserver.onNext(Yegopsgappbidrctnlinfsrv.BiDirectionalParam.newBuilder().setBookingId(Integer.parseInt(controller.preferences.getString("BookingID"))).setType(controller.preferences.getInt("Type")).build());
+			streamObserver.onNext(Yegopsgappbidrctnlinfsrv$BiDirectionalParam.newBuilder().setBookingId(Integer.parseInt(controller.preferences.getString("BookingID"))).setType(controller.preferences.getInt("Type")).build());
 		} catch (Exception exception) {
 			StringBuilder errorLog = new StringBuilder();
 			errorLog.append("Exception in By Direction: ");

@@ -120,4 +120,21 @@ public class TripActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    navigationView.setOnClickListener(null);
+    navigationView = null;
+    internetErrorView.setOnClickListener(null);
+    internetErrorView = null;
+    gotItView.setOnClickListener(null);
+    gotItView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    shareView.setOnClickListener(null);
+    shareView = null;
+  }
 }

@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import display.ActivityBootstrap;
+import util.ActivityBootstrap;
 
 import welviren.Yegopsgappinfsrv$NearByDriver;
 
@@ -103,7 +103,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
         googleMap.getUiSettings().setMapToolbarEnabled(false);
-        map.setPadding(0, ActivityBootstrap.b(130), 0, ActivityBootstrap.b(130));
+        map.setPadding(0, ActivityBootstrap.dpToPx(130), 0, ActivityBootstrap.dpToPx(130));
         map.setOnCameraIdleListener(this::onCameraIdle);
         map.setOnCameraMoveStartedListener(this::onCameraMoveStarted);
     }
@@ -222,7 +222,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
             ApiTask api = new ApiTask(activity, "GetNearByDrivers", controller, (success, texts, message, message2, code) -> handleDriversResponse(svc, lat, lng, nearby, success, texts, message, message2, code));
             // Arguments are sent as strings in the order the API expects: session, latitude,
             // longitude, service type, service code.
-            api.execute(controller.preferences.getString("strSessionId"), String.valueOf(lat), String.valueOf(lng), String.valueOf(svc.serviceType), String.valueOf(svc.serviceCode));
+            api.execute(controller.preferences.getString("strSessionId"), String.valueOf(lat), String.valueOf(lng), String.valueOf(svc.serviceType), String.valueOf(svc.vehicleType));
         } catch (Exception e) {
 
         }
@@ -302,7 +302,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
             // Code 1 is treated as an invalid session: a dialog leads to logout. Polling is still
             // scheduled below, because code 1 falls into the else branch.
             if (errCode == 1) {
-                DialogHelper.A(activity, activity.getString(R.string.invalid_session), message, activity.getString(R.string.ok), false, this::logoutToLogin);
+                DialogHelper.showAlert(activity, activity.getString(R.string.invalid_session), message, activity.getString(R.string.ok), false, this::logoutToLogin);
             }
             // Codes 123 and 100 show the error strip enabled; other codes show it disabled. Both
             // branches keep polling.

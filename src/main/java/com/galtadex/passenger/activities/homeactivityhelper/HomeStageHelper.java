@@ -65,7 +65,7 @@ public class HomeStageHelper {
 
         // A stored drop-off address moves the camera there and fills in its text. Without one, the
         // centre marker is hidden and the view jumps to the user's current location.
-        if (activity.appController.getRouteResult().hasDrop()) {
+        if (activity.appController.getRouteResult().hasDropLocation()) {
             if (activity.appController.getRouteResult().getDropLocation() != null) {
                 if (activity.mapController.map != null) {
                     activity.mapController.map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(activity.appController.getRouteResult().getDropLocation().latitude, activity.appController.getRouteResult().getDropLocation().longitude), 17.0f));

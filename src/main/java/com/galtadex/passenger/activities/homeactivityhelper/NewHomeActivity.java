@@ -82,7 +82,7 @@ import com.galtadex.passenger.activities.TripHistory;
 import com.galtadex.passenger.controller.Controller;
 import com.galtadex.passenger.custom_ui.CustomViewPager;
 import com.galtadex.passenger.custom_ui.MyCirclure;
-import com.galtadex.passenger.custom_ui.RippleBackground;
+import com.skyfishjy.library.RippleBackground;
 import com.galtadex.passenger.fragments.SavedLocationFragment;
 import com.galtadex.passenger.models.RawandaFance;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
@@ -465,7 +465,7 @@ public class NewHomeActivity extends LocationAwareActivity
                 this.startActivity(new Intent(this, RateCardActivity.class));
                 this.overridePendingTransition(0, 0);
             } else {
-                DialogHelper.showMessageDialog(this, this.getString(2131887005), this.getString(2131886981));
+                DialogHelper.showAlert(this, this.getString(2131887005), this.getString(2131886981));
             }
         }
 
@@ -511,18 +511,18 @@ public class NewHomeActivity extends LocationAwareActivity
             linQRBtn.setVisibility(View.GONE);
             if (this.pickupStage == 2) {
                 if (this.appController.getRouteResult().hasPickup()) {
-                    if (this.appController.getRouteResult().hasDrop()) {
+                    if (this.appController.getRouteResult().hasDropLocation()) {
                         proceedFromHome();
                     } else {
                         onDropLayoutClick();
                     }
 
                 } else {
-                    DialogHelper.showMessageDialog(this, this.getString(2131886127), this.getString(2131886124));
+                    DialogHelper.showAlert(this, this.getString(2131886127), this.getString(2131886124));
                 }
             } else {
                 if (pickupStage == 1 && !appController.getRouteResult().hasPickup()) {
-                    DialogHelper.showMessageDialog(this, this.getString(2131886127), this.getString(2131886124));
+                    DialogHelper.showAlert(this, this.getString(2131886127), this.getString(2131886124));
                     return;
                 }
 
@@ -566,7 +566,7 @@ public class NewHomeActivity extends LocationAwareActivity
      */
     @OnClick(R.id.iv_clear_destination)
     public void onClearDestinationClick() {
-        appController.getRouteResult().setHasDrop(false);
+        appController.getRouteResult().setHasDropLocation(false);
         appController.getRouteResult().setDropAddress(null);
         appController.getRouteResult().setDropLocation(null);
         this.ivClearDestination.setVisibility(View.GONE);
@@ -599,9 +599,9 @@ public class NewHomeActivity extends LocationAwareActivity
                 // Update flow result 0 and 1 both show a blocking dialog. The first rechecks the
                 // update, the second opens the store, and both act only when a forced update is
                 // flagged.
-                DialogHelper.showActionDialog(this, getString(2131886975), getString(2131886974), getString(2131886120), false, this::recheckAppUpdate);
+                DialogHelper.showAlert(this, getString(2131886975), getString(2131886974), getString(2131886120), false, this::recheckAppUpdate);
             } else if (resultCode == 1) {
-                DialogHelper.showActionDialog(this, getString(2131886975), getString(2131886974), getString(2131886120), false, this::onUpdateCancelled);
+                DialogHelper.showAlert(this, getString(2131886975), getString(2131886974), getString(2131886120), false, this::onUpdateCancelled);
             }
         } else if (requestCode == 123) {
             // RESULT_OK (-1). The picked place is accepted only inside the service area; outside
@@ -635,11 +635,11 @@ public class NewHomeActivity extends LocationAwareActivity
                                     place.getLatLng().longitude);
                             // Drivers are reloaded only for a new pickup; the trailing 0 and false
                             // are passed on to the helper unchanged.
-                            mapController.loadDriversAt(place.getLatLng().latitude, place.getLatLng().longitude, appController.getRouteResult().getVehicleType(), 0, false);
+                            mapController.loadDriversAt(place.getLatLng().latitude, place.getLatLng().longitude, appController.getRouteResult().getServiceOption(), 0, false);
 
                         } else {
                             centerMarker.setVisibility(View.VISIBLE);
-                            appController.getRouteResult().setHasDrop(true);
+                            appController.getRouteResult().setHasDropLocation(true);
                             appController.getRouteResult().setDropAddress(place.getName() + ", " + place.getAddress());
                             appController.getRouteResult().setDropLocation(place.getLatLng());
                             ivClearDestination.setVisibility(View.VISIBLE);
@@ -865,7 +865,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
     private void onUpdateFailed(Exception e) {
         if (this.appController.preferences.getBoolean("frc_upd")) {
-            DialogHelper.showActionDialog(this, this.getString(2131886975), this.getString(2131886974), this.getString(2131886120), false, (dialog) -> {
+            DialogHelper.showAlert(this, this.getString(2131886975), this.getString(2131886974), this.getString(2131886120), false, (dialog) -> {
                 this.openStoreFromError(dialog);
             });
         }
@@ -1081,7 +1081,7 @@ public class NewHomeActivity extends LocationAwareActivity
             // Error codes 123 and 100 show the connection banner. -500 retries at once with no
             // limit or delay.
             if (isError == 123 || isError == 100) {
-                DialogHelper.dismissLoader(this);
+                DialogHelper.dismissDialogs(this);
                 this.llIntenetError.setVisibility(View.VISIBLE);
             }
 
@@ -1162,9 +1162,9 @@ public class NewHomeActivity extends LocationAwareActivity
         if (success) {
             this.appController.accountListResponse.getAcntListList();
         } else {
-            DialogHelper.dismissLoader(this);
+            DialogHelper.dismissDialogs(this);
             if (isError == 1) {
-                DialogHelper.showActionDialog(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
+                DialogHelper.showAlert(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
                     this.redirectToLoginFromAccounts(dialog);
                 });
             }
@@ -1191,7 +1191,7 @@ public class NewHomeActivity extends LocationAwareActivity
             this.startFlexibleUpdate(info);
         } else if (this.appController.preferences.getBoolean("frc_upd")) {
 
-            DialogHelper.showActionDialog(this, this.getString(2131886975), this.getString(2131886974), this.getString(2131886120), false, (dialog) -> {
+            DialogHelper.showAlert(this, this.getString(2131886975), this.getString(2131886974), this.getString(2131886120), false, (dialog) -> {
                 this.openStoreAfterUpdate(dialog);
             });
         }
@@ -1222,11 +1222,11 @@ public class NewHomeActivity extends LocationAwareActivity
                 appController.getRouteResult().setPickupLocation(new LatLng(lat, lng));
                 this.setPickup("", replyMessage, lat, lng);
             } else {
-                appController.getRouteResult().setHasDrop(true);
+                appController.getRouteResult().setHasDropLocation(true);
                 appController.getRouteResult().setDropAddress(replyMessage);
                 appController.getRouteResult().setDropLocation(new LatLng(lat, lng));
                 this.ivClearDestination.setVisibility(View.VISIBLE);
-                this.setDestination("", replyMessage, lat, lng);
+                this.setDropLocation("", replyMessage, lat, lng);
             }
 
             final double currLat = this.mapController.map.getCameraPosition().target.latitude;
@@ -1240,7 +1240,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
         } else {
             if (isError == 1) {
-                DialogHelper.showActionDialog(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
+                DialogHelper.showAlert(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
                     this.redirectToLoginFromPickup(dialog);
                 });
             }
@@ -1398,7 +1398,7 @@ public class NewHomeActivity extends LocationAwareActivity
                     @Override
                     public void onGlobalLayout() {
                         CircularRevealAnimator animator = new CircularRevealAnimator();
-                        animator.reveal(NewHomeActivity.revealX, NewHomeActivity.revealY, b);
+                        animator.revealCircular(NewHomeActivity.revealX, NewHomeActivity.revealY, b);
                         b.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
@@ -1449,9 +1449,9 @@ public class NewHomeActivity extends LocationAwareActivity
             }
             this.llIntenetError.setVisibility(View.GONE);
         } else {
-            DialogHelper.dismissLoader(this);
+            DialogHelper.dismissDialogs(this);
             if (isError == 1) {
-                DialogHelper.showActionDialog(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
+                DialogHelper.showAlert(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
                     this.redirectToLoginFromFares(dialog);
                 });
             }
@@ -1515,7 +1515,7 @@ public class NewHomeActivity extends LocationAwareActivity
             key = "pp";
         }
 
-        DialogHelper.showActionDialog(this, header, Message, getString(2131887444),
+        DialogHelper.showAlert(this, header, Message, getString(2131887444),
                 false, (dialog) -> {
                     this.openAboutUs(key, version, dialog);
                 });
