@@ -44,7 +44,7 @@ public class AboutUsActivity extends LocationAwareActivity {
             if (lang == null) {
                 lang = "en";
             }
-            super.attachBaseContext(LocaleWrapper.wrap(newBase, lang));
+            super.attachBaseContext(LocaleWrapper.wrapWithLocale(newBase, lang));
         } else {
             super.attachBaseContext(newBase);
         }
