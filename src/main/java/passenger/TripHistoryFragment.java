@@ -82,7 +82,7 @@ public class TripHistoryFragment extends Fragment {
                 upcomingTrips = controller.getCompletedBookings();
                 pastTrips = controller.getOngoingBookings();
                 if (upcoming) {
-                    emptyText.setText(getString(R.string.no_upcoming_trip));
+                    emptyText.setText(getString(R.string.no_completed_trip));
                     // An empty list leaves the adapter unset and shows the empty text.
                     if (!upcomingTrips.isEmpty()) {
                         if (getActivity() != null) {
@@ -93,7 +93,7 @@ public class TripHistoryFragment extends Fragment {
                         emptyText.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    emptyText.setText(getString(R.string.no_completed_trip));
+                    emptyText.setText(getString(R.string.no_upcoming_trip));
                     if (!pastTrips.isEmpty()) {
                         if (getActivity() != null) {
                             BookingAdapter pastTripsRecyclerViewAdapter = new BookingAdapter(getActivity(), pastTrips);

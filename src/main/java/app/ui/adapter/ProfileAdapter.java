@@ -65,7 +65,7 @@ public class ProfileAdapter extends RecyclerView.Adapter {
         TextView subtitleView = holder.subtitleView;
         // The email row is found by comparing its title to the localized label, so both must come
         // from the same string resource.
-        if (this.itemAt(index).title.equals(this.activity.getString(R.string.profile_email))) {
+        if (this.itemAt(index).title.equals(this.activity.getString(R.string.email_item))) {
             holder.statusView.setVisibility(View.VISIBLE);
             holder.badgeView.setVisibility(View.VISIBLE);
             if (this.activity.appController.preferences.getBoolean("blnEmailVarified")) {

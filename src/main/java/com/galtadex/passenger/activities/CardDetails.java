@@ -304,7 +304,7 @@ public class CardDetails extends LocationAwareActivity {
         String strNo = getString(R.string.no);
         String strYes = getString(R.string.yes);
 
-        DialogHelper.showConfirmDialog(this, strCancelPaymentMessage, strCancelPaymentTitle, strNo, strYes, false, new PaymentDialogListener(this));
+        DialogHelper.showConfirmDialog(this, strCancelPaymentTitle, strCancelPaymentMessage, strNo, strYes, false, new PaymentDialogListener(this));
     }
 
     private void onBackClicked(View view) {

@@ -869,7 +869,7 @@ public class PaymentActivity extends LocationAwareActivity {
         ll_card_account.setVisibility(View.VISIBLE);
 
         ll_card_account.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "slide_in_from_bottom"));
-        progressDialog.updateMessage("");
+        progressDialog.show("");
         pageLoaded = false;
         webAddCard.loadUrl("https://cards.example/card/cardDetails.html");
     }

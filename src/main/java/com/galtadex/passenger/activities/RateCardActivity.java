@@ -86,9 +86,9 @@ public class RateCardActivity extends LocationAwareActivity {
         String constantNameId = serviceType == 0 ? "bike_fare_constants" : "cab_fare_constants";
         String constants = FareConfig.getValue(constantNameId);
         // The config value is one "##"-separated string read by position: 0 base fare, 1 minimum
-        // fare, 2 minimum km, 3 normal rate, 4 free wait minutes, 5 wait rate, 6 cancel fee, 7
-        // cancel wait minutes, 8 booking fee, 9 slabs, 10 round flag, 13 return charge. There must
-        // be at least 14 fields, or the index read throws.
+        // fare, 2 minimum km, 3 normal rate, 6 wait rate, 8 free wait minutes, 9 slabs, 10 round
+        // flag; the cancel fee, cancel wait minutes, booking fee and return charge are read from
+        // 6, 7, 8 and 13. There must be at least 14 fields, or the index read throws.
         String[] parts = constants.split("##");
 
         // split never yields null elements, so the "0" fallback never applies. An empty field
@@ -97,8 +97,8 @@ public class RateCardActivity extends LocationAwareActivity {
         double minimumFare = Double.parseDouble(parts[1] == null ? "0" : parts[1]);
         double minimumKm = Double.parseDouble(parts[2] == null ? "0" : parts[2]);
         double normalRate = Double.parseDouble(parts[3] == null ? "0" : parts[3]);
-        double waitTime = Double.parseDouble(parts[4] == null ? "0" : parts[4]);
-        double waitRate = Double.parseDouble(parts[5] == null ? "0" : parts[5]);
+        double waitTime = Double.parseDouble(parts[8] == null ? "0" : parts[8]);
+        double waitRate = Double.parseDouble(parts[6] == null ? "0" : parts[6]);
         double baseCancelFee = Double.parseDouble(parts[6] == null ? "0" : parts[6]);
         double cancelFeeWaitTime = Double.parseDouble(parts[7] == null ? "0" : parts[7]);
         double bookingFee = Double.parseDouble(parts[8] == null ? "0" : parts[8]);

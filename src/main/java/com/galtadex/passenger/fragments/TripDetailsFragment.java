@@ -118,8 +118,8 @@ public class TripDetailsFragment extends Fragment {
         rt_rating_bar.setRating(Float.parseFloat("0.0f"));
         ImageLoaderHelper.displayImage(ImageLoaderHelper.initImageLoader(getActivity()), controller.tripDetailResponse.getStrDrvrImgUrl(), thumbNail);
         if (tripDetailInfo.getIntServiceType() == 0)
-            ivCarIcon.setImageResource(R.drawable.services_sedan_icon);
-        else ivCarIcon.setImageResource(R.drawable.ic_bike_status);
+            ivCarIcon.setImageResource(R.drawable.ic_bike_status);
+        else ivCarIcon.setImageResource(R.drawable.services_sedan_icon);
         // Server dates are expected as "yyyy-MM-dd HH:mm:ss". Locale.US keeps parsing and the
         // month and day names independent of the device locale. For example, "2020-01-05 14:30:00"
         // shows as "Sun, Jan 05, 2020" and "02:30 PM".
