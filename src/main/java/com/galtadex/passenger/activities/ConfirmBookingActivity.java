@@ -1407,7 +1407,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   public void onMapReady(GoogleMap chartView) {
     map = chartView;
     if (map != null) {
-      map.setMarkerFilter(ConfirmBookingActivity::acceptAny);
+      map.setOnMarkerClickListener(ConfirmBookingActivity::acceptAny);
 
       // The cached route is reused only when both saved endpoints equal the current ones and a
       // cached result exists. In every other case, directions are requested again.

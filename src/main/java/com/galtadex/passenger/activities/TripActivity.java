@@ -50,7 +50,6 @@ import com.galtadex.passenger.fragments.EndTripFragment;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
 import io.grpc.ManagedChannel;
-import io.grpc.ManagedChannelBuilder;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
@@ -349,9 +348,9 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 				+ (double) (1.0F - animationFraction) * animStartPoint.latitude;
 		LatLng currentPosition = new LatLng(animLat, animLng);
 		if (marker != null) {
-			marker.position(currentPosition);
-			marker.anchor(0.5F, 0.5F);
-			marker.rotation(new DistanceCalculator().bearingBetween(animStartPoint, currentPosition));
+			marker.setPosition(currentPosition);
+			marker.setAnchor(0.5F, 0.5F);
+			marker.setRotation(new DistanceCalculator().bearingBetween(animStartPoint, currentPosition));
 		}
 
 	}
@@ -365,9 +364,9 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 					+ (double) (1.0F - animationFraction) * animStartPoint.latitude;
 			LatLng currentPosition = new LatLng(animLat, animLng);
 			if (marker != null) {
-				marker.position(currentPosition);
-				marker.anchor(0.5F, 0.5F);
-				marker.rotation(new DistanceCalculator().bearingBetween(animStartPoint, currentPosition));
+				marker.setPosition(currentPosition);
+				marker.setAnchor(0.5F, 0.5F);
+				marker.setRotation(new DistanceCalculator().bearingBetween(animStartPoint, currentPosition));
 			}
 		} catch (Exception ignored) {
 
@@ -1026,13 +1025,13 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		patterns.add(SLAB_PATTERN);
 		patterns.add(GAP_PATTERN);
 		PolylineOptions style = new PolylineOptions();
-		style.setColor(Color.BLUE);
-		style.setWidth(6.0F);
-		style.setStartCap(new RoundCap());
-		style.setEndCap(new RoundCap());
-		style.setPattern(patterns);
-		style.setZIndex(2);
-		style.setPoints(points);
+		style.color(Color.BLUE);
+		style.width(6.0F);
+		style.startCap(new RoundCap());
+		style.endCap(new RoundCap());
+		style.pattern(patterns);
+		style.zIndex(2);
+		style.addAll(points);
 		this.routeSeries = this.googleMap.addPolyline(style);
 		if (fitCameraToRoute) {
 			Route route = (Route) currentRoute.routes.get(0);
@@ -1122,7 +1121,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 	private void showEndTripFragment() {
 		int statusBarColor = Build.VERSION.SDK_INT > 21 ? 2131035298 : 2131034147;
-		setStatusBar(statusBarColor, true);
+		applyStatusBar(statusBarColor, true);
 		FragmentNavigator navigator = new FragmentNavigator();
 		EndTripFragment endTripFragment = new EndTripFragment();
 		navigator.replaceWithTransition(TripActivity.this, 2131296614, endTripFragment, "fade_in");
@@ -1492,7 +1491,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 		addressStore = new FavouritesRepository(TripActivity.this);
 		int statusBarColor = Build.VERSION.SDK_INT > 21 ? 2131035300 : 2131034147;
-		setStatusBar(statusBarColor, true);
+		applyStatusBar(statusBarColor, true);
 		startRevealAnimation(savedInstanceState, getIntent(), findViewById(2131296548));
 		controller.preferences.getString("BookingID");
 		logMessage("Starting Activity ");
@@ -1702,7 +1701,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 			// Sent on both new and reused streams, so every call re-announces the booking. A null
 			// BookingID throws and falls into the reconnect branch below.
-			streamObserver.onNext(Yegopsgappbidrctnlinfsrv$BiDirectionalParam.newBuilder().setBookingId(Integer.parseInt(controller.preferences.getString("BookingID"))).setType(controller.preferences.getInt("Type")).build());
+			streamObserver.onNext(Yegopsgappbidrctnlinfsrv$BiDirectionalParam.newBuilder().setIntBookingID2(Long.parseLong(controller.preferences.getString("BookingID"))).setIntType2(controller.preferences.getInt("Type")).build());
 		} catch (Exception exception) {
 			StringBuilder errorLog = new StringBuilder();
 			errorLog.append("Exception in By Direction: ");

@@ -452,8 +452,8 @@ public class HomeMapHelper implements OnMapReadyCallback {
         animFraction = anim.getAnimatedFraction();
         // Linear interpolation. At a fraction of 0.25 the marker sits a quarter of the way from
         // start to end.
-        animLng = animEnd.d * animFraction + animStart.d * (1 - animFraction);
-        animLat = animEnd.c * animFraction + animStart.c * (1 - animFraction);
+        animLng = animEnd.longitude * animFraction + animStart.longitude * (1 - animFraction);
+        animLat = animEnd.latitude * animFraction + animStart.latitude * (1 - animFraction);
         LatLng newPosition = new LatLng(animLat, animLng);
 
         if (marker != null) {

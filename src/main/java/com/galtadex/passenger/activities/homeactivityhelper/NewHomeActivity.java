@@ -422,7 +422,7 @@ public class NewHomeActivity extends LocationAwareActivity
             this.mapController.map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.appController.getLocation().getLatitude(), this.appController.getLocation().getLongitude()), 17.0F));
             if (this.pickupStage == 0) {
                 this.followUser = true;
-                this.mapZoomController.setZoomLevel(1.0F);
+                this.mapZoomController.setAlpha(1.0F);
             }
 
             if (this.pickupStage == 1) {
