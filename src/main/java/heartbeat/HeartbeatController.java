@@ -3,21 +3,20 @@ package heartbeat;
 import android.content.Context;
 import android.util.Base64OutputStream;
 
-import androidx.core.os.s_2;
+import androidx.core.os.UserManagerCompat;
 
-import annotations.WorkerQualifier;
-
-import components.ComponentLookup;
-import components.ComponentSpec;
-import components.DependencySpec;
-import components.QualifiedType;
-
-import platform.AgentPublisher;
-
-import providers.ValueProvider;
-
-import tasks.PendingTask;
-import tasks.TaskFactory;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.heartbeatinfo.HeartBeatResult;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -35,11 +34,11 @@ import org.json.JSONObject;
  * synchronized on this instance.
  */
 public class HeartbeatController implements HeartbeatsProvider, HeartbeatInfo {
-    private final ValueProvider storeProvider;
+    private final Provider<HeartbeatStore> storeProvider;
 
     private final Context context;
 
-    private final ValueProvider publisherProvider;
+    private final Provider<UserAgentPublisher> publisherProvider;
 
     private final Executor executor;
 
@@ -49,37 +48,37 @@ public class HeartbeatController implements HeartbeatsProvider, HeartbeatInfo {
         return new HeartbeatStore(context, packageName);
     }
 
-    public static ComponentSpec getComponent() {
-        // The executor is resolved by the WorkerQualifier qualifier, not by its plain Executor
+    public static Component<HeartbeatController> getComponent() {
+        // The executor is resolved by the Background qualifier, not by its plain Executor
         // type.
-        QualifiedType executorKey = QualifiedType.of(WorkerQualifier.class, Executor.class);
-        return ComponentSpec.builder(HeartbeatController.class, new Class[] { HeartbeatsProvider.class, HeartbeatInfo.class })
-                .add(DependencySpec.required(Context.class))
-                .add(DependencySpec.required(com.google.firebase.f_2.class))
-                .add(DependencySpec.setOf(HeartbeatComponent.class))
-                .add(DependencySpec.providerOf(AgentPublisher.class))
-                .add(DependencySpec.qualified(executorKey))
+        Qualified<Executor> executorKey = Qualified.qualified(Background.class, Executor.class);
+        return Component.builder(HeartbeatController.class, new Class[] { HeartbeatsProvider.class, HeartbeatInfo.class })
+                .add(Dependency.required(Context.class))
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.setOf(HeartBeatConsumer.class))
+                .add(Dependency.requiredProvider(UserAgentPublisher.class))
+                .add(Dependency.required(executorKey))
                 .factory(
                         container -> create(executorKey, container))
                 .build();
     }
 
-    private static HeartbeatController create(QualifiedType roomExecutor, ComponentLookup container) {
-        Context context = (Context)container.get(Context.class);
-        // The string returned by o() becomes the store's package name.
-        String packageName = ((com.google.firebase.f_2)container.get(com.google.firebase.f_2.class)).o();
-        Set userAgent = container.getSet(HeartbeatComponent.class);
-        ValueProvider publisherProvider = container.getProvider(AgentPublisher.class);
-        Executor executor = (Executor)container.getQualified(roomExecutor);
+    private static HeartbeatController create(Qualified<Executor> roomExecutor, ComponentContainer container) {
+        Context context = container.get(Context.class);
+        // The app's persistence key becomes the store's package name.
+        String packageName = container.get(FirebaseApp.class).getPersistenceKey();
+        Set userAgent = container.setOf(HeartBeatConsumer.class);
+        Provider<UserAgentPublisher> publisherProvider = container.getProvider(UserAgentPublisher.class);
+        Executor executor = container.get(roomExecutor);
         return new HeartbeatController(context, packageName, userAgent, publisherProvider, executor);
     }
 
-    private HeartbeatController(Context context, String packageName, Set userAgents, ValueProvider publisherProvider, Executor heartbeatExecutor) {
+    private HeartbeatController(Context context, String packageName, Set userAgents, Provider<UserAgentPublisher> publisherProvider, Executor heartbeatExecutor) {
         // Store creation is deferred to the provider lambda rather than done in the constructor.
         this(() -> createStore(context, packageName), userAgents, heartbeatExecutor, publisherProvider, context);
     }
 
-    HeartbeatController(ValueProvider storeProvider, Set userAgents, Executor executor, ValueProvider publisherProvider, Context context) {
+    HeartbeatController(Provider<HeartbeatStore> storeProvider, Set userAgents, Executor executor, Provider<UserAgentPublisher> publisherProvider, Context context) {
         this.storeProvider = storeProvider;
         this.userAgents = userAgents;
         this.executor = executor;
@@ -91,15 +90,15 @@ public class HeartbeatController implements HeartbeatsProvider, HeartbeatInfo {
         synchronized (this) {
             // Heartbeats are cleared before serialization, inside the same lock. If encoding later
             // throws, they are not restored.
-            HeartbeatStore localStore = (HeartbeatStore) this.storeProvider.get();
-            List<HeartbeatRecord> heartbeats = localStore.getStoredHeartbeats();
+            HeartbeatStore localStore = this.storeProvider.get();
+            List<HeartBeatResult> heartbeats = localStore.getStoredHeartbeats();
             localStore.clearStoredHeartbeats();
             JSONArray storedHeartbeats = new JSONArray();
             for (int i = 0; i < heartbeats.size(); i++) {
-                HeartbeatRecord heartbeat = heartbeats.get(i);
+                HeartBeatResult heartbeat = heartbeats.get(i);
                 JSONObject heartbeatJson = new JSONObject();
-                heartbeatJson.put("agent", heartbeat.getAgent());
-                heartbeatJson.put("dates", new JSONArray(heartbeat.getDates()));
+                heartbeatJson.put("agent", heartbeat.getUserAgent());
+                heartbeatJson.put("dates", new JSONArray(heartbeat.getUsedDates()));
                 storedHeartbeats.put(heartbeatJson);
             }
             JSONObject requestPayload = new JSONObject();
@@ -142,26 +141,26 @@ public class HeartbeatController implements HeartbeatsProvider, HeartbeatInfo {
 
     private Void recordHeartbeat() {
         synchronized (this) {
-            HeartbeatStore storage = (HeartbeatStore) this.storeProvider.get();
+            HeartbeatStore storage = this.storeProvider.get();
             long now = System.currentTimeMillis();
             // Stores the current epoch-millisecond time with the publisher's current agent string.
-            storage.storeHeartbeat(now, ((AgentPublisher) this.publisherProvider.get()).getAgent());
+            storage.storeHeartbeat(now, this.publisherProvider.get().getUserAgent());
             return null;
         }
     }
 
     @Override
-    public PendingTask getHeartbeatsHeader() {
+    public Task<String> getHeartbeatsHeader() {
         // Returns an already-completed empty value, and nothing is read or cleared from the store.
-        if (!s_2.a(this.context))
-            return TaskFactory.forValue("");
-        return TaskFactory.callAsync(this.executor, () -> buildHeartbeatsPayload());
+        if (!UserManagerCompat.isUserUnlocked(this.context))
+            return Tasks.forResult("");
+        return Tasks.call(this.executor, () -> buildHeartbeatsPayload());
     }
 
     @Override
     public synchronized HeartbeatInfo.HeartbeatCode getHeartbeatCode(String heartbeatTag) {
         long now = System.currentTimeMillis();
-        HeartbeatStore store = (HeartbeatStore) this.storeProvider.get();
+        HeartbeatStore store = this.storeProvider.get();
         if (store.isGlobalHeartbeatDue(now)) {
             store.updateGlobalHeartbeatDate();
             return HeartbeatInfo.HeartbeatCode.GLOBAL;
@@ -169,12 +168,12 @@ public class HeartbeatController implements HeartbeatsProvider, HeartbeatInfo {
         return HeartbeatInfo.HeartbeatCode.NONE;
     }
 
-    public PendingTask flushHeartbeats() {
-        // Nothing is recorded when no HeartbeatComponent is registered.
+    public Task<Void> flushHeartbeats() {
+        // Nothing is recorded when no HeartBeatConsumer is registered.
         if (this.userAgents.size() <= 0)
-            return TaskFactory.forValue(null);
-        if (!s_2.a(this.context))
-            return TaskFactory.forValue(null);
-        return TaskFactory.callAsync(this.executor, () -> recordHeartbeat());
+            return Tasks.forResult(null);
+        if (!UserManagerCompat.isUserUnlocked(this.context))
+            return Tasks.forResult(null);
+        return Tasks.call(this.executor, () -> recordHeartbeat());
     }
 }

@@ -2,7 +2,7 @@ package heartbeat;
 
 public interface HeartbeatsProvider {
     /**
-     * HeartbeatController resolves this to an empty string when s_2.a(context) is false.
+     * HeartbeatController resolves this to an empty string while the user is locked.
      */
-    tasks.PendingTask getHeartbeatsHeader();
+    com.google.android.gms.tasks.Task<String> getHeartbeatsHeader();
 }

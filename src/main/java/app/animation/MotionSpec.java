@@ -7,11 +7,12 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.util.Log;
+
+import androidx.collection.SimpleArrayMap;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import collection.SimpleArrayMap;
 
 /**
  * Maps each animated property name to its timing and its value holders, read from an animator
@@ -68,7 +69,7 @@ public class MotionSpec {
             }
         }
         catch (Exception e) {
-            new StringBuilder().append("Can\'t load animation resource ID #0x").append(Integer.toHexString(id));
+            Log.w("MotionSpec", new StringBuilder().append("Can\'t load animation resource ID #0x").append(Integer.toHexString(id)).toString(), e);
             return null;
         }
     }

@@ -4,16 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import baseresources.StringIds;
-
-import checks.Checks;
+import com.google.android.gms.common.R;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ResourceStringReader {
     private final String packageName;
     private final Resources resources;
 
     public ResourceStringReader(Context context, String srcPackageName) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         resources = context.getResources();
         // A null or empty package name falls back to resolvePackageName, so packageName is never
         // left unset.
@@ -27,7 +26,7 @@ public final class ResourceStringReader {
     // Finds the package that holds the bundled string resources, falling back to the app's own package.
     public static String resolvePackageName(Context context) {
         try {
-            return context.getResources().getResourcePackageName(StringIds.packageMarker);
+            return context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException unused) {
             return context.getPackageName();
         }

@@ -1,11 +1,10 @@
 package app.smsretriever;
 
-import pendingtask.PendingTask;
-
 import android.app.Activity;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.tasks.Task;
 
 public abstract class SmsRetrieverBaseClient extends GoogleApi {
     private static final Api.ClientKey clientKey;
@@ -25,5 +24,5 @@ public abstract class SmsRetrieverBaseClient extends GoogleApi {
 
 
 
-    public abstract PendingTask getTask();
+    public abstract Task<Void> getTask();
 }

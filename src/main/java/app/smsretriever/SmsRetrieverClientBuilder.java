@@ -1,16 +1,12 @@
 package app.smsretriever;
 
-import gmsapi.ConnectionCallbacks;
-import gmsapi.ConnectionFailedListener;
-
-import gmsinternal.ClientSettings;
-
 import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
-
-import smsclient.SmsRetrieverGmsClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 final class SmsRetrieverClientBuilder extends Api.AbstractClientBuilder {
     /**
@@ -18,7 +14,7 @@ final class SmsRetrieverClientBuilder extends Api.AbstractClientBuilder {
      * instance, or the cast below throws ClassCastException.
      */
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, ConnectionFailedListener listener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
         Api.ApiOptions.NoOptions apiOptions = (Api.ApiOptions.NoOptions) options;
         return new SmsRetrieverGmsClient(context, looper, settings, callbacks, listener);
     }

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.internal.phenotype.zze;
 
 /**
  * Factory the API framework calls to create the service client; the options argument is not passed
@@ -12,8 +14,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
  */
 final class ClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, gmscommon.ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // Only the context, looper, settings and the two callbacks reach the client.
-        return new gmsclient.ServiceClient(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
+        return new zze(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -4,9 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.phenotype.ExperimentTokens;
 
 /**
- * Rebuilds a RecordData from a safe-parcel object; each field keeps its default of null when its
+ * Rebuilds an ExperimentTokens from a safe-parcel object; each field keeps its default of null when its
  * id is absent from the parcel.
  */
 public final class RecordCreator implements Parcelable.Creator {
@@ -60,12 +61,12 @@ public final class RecordCreator implements Parcelable.Creator {
         // Fails if the reader ran past the declared end, which keeps a malformed length from going
         // unnoticed.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new RecordData(text, bytes, firstArrays, secondArrays, thirdArrays, fourthArrays, ints, extraArrays);
+        return new ExperimentTokens(text, bytes, firstArrays, secondArrays, thirdArrays, fourthArrays, ints, extraArrays);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        // The array holds RecordData, so callers may cast elements to that type.
-        return new RecordData[size];
+        // The array holds ExperimentTokens, so callers may cast elements to that type.
+        return new ExperimentTokens[size];
     }
 }

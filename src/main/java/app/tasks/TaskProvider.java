@@ -1,11 +1,11 @@
 package app.tasks;
 
-import pendingtask.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 /**
- * Sources of PendingTask objects, one variant taking the abortIfSent flag.
+ * Sources of Task objects, one variant taking the abortIfSent flag.
  */
 public interface TaskProvider {
-    PendingTask getTask();
-    PendingTask getTaskCancellable(boolean abortIfSent);
+    Task getTask();
+    Task getTaskCancellable(boolean abortIfSent);
 }

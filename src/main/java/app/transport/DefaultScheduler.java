@@ -3,20 +3,16 @@ package app.transport;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import backends.BackendRegistry;
-import backends.TransportBackend;
-
-import callbacks.ScheduleCallback;
-
-import persistence.EventStore;
-
-import runtime.EventInternal;
-import runtime.TransportContext;
-import runtime.TransportRuntime;
-
-import scheduling.WorkScheduler;
-
-import synchronization.SynchronizationGuard;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 public class DefaultScheduler implements Scheduler {
     /**
@@ -38,7 +34,7 @@ public class DefaultScheduler implements Scheduler {
     }
 
     @Override
-    public void schedule(TransportContext transportContext, EventInternal eventFromTransport, ScheduleCallback callback) {
+    public void schedule(TransportContext transportContext, EventInternal eventFromTransport, TransportScheduleCallback callback) {
         // schedule returns at once. All work and the callback run on the executor's thread.
         executor.execute(() -> {
             try {

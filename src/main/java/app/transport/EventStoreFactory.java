@@ -2,23 +2,21 @@ package app.transport;
 
 import android.content.Context;
 
-import providers.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import factories.Factory;
-import factories.ProvisionChecks;
-
-import persistence.EventStore;
-
-import scheduling.SchedulerConfig;
-import scheduling.WorkScheduler;
-
-import time.Clock;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this factory provides a WorkScheduler built from a context, an EventStore, a
  * SchedulerConfig and a Clock.
  */
-public final class EventStoreFactory implements Factory {
+public final class EventStoreFactory implements Factory<WorkScheduler> {
     private final Provider configProvider;
     private final Provider contextProvider;
     private final Provider eventStoreWriterProvider;
@@ -40,13 +38,13 @@ public final class EventStoreFactory implements Factory {
     }
 
     public static WorkScheduler createEventStore(Context context, EventStore eventStoreWriteable, SchedulerConfig schemaManager, Clock config) {
-        return (WorkScheduler) ProvisionChecks.checkProvided(WorkSchedulers.create(context, eventStoreWriteable, schemaManager, config));
+        return Preconditions.checkNotNull(SchedulingModule_WorkSchedulerFactory.workScheduler(context, eventStoreWriteable, schemaManager, config));
     }
 
     @Override
     public WorkScheduler get() {
         // A provider bound to the wrong type fails here with ClassCastException. Each get() calls
-        // WorkSchedulers.create again.
+        // workScheduler again.
         return createEventStore((Context) contextProvider.get(), (EventStore) eventStoreWriterProvider.get(), (SchedulerConfig) schemaManagerProvider.get(), (Clock) configProvider.get());
     }
 }

@@ -1,23 +1,19 @@
 package app.transport;
 
-import providers.Provider;
-
 import java.util.concurrent.Executor;
 
-import factories.Factory;
+import javax.inject.Provider;
 
-import backends.BackendRegistry;
-
-import persistence.EventStore;
-
-import scheduling.WorkScheduler;
-
-import synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Each get() builds a new DefaultScheduler from the providers' current values.
  */
-public final class SchedulerFactory implements Factory {
+public final class SchedulerFactory implements Factory<DefaultScheduler> {
     private final Provider executorProvider;
     private final Provider backendRegistryProvider;
     /**

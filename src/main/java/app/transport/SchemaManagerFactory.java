@@ -1,15 +1,13 @@
 package app.transport;
 
-import providers.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import factories.Factory;
-import factories.ProvisionChecks;
+import javax.inject.Provider;
 
-import scheduling.SchedulerConfig;
-
-import time.Clock;
-
-public final class SchemaManagerFactory implements Factory {
+public final class SchemaManagerFactory implements Factory<SchedulerConfig> {
     private final Provider configProvider;
 
     public SchemaManagerFactory(Provider configProvider) {
@@ -17,10 +15,10 @@ public final class SchemaManagerFactory implements Factory {
     }
 
     /**
-     * The result goes through ProvisionChecks.checkProvided before it is returned.
+     * The result goes through Preconditions.checkNotNull before it is returned.
      */
     public static SchedulerConfig createSchemaManager(Clock config) {
-        return (SchedulerConfig) ProvisionChecks.checkProvided(SchedulingConfigs.create(config));
+        return Preconditions.checkNotNull(SchedulerConfig.getDefault(config));
     }
 
     public static SchemaManagerFactory create(Provider configProvider) {
@@ -29,7 +27,7 @@ public final class SchemaManagerFactory implements Factory {
 
     @Override
     public SchedulerConfig get() {
-        // configProvider must supply a Clock. Each get() calls SchedulingConfigs.create again.
+        // configProvider must supply a Clock. Each get() calls SchedulerConfig.getDefault again.
         return createSchemaManager((Clock) this.configProvider.get());
     }
 }

@@ -1,12 +1,12 @@
 package app.datastore.io;
 
-import flow.StoreScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface StoreUpdater<T> {
-  public StoreScope<T> getScope();
+  public Flow<T> getScope();
   /**
    * transform receives the current value and returns the new one; the Object return allows a
    * suspension marker.

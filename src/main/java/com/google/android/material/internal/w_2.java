@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import T1.d_2;
-import T1.f_2;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * dirty flag is set by an appearance change or font load.
  */
 public class w_2 {
-    private d_2 g;
+    private TextAppearance g;
     private float d;
     private float c;
     private final TextPaint a = new TextPaint(1);
@@ -26,9 +26,9 @@ public class w_2 {
      * Held weakly so this helper does not keep its host drawable alive.
      */
     private WeakReference f = new WeakReference<>(null);
-    private final f_2 b = new f_2() {
+    private final TextAppearanceFontCallback b = new TextAppearanceFontCallback() {
         @Override
-        public void a(int i10) {
+        public void onFontRetrievalFailed(int i10) {
             e = true;
             b_2 drawableStateHost = (b_2) f.get();
             if (drawableStateHost != null) {
@@ -37,7 +37,7 @@ public class w_2 {
         }
 
         @Override
-        public void b(Typeface typeface, boolean z10) {
+        public void onFontRetrieved(Typeface typeface, boolean z10) {
             // A synchronous font result is skipped here; only an asynchronously loaded typeface
             // marks the cache dirty and notifies the host.
             if (z10) {
@@ -91,7 +91,7 @@ public class w_2 {
         e = false;
     }
 
-    public d_2 e() {
+    public TextAppearance e() {
         return this.g;
     }
 
@@ -123,19 +123,19 @@ public class w_2 {
         this.f = new WeakReference<>(drawableStateHost);
     }
 
-    public void k(d_2 textAppearance, Context context) {
+    public void k(TextAppearance textAppearance, Context context) {
         // Setting the same appearance again does nothing, so the host is not notified twice.
         if (this.g != textAppearance) {
             this.g = textAppearance;
             if (textAppearance != null) {
-                textAppearance.o(context, this.a, this.b);
+                textAppearance.updateMeasureState(context, this.a, this.b);
                 b_2 drawableStateHost = (b_2) this.f.get();
                 if (drawableStateHost != null) {
                     // The paint takes the host's current drawable state before the second apply,
                     // so state-dependent colors resolve against it.
                     this.a.drawableState = drawableStateHost.getState();
                 }
-                textAppearance.n(context, this.a, this.b);
+                textAppearance.updateDrawState(context, this.a, this.b);
                 this.e = true;
             }
             // Runs even when the appearance is cleared to null, so the host still refreshes.
@@ -157,6 +157,6 @@ public class w_2 {
 
     public void n(Context context) {
         // Throws if no appearance has been set.
-        this.g.n(context, this.a, this.b);
+        this.g.updateDrawState(context, this.a, this.b);
     }
 }
