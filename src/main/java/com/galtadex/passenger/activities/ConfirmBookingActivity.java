@@ -786,7 +786,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     SupportMapFragment mapFragment =
         (SupportMapFragment) getSupportFragmentManager()
             .findFragmentById(R.id.cob_mapFragment);
-    mapFragment.k(ConfirmBookingActivity.this);
+    mapFragment.getMapAsync(ConfirmBookingActivity.this);
   }
 
   /**

@@ -1226,7 +1226,7 @@ public class NewHomeActivity extends LocationAwareActivity
                 appController.getRouteResult().setDropAddress(replyMessage);
                 appController.getRouteResult().setDropLocation(new LatLng(lat, lng));
                 this.ivClearDestination.setVisibility(View.VISIBLE);
-                this.setDropLocation("", replyMessage, lat, lng);
+                this.setDestination("", replyMessage, lat, lng);
             }
 
             final double currLat = this.mapController.map.getCameraPosition().target.latitude;
@@ -1729,7 +1729,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
     @OnClick(R.id.ivError)
     public void onTurnOnGPSClicked() {
-        this.openGpsSettings();
+        this.requestLocationSettings();
     }
 
     /**
