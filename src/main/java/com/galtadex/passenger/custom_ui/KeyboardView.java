@@ -42,9 +42,9 @@ public class KeyboardView extends LinearLayout {
     private void press(String key) {
         if (target == null) return;
         Editable text = target.getText();
-        int start = Math.max(0, Math.min(target.getSelectionStart(), target.getSelectionEnd()));
+        int start = Math.min(target.getSelectionStart(), target.getSelectionEnd());
         int end = Math.max(target.getSelectionStart(), target.getSelectionEnd());
-        if (start == end && target.getSelectionStart() < 0) {
+        if (start < 0) {
             start = end = text.length();
         }
         if (key.equals("⌫")) {
