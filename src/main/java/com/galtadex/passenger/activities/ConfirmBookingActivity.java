@@ -1061,7 +1061,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
               fromSession
                   ? (Objects
                   .equals(
-                      controller.preferences.getString("vh_name"),
+                      controller.preferences.getString("vhServiceType"),
                       "0"
                   ))
                   ? getString(R.string.bike_txt)
@@ -1128,6 +1128,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
       //unable to determine the price because no trip constants were retrieved
       showDestination(getString(R.string.driver_not_found_message), false);
     } else {
+      fareRows.clear();
       String[] tripConstants = fareData.split("##");
       String baseKmVar = tripConstants[0];
       // Field 0 is the flat fare for the first minKm. It is charged in full even when the trip is
@@ -1232,8 +1233,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
           + getString(R.string.km_txt));
 
       LinearLayout extras = (LinearLayout) estimateDialog.findViewById(R.id.ll_fare_updates);
-      // The per-km rows are shown in the dialog only when the trip goes past minKm. fareRows is
-      // never cleared, so each call to showFare appends further rows.
+      // The per-km rows are shown in the dialog only when the trip goes past minKm.
       if (tripDistance > minKm) {
         addFareRows(extras);
       }
@@ -1595,14 +1595,12 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         startLongitude = String.valueOf(lastKnownLocation.getLongitude());
       } catch (Exception e) {
         try {
-          //if gps location is not available then fall back to the route points
+          //if gps location is not available then fall back to the app's last location, else the pickup point
           if (
               controller.getLocation() != null
           ) {
-            startLatitude = String.valueOf(routeDetails
-                .getDropLocation().latitude);
-            startLongitude = String.valueOf(routeDetails
-                .getDropLocation().longitude);
+            startLatitude = String.valueOf(controller.getLocation().getLatitude());
+            startLongitude = String.valueOf(controller.getLocation().getLongitude());
           } else {
             startLatitude = originLat;
             startLongitude = originLng;

@@ -1142,8 +1142,8 @@ public class ConfirmQrBooking
           checkPlayServices2();
         }
       }
-      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
   }
 
   /**

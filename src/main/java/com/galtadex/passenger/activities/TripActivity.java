@@ -1293,7 +1293,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 	private void resumeTrip(boolean connecting) {
 		if (controller.preferences.getString("BookingID") != null) {
 			// BookingID must be a number that fits in an int, or this throws.
-			requestBookingStatus(Integer.parseInt(controller.preferences.getString("BookingID")));
+			requestBookingStatus(Long.parseLong(controller.preferences.getString("BookingID")));
 			// Applies the stored status at once while the status request is still running.
 			onRideStatusChanged(controller.preferences.getInt("tripStatus"));
 			LocalBroadcastManager.getInstance(TripActivity.this).registerReceiver(this.pushReceiver, new IntentFilter("pushNotification"));

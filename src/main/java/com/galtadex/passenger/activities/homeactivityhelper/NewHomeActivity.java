@@ -1083,9 +1083,7 @@ public class NewHomeActivity extends LocationAwareActivity
             if (isError == 123 || isError == 100) {
                 DialogHelper.dismissDialogs(this);
                 this.llIntenetError.setVisibility(View.VISIBLE);
-            }
-
-            if (isError == -500) {
+            } else if (isError == -500) {
                 this.fetchBookingList();
             } else {
                 this.llIntenetError.setVisibility(View.GONE);
