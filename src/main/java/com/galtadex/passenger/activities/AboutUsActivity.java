@@ -18,20 +18,20 @@ import com.galtadex.passenger.fragments.PrivacyPolicyFragment;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
 public class AboutUsActivity extends LocationAwareActivity {
-    @BindView
+    @BindView(R.id.alert_message_text)
     public TextView alert_message_text;
 
-    @BindView
+    @BindView(R.id.ma_tv_screen_heading)
     TextView ma_tv_screen_heading;
 
     public ManageProgeressDialog progressDialog;
 
     public boolean policyFragmentShown = false;
 
-    @BindView
+    @BindView(R.id.ll_internet_error)
     public LinearLayout llIntenetError;
 
-    @BindView
+    @BindView(R.id.tv_version_name)
     TextView tv_version_name;
 
     @Override
@@ -76,18 +76,18 @@ public class AboutUsActivity extends LocationAwareActivity {
 
     }
 
-    @OnClick
+    @OnClick(R.id.id_back_btn)
     public void onBackButtonClicked(){
         onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.rl_layout_rate_us)
     public void onprivacyPolicyClicked(){
         showPolicyFragment(true);
 
     }
 
-    @OnClick
+    @OnClick(R.id.rl_layout_share)
     public void onTermNdConditionClicked(){
         showPolicyFragment(false);
     }
@@ -101,7 +101,7 @@ public class AboutUsActivity extends LocationAwareActivity {
         // action.
         PrivacyPolicyFragment privacyPolicyFragment = PrivacyPolicyFragment.newInstance(5, 5, 5, isPrivacyPolicy, getIntent().getStringExtra("action").equals("tnc") || getIntent().getStringExtra("action").equals("pp"),getIntent().getIntExtra("ver",0));
         // Added to the back stack with a null name.
-        getSupportFragmentManager().p().b(R.id.fl_fragment, privacyPolicyFragment, "findThisFragment").f(null).h();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment, privacyPolicyFragment, "findThisFragment").addToBackStack(null).commit();
     }
 
     @Override
@@ -113,8 +113,8 @@ public class AboutUsActivity extends LocationAwareActivity {
         }else if(policyFragmentShown){
             policyFragmentShown = false;
             ma_tv_screen_heading.setText(getString(R.string.about_us));
-            PrivacyPolicyFragment privacyPolicyFragment = (PrivacyPolicyFragment) getSupportFragmentManager().h0(R.id.fl_fragment);
-            getSupportFragmentManager().p().o(privacyPolicyFragment).i();
+            PrivacyPolicyFragment privacyPolicyFragment = (PrivacyPolicyFragment) getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
+            getSupportFragmentManager().beginTransaction().remove(privacyPolicyFragment).commitAllowingStateLoss();
         }else {
             finish();
         }

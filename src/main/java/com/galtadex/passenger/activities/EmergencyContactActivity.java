@@ -3,7 +3,7 @@ package com.galtadex.passenger.activities;
 import app.transactions.DialogHelper;
 import app.transactions.CircularRevealAnimator;
 import app.rpc.dispatch.ApiTask;
-import contacts.EmergencyContactItem;
+import com.galtadex.passenger.models.EmergencyContactItem;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$EmergencyContact;
 
 /**
  * Lists the user's emergency contacts, at most five, and adds, deletes and toggles them through
@@ -48,32 +48,32 @@ public class EmergencyContactActivity extends LocationAwareActivity {
      * from the row listeners.
      */
     List contacts = new ArrayList();
-    @BindView
+    @BindView(R.id.tvHeader)
     TextView tvHeader;
-    @BindView
+    @BindView(R.id.ll_intenet_error)
     public LinearLayout llIntenetError;
-    @BindView
+    @BindView(R.id.ll_gps_error)
     LinearLayout llGpsError;
-    @BindView
+    @BindView(R.id.error_other)
     public LinearLayout error_other;
-    @BindView
+    @BindView(R.id.other_error_text)
     public TextView other_error_text;
-    @BindView
+    @BindView(R.id.tv_error_message)
     TextView tv_error_message;
-    @BindView
+    @BindView(R.id.iv_error_icon)
     ImageView iv_error_icon;
-    @BindView
+    @BindView(R.id.ll_retry_contact)
     LinearLayout ll_retry_contact;
 
-    @BindView
+    @BindView(R.id.lnr_row)
     LinearLayout lnr_row;
 
-    @BindView
+    @BindView(R.id.tv_no_emergency_contact)
     LinearLayout tv_no_emergency_contact;
     private LayoutInflater inflater;
 
 
-    @OnClick
+    @OnClick(R.id.imgBackBtn)
     void back() {
         onBackPressed();
     }
@@ -124,7 +124,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
     }
 
 
-    @OnClick
+    @OnClick(R.id.addContact)
     public void onAddContactClicked() {
         // Five contacts is the limit; the count comes from the last successful load.
         if (contacts.size() < 5) {
@@ -187,7 +187,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
                     //ignore
                 }
                 lnr_row.addView(view);
-                CircularRevealAnimator.reveal(view);
+                CircularRevealAnimator.scaleUp(view);
             }
         } else {
             tv_no_emergency_contact.setVisibility(View.VISIBLE);
@@ -223,7 +223,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
 
         } else {
             progressDialog.dismiss();
-            DialogHelper.onRequestFailed(this);
+            DialogHelper.playFeedback(this);
             // codes 123 and 100 are shown as a connection error
             if (code == 123 || code == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
@@ -301,7 +301,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
     private void onDeleteContactResult(int contactIndex,boolean success , String res, String msg, String extra,int code) {
         progressDialog.dismiss();
         if (!success) {
-            DialogHelper.onRequestFailed(this);
+            DialogHelper.playFeedback(this);
             if (code == 123 || code == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
@@ -333,14 +333,14 @@ public class EmergencyContactActivity extends LocationAwareActivity {
             // Contacts are read from appController.polygons, cast to a list of EmergencyContact;
             // the task result string is not parsed here.
             contacts = new ArrayList();
-            for (Yegopsgappinfsrv.EmergencyContact contact : (List<Yegopsgappinfsrv.EmergencyContact>) appController.polygons) {
+            for (Yegopsgappinfsrv$EmergencyContact contact : (List<Yegopsgappinfsrv$EmergencyContact>) appController.polygons) {
                 EmergencyContactItem contactItem = new EmergencyContactItem(contact.getStrName(), contact.getStrContactNo(), contact.getIntEmergencyContactID(), contact.getBlnSendTripDetails());
                 contacts.add(contactItem);
             }
             lnr_row.removeAllViews();
             renderContacts(contacts, showLoader);
         } else {
-            DialogHelper.onRequestFailed(this);
+            DialogHelper.playFeedback(this);
             // On a connection error of a load, the retry panel is shown instead of the banner the
             // other calls use.
             if (code == 123 || code == 100) {
@@ -374,7 +374,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
             progressDialog.dismiss();
             // On failure the switch is flipped back, since it had already toggled when tapped.
             switchSelect.setChecked(!state);
-            DialogHelper.onRequestFailed(this);
+            DialogHelper.playFeedback(this);
             if (errorCode == 123 || errorCode == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
@@ -421,7 +421,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
     /**
      * Opens the system settings; the result of request 0 is not handled.
      */
-    @OnClick
+    @OnClick(R.id.ll_intenet_error)
     public void onInternetErrorClick() {
         Intent setting = new Intent(Settings.ACTION_SETTINGS);
         startActivityForResult(setting, 0);

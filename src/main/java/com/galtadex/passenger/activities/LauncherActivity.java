@@ -41,7 +41,7 @@ import permissions.PermissionRequester;
 
 import app.storage.LogoutHelper;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$GetBookingStatusResponse;
 
 /**
  * Splash entry point that gates startup on permissions, then resumes a stored session and routes
@@ -93,7 +93,7 @@ public class LauncherActivity extends LocationAwareActivity {
                             onLoginResult(sessionToken, wasSuccessful, requestType, errorMessage, responseData, statusCode));
             // A missing push token is sent as an empty string so that the third argument is always
             // present.
-            task.execute(new String[]{sessionToken, DriverImageLoader.getDeviceId(), encodedToken != null ? encodedToken : ""});
+            task.execute(new String[]{sessionToken, DriverImageLoader.getUnknownValue(), encodedToken != null ? encodedToken : ""});
         } catch (Exception e) {
             // If building or starting the task throws, the same token is tried again straight
             // away.
@@ -164,7 +164,7 @@ public class LauncherActivity extends LocationAwareActivity {
             setNetworkErrorVisible(true);
             appController.preferences.putString("PSG_BookingID", null);
             appController.preferences.putString("BookingID", bookingId);
-            Yegopsgappinfsrv.GetBookingStatusResponse bookingStatus = appController.bookingStatusResponse;
+            Yegopsgappinfsrv$GetBookingStatusResponse bookingStatus = appController.bookingStatusResponse;
             if (bookingStatus != null) {
                 new BookingActions(this).saveBookingStatus(false, null, bookingStatus);
                 appController.preferences.putString("pick_latitute", bookingStatus.getStrPickUpLatitude());
@@ -196,13 +196,13 @@ public class LauncherActivity extends LocationAwareActivity {
                 handleRideStatus(105, null);
             }
         } else if (statusCode == 1) {
-            DialogHelper.showConfirmDialog(this, getString(R.string.title_session_error), errorMessage, getString(R.string.ok), false, dialog -> onLoginErrorConfirmed(dialog));
+            DialogHelper.showAlert(this, getString(R.string.title_session_error), errorMessage, getString(R.string.ok), false, dialog -> onLoginErrorConfirmed(dialog));
         } else if (statusCode == 100 || statusCode == 123) {
             setNetworkErrorVisible(false);
             // The retry is immediate, with no back-off, so an ongoing outage repeats the request.
             fetchBookingStatus(bookingId);
         } else if (statusCode == 2 || statusCode == 4) {
-            DialogHelper.showConfirmDialog(this, getString(R.string.title_cancelled_booking), errorMessage, getString(R.string.ok), false, dialog -> onBookingCancelled(dialog));
+            DialogHelper.showAlert(this, getString(R.string.title_cancelled_booking), errorMessage, getString(R.string.ok), false, dialog -> onBookingCancelled(dialog));
         }
     }
 
@@ -283,7 +283,7 @@ public class LauncherActivity extends LocationAwareActivity {
             // at once.
             loginWithSession(sessionToken);
         } else {
-            errorDialog = DialogHelper.showErrorDialog(this, getString(R.string.title_session_error), errorMessage);
+            errorDialog = DialogHelper.showAlert(this, getString(R.string.title_session_error), errorMessage);
             // Other failures show an error dialog and retry; the next attempt closes that dialog
             // when it starts.
             loginWithSession(sessionToken);
@@ -312,7 +312,7 @@ public class LauncherActivity extends LocationAwareActivity {
      * home directly.
      */
     private void handleRideStatus(int rideStatus, HashMap<String, String> notificationData) {
-        Yegopsgappinfsrv.GetBookingStatusResponse bookingStatus = appController.bookingStatusResponse;
+        Yegopsgappinfsrv$GetBookingStatusResponse bookingStatus = appController.bookingStatusResponse;
         switch (rideStatus) {
             case 102:
                 new BookingActions(this).saveBookingStatus(false, null, bookingStatus);
@@ -334,7 +334,7 @@ public class LauncherActivity extends LocationAwareActivity {
         }
         if (rideStatus == 102) {
             // bookingStatus must not be null here, because the driver image URL is read from it.
-            new DriverImageLoader().load(this, appController, bookingStatus.getStrDrvrImgUrl(), "DrvrImgUrl",
+            new DriverImageLoader().loadImage(this, appController, bookingStatus.getStrDrvrImgUrl(), "DrvrImgUrl",
                     loaded -> onDriverImageLoaded(loaded));
         } else if (rideStatus == 104 || rideStatus == 106) {
             Intent homeIntent = new Intent(this, NewHomeActivity.class);
@@ -376,11 +376,11 @@ public class LauncherActivity extends LocationAwareActivity {
     }
 
     private void startLogoAnimations() {
-        logoImage.startAnimation(new CircularRevealAnimator().createAnimation(this, "fade_in"));
+        logoImage.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "fade_in"));
         // Each startAnimation replaces the previous one on the same view, so only "bounce" stays
         // in effect.
-        logoImage.startAnimation(new CircularRevealAnimator().createAnimation(this, "slide_in_from_top"));
-        logoImage.startAnimation(new CircularRevealAnimator().createAnimation(this, "bounce"));
+        logoImage.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "slide_in_from_top"));
+        logoImage.startAnimation(new CircularRevealAnimator().loadAnimationByName(this, "bounce"));
     }
 
     /**
@@ -444,7 +444,7 @@ public class LauncherActivity extends LocationAwareActivity {
             // This branches on the stored tripStatus, not on the ride_status extra, so the two can
             // disagree.
             if (appController.preferences.getInt("tripStatus") == 102) {
-                new DriverImageLoader().load(this, appController,
+                new DriverImageLoader().loadImage(this, appController,
                         notificationMap.get("DrvrImgUrl"), "DrvrImgUrl",
                         loaded -> onDriverImageFetched(loaded));
             } else {

@@ -5,8 +5,7 @@ import app.transactions.PermissionHelper;
 
 import receivers.NetworkChangeReceiver;
 import connectivity.ConnectionStateChecker;
-import q1.h_2;
-import startup.ActivityBootstrap;
+import util.ActivityBootstrap;
 
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
@@ -25,10 +24,16 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.controller.Controller;
 
@@ -36,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class LocationAwareActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,
-        GoogleApiClient.OnConnectionFailedListener, androidx.core.app.b_2.f_2, PermissionHelper.PermissionCallback {
+        GoogleApiClient.OnConnectionFailedListener, androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback, PermissionHelper.PermissionCallback {
     public boolean connected;
     public Controller appController;
     PermissionHelper permissionRequester;
@@ -51,13 +56,13 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     private void initConnectivityMonitoring() {
         connectivityFilter = new IntentFilter();
         connectivityFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        connectivityReceiver = new NetworkChangeReceiver();
+        connectivityReceiver = new NetworkChangeReceiver(this);
         onConnectivityChanged(this, ConnectionStateChecker.getConnectivityStatus(this));
     }
 
     private void ensureLocationReady() {
         // Permissions and updates are only requested once the API client is connected.
-        if (googleApiClient.k()) {
+        if (googleApiClient.isConnected()) {
             requestLocationPermissions(true);
             startLocationUpdates();
         }
@@ -84,10 +89,10 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
         if (locationPermissionGranted) {
             onGpsStateChanged(((LocationManager) getSystemService("location")).isProviderEnabled("gps"));
             try {
-                q1.f_2.a(this).c(locationRequest, new q1.e_2() {
+                LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(locationRequest, new LocationCallback() {
                     @Override
-                    public void b(LocationResult locationResult) {
-                        Location location = locationResult.g();
+                    public void onLocationResult(LocationResult locationResult) {
+                        Location location = locationResult.getLastLocation();
                         lastLocation = location;
                         // A null location is never stored, so appController keeps the last known
                         // fix.
@@ -103,16 +108,16 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
         }
     }
 
-    private void onLocationSettingsResult(h_2 locationSettingsResult) {
-        Status d = locationSettingsResult.d();
-        int m = d.m();
+    private void onLocationSettingsResult(LocationSettingsResult locationSettingsResult) {
+        Status d = locationSettingsResult.getStatus();
+        int m = d.getStatusCode();
         // Status code 0 means the settings are met, and 6 means the user can fix them, so the
         // resolution dialog opens with request 2000, which onActivityResult handles.
         if (m == 0) {
             ensureLocationReady();
         } else if (m == 6) {
             try {
-                d.x(this, 2000);
+                d.startResolutionForResult(this, 2000);
             } catch (IntentSender.SendIntentException unused) {
             }
         }
@@ -124,20 +129,20 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     protected synchronized void requestLocationSettings() {
         onGpsStateChanged(((LocationManager) getSystemService("location")).isProviderEnabled("gps"));
         if (googleApiClient == null) {
-            googleApiClient = new GoogleApiClient.Builder(this).b(this).c(this).a(q1.f_2.a).d();
+            googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
         }
         GoogleApiClient googleApiClient2 = googleApiClient;
-        if (googleApiClient2 != null && !googleApiClient2.k()) {
-            googleApiClient.d();
+        if (googleApiClient2 != null && !googleApiClient2.isConnected()) {
+            googleApiClient.connect();
         }
         locationRequest = new LocationRequest();
         // Updates every 10 s, 5 s at the fastest, with priority 100.
-        locationRequest.G(10000L);
-        locationRequest.F(5000L);
-        locationRequest.H(100);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(5000L);
+        locationRequest.setPriority(100);
 
-        q1.g_2.a_2 builder = new q1.g_2.a_2().a(locationRequest);
-        q1.f_2.d.a(googleApiClient, builder.b()).d(result -> onLocationSettingsResult((h_2) result));
+        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
+        LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build()).setResultCallback(result -> onLocationSettingsResult(result));
 
     }
 
@@ -177,17 +182,17 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     public void registerProviderReceiver() {
         LocationProviderReceiver locationProviderReceiver = new LocationProviderReceiver();
         // A new receiver is registered on every call and never unregistered.
-        ContextCompat.registerReceiver(getApplicationContext(), locationProviderReceiver, new IntentFilter("android.location.PROVIDERS_CHANGED"), RECEIVER_NOT_EXPORTED);
+        registerNotExported(getApplicationContext(), locationProviderReceiver, new IntentFilter("android.location.PROVIDERS_CHANGED"));
     }
 
     public boolean checkPlayServices() {
-        M0.j_2 common = M0.j_2.r();
-        int g = common.i(this);
+        GoogleApiAvailability common = GoogleApiAvailability.getInstance();
+        int g = common.isGooglePlayServicesAvailable(this);
         // Any nonzero code returns false; the resolution dialog is shown only for errors the user
         // can fix.
         if (g != 0) {
-            if (common.m(g)) {
-                Dialog dialogOrError = common.o(this, g, 1000);
+            if (common.isUserResolvableError(g)) {
+                Dialog dialogOrError = common.getErrorDialog(this, g, 1000);
                 dialogOrError.show();
             }
 
@@ -238,7 +243,7 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
 
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(Controller.contextWrapper.wrap(base));
+        super.attachBaseContext(Controller.localeHelper.wrapContext(base));
     }
 
     public void onGpsStateChanged(boolean isEnabled) {
@@ -260,7 +265,7 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onRationaleRequired(int requestCode, ArrayList deniedPermissions) {
+    public void onRationaleRequired(int requestCode, ArrayList<String> deniedPermissions) {
     }
 
     @Override
@@ -286,13 +291,13 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onConnectionFailed(M0.b_2 connectionResult) {
-        new StringBuilder("Connection failed: ConnectionResult.getErrorCode() = ").append(connectionResult.g());
+    public void onConnectionFailed(ConnectionResult connectionResult) {
+        new StringBuilder("Connection failed: ConnectionResult.getErrorCode() = ").append(connectionResult.getErrorCode());
     }
 
     @Override
     public void onConnectionSuspended(int value) {
-        googleApiClient.d();
+        googleApiClient.connect();
     }
 
     @Override
@@ -320,18 +325,25 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // permissionRequester is only set by requestLocationPermissions, so a result arriving
-        // before that call fails here.
-        permissionRequester.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // permissionRequester is only set by requestLocationPermissions; the launcher's first
+        // request (PermissionRequester) comes before it.
+        if (permissionRequester != null)
+            permissionRequester.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         checkPlayServices();
-        // The receiver is registered on the application context, but onPause unregisters it
-        // through the activity.
-        ContextCompat.registerReceiver(getApplicationContext(), connectivityReceiver, connectivityFilter, Context.RECEIVER_NOT_EXPORTED);
+        registerNotExported(this, connectivityReceiver, connectivityFilter);
+    }
+
+    private static void registerNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
     }
 
     public class LocationProviderReceiver extends BroadcastReceiver {

@@ -2,7 +2,7 @@ package com.galtadex.passenger.activities;
 
 import app.ui.adapter.LanguageAdapter;
 import app.rpc.dispatch.ApiTask;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.transactions.DialogHelper;
 import app.transactions.FieldValidator;
 import app.transactions.LocaleWrapper;
@@ -47,7 +47,7 @@ import com.galtadex.passenger.utils.ManageProgeressDialog;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$PsgOTPLoginV2Response;
 
 public class LoginWithPhone extends LocationAwareActivity {
 
@@ -103,7 +103,7 @@ public class LoginWithPhone extends LocationAwareActivity {
     String otpRefKey;
     String otpRefNo;
     CountDownTimer countDownTimer;
-    Yegopsgappinfsrv.PsgOTPLoginV2Response otpResponse;
+    Yegopsgappinfsrv$PsgOTPLoginV2Response otpResponse;
     private BroadcastReceiver otpReceiver;
 
     private final Boolean alwaysTrue = true;
@@ -132,7 +132,7 @@ public class LoginWithPhone extends LocationAwareActivity {
     }
 
     final void unregisterOtpReceiver() {
-        if (otpReceiver != null) BroadcastManager.getInstance(this).unregisterReceiver(otpReceiver);
+        if (otpReceiver != null) LocalBroadcastManager.getInstance(this).unregisterReceiver(otpReceiver);
     }
 
 
@@ -234,12 +234,12 @@ public class LoginWithPhone extends LocationAwareActivity {
                     this.etPhoneNo.setTextColor(this.getResources().getColor(R.color.color_red));
                     this.tv_mobile_error_message.setText(message);
                     this.tv_mobile_error_message.setVisibility(View.VISIBLE);
-                    DialogHelper.notifyError(this);
+                    DialogHelper.playFeedback(this);
                     return;
                 }
 
                 DialogHelper.showAlert(this, this.getString(R.string.strDebitWallet), message);
-                DialogHelper.notifyError(this);
+                DialogHelper.playFeedback(this);
                 return;
             }
 
@@ -247,7 +247,7 @@ public class LoginWithPhone extends LocationAwareActivity {
         }
 
         this.llIntenetError.setVisibility(View.VISIBLE);
-        DialogHelper.notifyError(this);
+        DialogHelper.playFeedback(this);
     }
 
     /**
@@ -265,12 +265,12 @@ public class LoginWithPhone extends LocationAwareActivity {
         } else {
             if (errorCode == 100 || errorCode == 123) {
                 this.llIntenetError.setVisibility(View.VISIBLE);
-                DialogHelper.notifyError(this);
+                DialogHelper.playFeedback(this);
                 return;
             }
 
             DialogHelper.showAlert(this, this.getString(R.string.strDebitWallet), message);
-            DialogHelper.notifyError(this);
+            DialogHelper.playFeedback(this);
         }
 
     }
@@ -378,7 +378,7 @@ public class LoginWithPhone extends LocationAwareActivity {
             if (strLanguage == null) {
                 strLanguage = "en";
             }
-            super.attachBaseContext(LocaleWrapper.wrap(base, strLanguage));
+            super.attachBaseContext(LocaleWrapper.wrapWithLocale(base, strLanguage));
             return;
         }
         super.attachBaseContext(base);
@@ -392,7 +392,7 @@ public class LoginWithPhone extends LocationAwareActivity {
         if (!fieldValidator.validatePhoneNumber(etPhoneNo, tv_mobile_error_message)) return;
         // Registers again on every tap. Every outcome path unregisters, which keeps registrations
         // paired with requests.
-        BroadcastManager.getInstance(this).registerReceiver(otpReceiver, new IntentFilter("otpNotification"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(otpReceiver, new IntentFilter("otpNotification"));
         // Cleared so that a notification arriving before this attempt's response cannot match a
         // previous response.
         otpResponse = null;
@@ -468,7 +468,7 @@ public class LoginWithPhone extends LocationAwareActivity {
                 this.owner.progressDialog.dismiss();
                 this.owner.otpResponse = null;
                 this.owner.llIntenetError.setVisibility(View.VISIBLE);
-                DialogHelper.notifyError(this.owner);
+                DialogHelper.playFeedback(this.owner);
             }
         }
 

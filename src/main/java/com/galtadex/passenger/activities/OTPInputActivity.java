@@ -1,11 +1,11 @@
 package com.galtadex.passenger.activities;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
-import verification.AppComponent;
+import app.smsretriever.AppComponent;
 import app.storage.LogoutHelper;
 import app.storage.PreferenceStore;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.rpc.dispatch.ApiTask;
 import app.transactions.CircularRevealAnimator;
@@ -62,58 +62,58 @@ import welviren.Yegopsgappinfsrv$ValidateOTPResponse;
 public class OTPInputActivity extends LocationAwareActivity {
     private static int revealX;
     private static int revealY;
-    @BindView
+    @BindView(R.id.bt_verify)
     Button btVerify;
-    @BindView
+    @BindView(R.id.bt_resend)
     TextView btResend;
-    @BindView
+    @BindView(R.id.ll_intenet_error)
     LinearLayout llIntenetError;
-    @BindView
+    @BindView(R.id.checkView)
     CheckView mCheckView;
-    @BindView
+    @BindView(R.id.rl_create_account)
     RelativeLayout rl_create_account;
-    @BindView
+    @BindView(R.id.rl_phone_number_verified)
     RelativeLayout rl_phone_number_verified;
-    @BindView
+    @BindView(R.id.tv_otp_heading)
     TextView tvOTPHeading;
-    @BindView
+    @BindView(R.id.tv_register_heading)
     TextView tvRegisterHeading;
-    @BindView
+    @BindView(R.id.tv_email_error_message)
     TextView tv_email_error_message;
-    @BindView
+    @BindView(R.id.tv_name_error_message)
     TextView tv_name_error_message;
-    @BindView
+    @BindView(R.id.tv_otp_error_message)
     TextView tv_otp_error_message;
-    @BindView
+    @BindView(R.id.tv_ph_no_verified)
     TextView tv_ph_no_verified;
-    @BindView
+    @BindView(R.id.tv_timer_had)
     TextView tv_timer_had;
-    @BindView
+    @BindView(R.id.tv_timer_otp)
     TextView tv_timer_otp;
-    @BindView
+    @BindView(R.id.bt_register)
     TextView btRegister;
-    @BindView
+    @BindView(R.id.keyboard_view)
     KeyboardView keyboard_view;
-    @BindView
+    @BindView(R.id.input_layout_email)
     TextInputLayout emaileLayout;
-    @BindView
+    @BindView(R.id.input_layout_fullname)
     TextInputLayout fullnameLayout;
-    @BindView
+    @BindView(R.id.scroll_register)
     ScrollView scrollRegister;
     private ManageProgeressDialog progressDialog;
 
-    @BindView
+    @BindView(R.id.root_frame)
     FrameLayout rootFrame;
-    @BindView
+    @BindView(R.id.progress_otp_registration)
     ProgressBar otpProgressBar;
 
-    @BindView
+    @BindView(R.id.et_pinview)
     PinEntryEditText editText;
 
-    @BindView
+    @BindView(R.id.ed_email)
     EditText edEmail;
 
-    @BindView
+    @BindView(R.id.ed_full_name)
     EditText edFullName;
 
     private BroadcastReceiver smsReceiver;
@@ -131,7 +131,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     }
 
     private void onRegisterResult(boolean success, String statusText, String errorMessage, String detail, int errorCode) {
-        progressDialog.dismissProgress();
+        progressDialog.dismiss();
         if (success) {
             btRegister.setEnabled(true);
             if (resendTimer != null) {
@@ -158,7 +158,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     }
 
     private void onResendResult(boolean success, String statusText, String errorMessage, String detail, int errorCode) {
-        progressDialog.dismissProgress();
+        progressDialog.dismiss();
         if (!success) {
             if (errorCode == 100 || errorCode == 123) {
                 llIntenetError.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     }
 
     private void onVerifyResult(boolean success, String statusText, String errorMessage, String detail, int errorCode) {
-        progressDialog.dismissProgress();
+        progressDialog.dismiss();
         if (success) {
             Yegopsgappinfsrv$ValidateOTPResponse validateResponse = this.appController.validateOtpResponse;
             // Stores the agreement time as ddMMyyHHmmss with US digits. Example: 5 March 2024 at
@@ -268,7 +268,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    new CircularRevealAnimator().revealIn(OTPInputActivity.revealX,
+                    new CircularRevealAnimator().revealCircular(OTPInputActivity.revealX,
                             OTPInputActivity.revealY, view);
                     // The listener is removed after its first layout pass so the reveal plays only
                     // once.
@@ -306,7 +306,7 @@ public class OTPInputActivity extends LocationAwareActivity {
                     success -> refreshBookingState(success));
             return;
         }
-        progressDialog.dismissProgress();
+        progressDialog.dismiss();
         Intent intent = new Intent(this, NewHomeActivity.class);
         intent.putExtra("IS_SESSION_REFRESH", true);
         intent.addFlags(67108864);
@@ -348,7 +348,7 @@ public class OTPInputActivity extends LocationAwareActivity {
                 DialogHelper.playFeedback(this);
                 return;
             }
-            this.progressDialog.showProgress(getString(2131887313));
+            this.progressDialog.show(getString(2131887313));
             // The button is disabled until onVerifyResult runs. Every failure branch there enables
             // it again, which prevents double submission.
             this.btVerify.setEnabled(false);
@@ -357,7 +357,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             new ApiTask(this, "ValidateOTP", this.appController,
                     (success, statusText, message, detail, code) -> onVerifyResult(success, statusText, message, detail, code))
                     .execute(new String[]{this.refNo, this.appController.currentAddress, this.editText.getText().toString(),
-                    DriverImageLoader.getDeviceDetails(), str3, this.appController.selectedCurrency});
+                    DriverImageLoader.getUnknownValue(), str3, this.appController.selectedCurrency});
             return;
         }
         DialogHelper.showAlert(this, getString(2131887005), getString(2131886987));
@@ -409,7 +409,7 @@ public class OTPInputActivity extends LocationAwareActivity {
 
     private void exitWithReveal() {
         DialogHelper.hideKeyboard(this);
-        new CircularRevealAnimator().revealOut(this, findViewById(R.id.main_layout), revealX, revealY);
+        new CircularRevealAnimator().hideCircularAndFinish(this, findViewById(R.id.main_layout), revealX, revealY);
     }
 
     // The reference number is the text between the first "<" and ">" after the "<#>" marker
@@ -471,13 +471,13 @@ public class OTPInputActivity extends LocationAwareActivity {
                 handleTripAction(105, null);
             }
         } else if (errorCode == 1) {
-            DialogHelper.showMessageDialog(this, getString(2131887005), errorMessage, getString(2131886120),
+            DialogHelper.showAlert(this, getString(2131887005), errorMessage, getString(2131886120),
                     false, dialog -> goToLogin(dialog));
         } else if (errorCode == 100 || errorCode == 123) {
             this.llIntenetError.setVisibility(View.VISIBLE);
         } else if (errorCode == 2 || errorCode == 4) {
             this.llIntenetError.setVisibility(View.GONE);
-            DialogHelper.showMessageDialog(this, getString(2131887351), errorMessage, getString(2131886120),
+            DialogHelper.showAlert(this, getString(2131887351), errorMessage, getString(2131886120),
                     false, dialog -> onDialogDismissed(dialog));
         }
     }
@@ -493,7 +493,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     }
 
     private void refreshBookingState(boolean success) {
-        progressDialog.dismissProgress();
+        progressDialog.dismiss();
         new BookingActions(this).navigateToCurrentTripScreen();
     }
 
@@ -543,13 +543,13 @@ public class OTPInputActivity extends LocationAwareActivity {
             if (str == null) {
                 str = "en";
             }
-            super.attachBaseContext(LocaleWrapper.wrap(paramContext, str));
+            super.attachBaseContext(LocaleWrapper.wrapWithLocale(paramContext, str));
         } else {
             super.attachBaseContext(paramContext);
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bt_verify)
     void nextActivity() {
         if (new FieldValidator(this).validateRequired(this.editText, this.tv_otp_error_message,
                 getString(2131886122))) {
@@ -566,12 +566,12 @@ public class OTPInputActivity extends LocationAwareActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.back_button_rl)
     public void onBackButtonClicked() {
         onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.back_button)
     public void onBackButtonClicked2() {
         onBackPressed();
     }
@@ -700,14 +700,14 @@ public class OTPInputActivity extends LocationAwareActivity {
         otpValue = editText.getText().toString();
         keyboard_view.attachEditText(editText);
         initSmsReceiver();
-        PendingTask task = AppComponent.with(this).start();
-        task.addSuccessListener(
+        Task<Void> task = AppComponent.getClient(this).getTask();
+        task.addOnSuccessListener(
                 success -> acknowledgeVoid((Void) success));
-        task.addFailureListener(
+        task.addOnFailureListener(
                 failure -> logFailure(failure));
     }
 
-    @OnClick
+    @OnClick(R.id.ll_intenet_error)
     public void onInternetErrorClick() {
         startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
     }
@@ -717,21 +717,21 @@ public class OTPInputActivity extends LocationAwareActivity {
         super.onPause();
         // Pairs with the registration in onResume. The receiver is created once in onCreate and
         // reused across pause and resume cycles.
-        BroadcastManager.getInstance(this).unregisterReceiver(this.smsReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.smsReceiver);
     }
 
-    @OnClick
+    @OnClick(R.id.bt_register)
     public void onRegisterButtonClicked() {
         // Default language code, used when no language is stored or the lookup throws.
         String str2 = "17001";
         if (new FieldValidator(this).validateRequired(this.edFullName, this.tv_name_error_message,
                 getString(2131886123))) {
             if (new FieldValidator(this).validateEmail(this.edEmail, this.tv_email_error_message)) {
-                this.progressDialog.showProgress(getString(2131887292));
+                this.progressDialog.show(getString(2131887292));
                 try {
                     String str3 = this.appController.preferences.getString("strLanguage");
                     if ((str3 != null) && (!str3.isEmpty())) {
-                        str2 = String.valueOf(DriverImageLoader.getLanguageCode(str3));
+                        str2 = String.valueOf(DriverImageLoader.toLanguageId(str3));
                     }
                 } catch (Exception ignored) {
                 }
@@ -745,15 +745,15 @@ public class OTPInputActivity extends LocationAwareActivity {
                         (success, statusText, message, detail, code) -> onRegisterResult(success, statusText, message, detail, code))
                         .execute(new String[]{this.refNo, this.appController.currentAddress, this.edFullName.getText().toString(),
                         this.edEmail.getText().toString().isEmpty() ? "" : this.edEmail.getText().toString(), str2,
-                        DriverImageLoader.getDeviceDetails(), str3 == null ? "" : str3, this.appController.selectedCurrency});
+                        DriverImageLoader.getUnknownValue(), str3 == null ? "" : str3, this.appController.selectedCurrency});
             }
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bt_resend)
     public void onResendButtonClicked() {
         DialogHelper.hideKeyboard(this);
-        this.progressDialog.showProgress(getString(2131887304));
+        this.progressDialog.show(getString(2131887304));
         new ApiTask(this, "ResendOTP", this.appController,
                 (success, statusText, message, detail, code) -> onResendResult(success, statusText, message, detail, code))
                 .execute(new String[]{this.refNo, this.appController.currentAddress, this.appController.selectedCurrency});
@@ -762,7 +762,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     @Override
     public void onResume() {
         super.onResume();
-        BroadcastManager b = BroadcastManager.getInstance(this);
+        LocalBroadcastManager b = LocalBroadcastManager.getInstance(this);
         // The receiver is registered in onResume and unregistered in onPause, so an SMS is only
         // handled while this screen is in the foreground.
         b.registerReceiver(this.smsReceiver, new IntentFilter("SMS_VERIFY"));
@@ -770,7 +770,7 @@ public class OTPInputActivity extends LocationAwareActivity {
 
 
     public void fetchBookingStatus(String bookingId) {
-        progressDialog.showProgress(getString(2131887294));
+        progressDialog.show(getString(2131887294));
         String ssid = appController.preferences.getString("strSessionId");
         new ApiTask(this, "GetBookingStatus", appController,
                 (success, statusText, message, detail, code) -> handleBookingStatus(bookingId, success, statusText, message, detail, code))

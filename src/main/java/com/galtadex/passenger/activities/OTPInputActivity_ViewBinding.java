@@ -18,8 +18,8 @@ import com.galtadex.passenger.custom_ui.CheckView;
 import com.galtadex.passenger.custom_ui.KeyboardView;
 import com.galtadex.passenger.custom_ui.PinEntryEditText;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the bound activity until unbind; a null target means the bindings are already cleared, so
@@ -53,70 +53,70 @@ public class OTPInputActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rootFrame = ViewFinder.findRequiredViewAsType(source, R.id.root_frame, "field 'rootFrame'", FrameLayout.class);
-    target.editText = ViewFinder.findRequiredViewAsType(source, R.id.et_pinview, "field 'editText'", PinEntryEditText.class);
-    target.edFullName = ViewFinder.findRequiredViewAsType(source, R.id.ed_full_name, "field 'edFullName'", EditText.class);
-    target.edEmail = ViewFinder.findRequiredViewAsType(source, R.id.ed_email, "field 'edEmail'", EditText.class);
-    target.keyboard_view = ViewFinder.findRequiredViewAsType(source, R.id.keyboard_view, "field 'keyboard_view'", KeyboardView.class);
+    target.rootFrame = Utils.findRequiredViewAsType(source, R.id.root_frame, "field 'rootFrame'", FrameLayout.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.et_pinview, "field 'editText'", PinEntryEditText.class);
+    target.edFullName = Utils.findRequiredViewAsType(source, R.id.ed_full_name, "field 'edFullName'", EditText.class);
+    target.edEmail = Utils.findRequiredViewAsType(source, R.id.ed_email, "field 'edEmail'", EditText.class);
+    target.keyboard_view = Utils.findRequiredViewAsType(source, R.id.keyboard_view, "field 'keyboard_view'", KeyboardView.class);
     // The lookup message names both the field and the handler, so a failure on this id reports
     // what each of them expected.
-    view = ViewFinder.findRequiredView(source, R.id.ll_intenet_error, "field 'llIntenetError' and method 'onInternetErrorClick'");
-    target.llIntenetError = ViewFinder.castView(view, R.id.ll_intenet_error, "field 'llIntenetError'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_intenet_error, "field 'llIntenetError' and method 'onInternetErrorClick'");
+    target.llIntenetError = Utils.castView(view, R.id.ll_intenet_error, "field 'llIntenetError'", LinearLayout.class);
     internetErrorView = view;
     // The listener holds the final target captured by the constructor, not this.target, so it
     // keeps calling into the activity until unbind removes it.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onInternetErrorClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bt_resend, "field 'btResend' and method 'onResendButtonClicked'");
-    target.btResend = ViewFinder.castView(view, R.id.bt_resend, "field 'btResend'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_resend, "field 'btResend' and method 'onResendButtonClicked'");
+    target.btResend = Utils.castView(view, R.id.bt_resend, "field 'btResend'", TextView.class);
     resendView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onResendButtonClicked();
       }
     });
-    target.tvRegisterHeading = ViewFinder.findRequiredViewAsType(source, R.id.tv_register_heading, "field 'tvRegisterHeading'", TextView.class);
-    target.tv_timer_otp = ViewFinder.findRequiredViewAsType(source, R.id.tv_timer_otp, "field 'tv_timer_otp'", TextView.class);
-    target.tv_timer_had = ViewFinder.findRequiredViewAsType(source, R.id.tv_timer_had, "field 'tv_timer_had'", TextView.class);
-    target.tv_otp_error_message = ViewFinder.findRequiredViewAsType(source, R.id.tv_otp_error_message, "field 'tv_otp_error_message'", TextView.class);
-    target.tv_email_error_message = ViewFinder.findRequiredViewAsType(source, R.id.tv_email_error_message, "field 'tv_email_error_message'", TextView.class);
-    target.tv_name_error_message = ViewFinder.findRequiredViewAsType(source, R.id.tv_name_error_message, "field 'tv_name_error_message'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.bt_verify, "field 'btVerify' and method 'nextActivity'");
-    target.btVerify = ViewFinder.castView(view, R.id.bt_verify, "field 'btVerify'", Button.class);
+    target.tvRegisterHeading = Utils.findRequiredViewAsType(source, R.id.tv_register_heading, "field 'tvRegisterHeading'", TextView.class);
+    target.tv_timer_otp = Utils.findRequiredViewAsType(source, R.id.tv_timer_otp, "field 'tv_timer_otp'", TextView.class);
+    target.tv_timer_had = Utils.findRequiredViewAsType(source, R.id.tv_timer_had, "field 'tv_timer_had'", TextView.class);
+    target.tv_otp_error_message = Utils.findRequiredViewAsType(source, R.id.tv_otp_error_message, "field 'tv_otp_error_message'", TextView.class);
+    target.tv_email_error_message = Utils.findRequiredViewAsType(source, R.id.tv_email_error_message, "field 'tv_email_error_message'", TextView.class);
+    target.tv_name_error_message = Utils.findRequiredViewAsType(source, R.id.tv_name_error_message, "field 'tv_name_error_message'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_verify, "field 'btVerify' and method 'nextActivity'");
+    target.btVerify = Utils.castView(view, R.id.bt_verify, "field 'btVerify'", Button.class);
     verifyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.nextActivity();
       }
     });
-    target.otpProgressBar = ViewFinder.findRequiredViewAsType(source, R.id.progress_otp_registration, "field 'otpProgressBar'", ProgressBar.class);
-    target.tvOTPHeading = ViewFinder.findRequiredViewAsType(source, R.id.tv_otp_heading, "field 'tvOTPHeading'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.bt_register, "field 'btRegister' and method 'onRegisterButtonClicked'");
-    target.btRegister = ViewFinder.castView(view, R.id.bt_register, "field 'btRegister'", TextView.class);
+    target.otpProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_otp_registration, "field 'otpProgressBar'", ProgressBar.class);
+    target.tvOTPHeading = Utils.findRequiredViewAsType(source, R.id.tv_otp_heading, "field 'tvOTPHeading'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_register, "field 'btRegister' and method 'onRegisterButtonClicked'");
+    target.btRegister = Utils.castView(view, R.id.bt_register, "field 'btRegister'", TextView.class);
     registerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onRegisterButtonClicked();
       }
     });
-    target.scrollRegister = ViewFinder.findRequiredViewAsType(source, R.id.scroll_register, "field 'scrollRegister'", ScrollView.class);
-    target.fullnameLayout = ViewFinder.findRequiredViewAsType(source, R.id.input_layout_fullname, "field 'fullnameLayout'", TextInputLayout.class);
-    target.emaileLayout = ViewFinder.findRequiredViewAsType(source, R.id.input_layout_email, "field 'emaileLayout'", TextInputLayout.class);
-    target.rl_phone_number_verified = ViewFinder.findRequiredViewAsType(source, R.id.rl_phone_number_verified, "field 'rl_phone_number_verified'", RelativeLayout.class);
-    target.rl_create_account = ViewFinder.findRequiredViewAsType(source, R.id.rl_create_account, "field 'rl_create_account'", RelativeLayout.class);
-    target.mCheckView = ViewFinder.findRequiredViewAsType(source, R.id.checkView, "field 'mCheckView'", CheckView.class);
-    target.tv_ph_no_verified = ViewFinder.findRequiredViewAsType(source, R.id.tv_ph_no_verified, "field 'tv_ph_no_verified'", TextView.class);
+    target.scrollRegister = Utils.findRequiredViewAsType(source, R.id.scroll_register, "field 'scrollRegister'", ScrollView.class);
+    target.fullnameLayout = Utils.findRequiredViewAsType(source, R.id.input_layout_fullname, "field 'fullnameLayout'", TextInputLayout.class);
+    target.emaileLayout = Utils.findRequiredViewAsType(source, R.id.input_layout_email, "field 'emaileLayout'", TextInputLayout.class);
+    target.rl_phone_number_verified = Utils.findRequiredViewAsType(source, R.id.rl_phone_number_verified, "field 'rl_phone_number_verified'", RelativeLayout.class);
+    target.rl_create_account = Utils.findRequiredViewAsType(source, R.id.rl_create_account, "field 'rl_create_account'", RelativeLayout.class);
+    target.mCheckView = Utils.findRequiredViewAsType(source, R.id.checkView, "field 'mCheckView'", CheckView.class);
+    target.tv_ph_no_verified = Utils.findRequiredViewAsType(source, R.id.tv_ph_no_verified, "field 'tv_ph_no_verified'", TextView.class);
     // This id has a handler but no activity field, so the view is held only here for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.back_button_rl, "method 'onBackButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.back_button_rl, "method 'onBackButtonClicked'");
     backButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBackButtonClicked();
@@ -124,9 +124,9 @@ public class OTPInputActivity_ViewBinding implements Unbinder {
     });
     // A second back control with its own handler, kept apart from the one above so each can act
     // differently.
-    view = ViewFinder.findRequiredView(source, R.id.back_button, "method 'onBackButtonClicked2'");
+    view = Utils.findRequiredView(source, R.id.back_button, "method 'onBackButtonClicked2'");
     backButton2View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBackButtonClicked2();

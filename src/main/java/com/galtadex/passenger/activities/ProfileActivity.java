@@ -37,13 +37,13 @@ import com.galtadex.passenger.R;
 import com.galtadex.passenger.controller.Controller;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
-import models.ProfileItem;
+import com.galtadex.passenger.models.ProfileItem;
 import app.storage.LogoutHelper;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$RefreshPsgDataResponse;
 
 /**
  * Profile screen with two panels: a read-only list (ll_profile_default) and an edit form
@@ -204,7 +204,7 @@ public class ProfileActivity extends LocationAwareActivity {
             finishAffinity();
         } else {
 
-            DialogHelper.showMessageDialog(ProfileActivity.this, getString(R.string.delete_failed_title),
+            DialogHelper.showAlert(ProfileActivity.this, getString(R.string.delete_failed_title),
                    "Unable to delete account. Please try again later");
         }
     }
@@ -221,7 +221,7 @@ public class ProfileActivity extends LocationAwareActivity {
                 new DialogHelper.DialogListener() {
                     @Override
                     public void onConfirm(Dialog d) {
-                        DriverImageLoader.performLogout(progressDialog, ProfileActivity.this, appController, llIntenetError,
+                        DriverImageLoader.logout(progressDialog, ProfileActivity.this, appController, llIntenetError,
                                 alert_message_text);
 
                     }
@@ -240,11 +240,11 @@ public class ProfileActivity extends LocationAwareActivity {
      */
     @OnClick(R.id.header_edit_icon)
     public void onRefreshButtonClicked() {
-        progressDialog.showWithMessage(getString(R.string.refresh_text));
+        progressDialog.show(getString(R.string.refresh_text));
         header_edit_icon.setEnabled(false);
         // Arguments in order: session id, name, email (an empty field is sent as ""), language
         // code, and a trailing "". This matches submitProfileUpdate exactly.
-        new ApiTask(ProfileActivity.this, "refresh_profile_data", appController, (success, errorTitle, detailedMsg, errorMessage, errorLayer) -> onRefreshProfileResult(success, errorTitle, detailedMsg, errorMessage, errorLayer)).execute(appController.preferences.getString("strSessionId"), ed_prfile_name.getText().toString(), !(ed_profile_email.getText().toString().isEmpty()) ? (ed_profile_email.getText().toString()) : "", String.valueOf(DriverImageLoader.getLanguageCode(selectedLanguage)), "");
+        new ApiTask(ProfileActivity.this, "refresh_profile_data", appController, (success, errorTitle, detailedMsg, errorMessage, errorLayer) -> onRefreshProfileResult(success, errorTitle, detailedMsg, errorMessage, errorLayer)).execute(appController.preferences.getString("strSessionId"), ed_prfile_name.getText().toString(), !(ed_profile_email.getText().toString().isEmpty()) ? (ed_profile_email.getText().toString()) : "", String.valueOf(DriverImageLoader.toLanguageId(selectedLanguage)), "");
     }
 
     @OnClick(R.id.bt_edit_update)
@@ -254,7 +254,7 @@ public class ProfileActivity extends LocationAwareActivity {
         // fails.
         if (isEditing) {
             FieldValidator validator = new FieldValidator(this);
-            if (validator.validateName(ed_prfile_name, tv_name_error_message, getString(R.string.name_null)) && validator.validateEmail(ed_profile_email, tv_email_error_message)) {
+            if (validator.validateRequired(ed_prfile_name, tv_name_error_message, getString(R.string.name_null)) && validator.validateEmail(ed_profile_email, tv_email_error_message)) {
                 DialogHelper.hideKeyboard(ProfileActivity.this);
                 submitProfileUpdate();
             }
@@ -275,8 +275,8 @@ public class ProfileActivity extends LocationAwareActivity {
             header_edit_icon.setVisibility(View.VISIBLE);
             bt_edit_update.setVisibility(View.GONE);
             ll_profile_default.setVisibility(View.VISIBLE);
-            ll_profile_default.setAnimation(new CircularRevealAnimator().loadAnimation(this, "left_in"));
-            ll_profile_editable.setAnimation(new CircularRevealAnimator().loadAnimation(this, "right_out"));
+            ll_profile_default.setAnimation(new CircularRevealAnimator().loadAnimationByName(this, "left_in"));
+            ll_profile_editable.setAnimation(new CircularRevealAnimator().loadAnimationByName(this, "right_out"));
             ll_profile_editable.setVisibility(View.GONE);
 
         } else {
@@ -292,7 +292,7 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
     if (isSuccess) {
         // Reads the response the controller stored for this call. The language saved afterwards is
         // the local selectedLanguage, not a value from the server.
-        Yegopsgappinfsrv.RefreshPsgDataResponse response = appController.refreshPsgDataResponse;
+        Yegopsgappinfsrv$RefreshPsgDataResponse response = appController.refreshPsgDataResponse;
         appController.preferences.putString("strName", response.getStrName());
         appController.preferences.putString("strEmail", response.getStrEmail());
         appController.preferences.putBoolean("blnEmailVarified", response.getBlnEmailVerified());
@@ -306,13 +306,13 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
         // is used in onUpdateProfileResult.
         if (errorLayer == 123 || errorLayer == 100) {
             llIntenetError.setVisibility(View.VISIBLE);
-            DialogHelper.dismissLoading(ProfileActivity.this);
+            DialogHelper.dismissDialogs(ProfileActivity.this);
 
         } else {
-            DialogHelper.showMessageDialog(ProfileActivity.this, getString(R.string.errTitle), errorMessage);
+            DialogHelper.showAlert(ProfileActivity.this, getString(R.string.errTitle), errorMessage);
 
         }
-        DialogHelper.dismissLoading(ProfileActivity.this);
+        DialogHelper.dismissDialogs(ProfileActivity.this);
     }
 
 }
@@ -360,7 +360,7 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
         rg_profile_language.setOnCheckedChangeListener((group, selectedId) -> onLanguageChanged(group, selectedId));
 
 
-        CircularRevealAnimator.animateText(tv_user);
+        CircularRevealAnimator.scaleUp(tv_user);
 
     }
 
@@ -464,19 +464,19 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
         } else {
             onDummyEditClicked();
         }
-        ll_profile_default.setAnimation(new CircularRevealAnimator().loadAnimation(this, "left_out"));
+        ll_profile_default.setAnimation(new CircularRevealAnimator().loadAnimationByName(this, "left_out"));
         ll_profile_default.setVisibility(View.GONE);
 
 
         ll_profile_editable.setVisibility(View.VISIBLE);
-        ll_profile_editable.setAnimation(new CircularRevealAnimator().loadAnimation(this, "right_in"));
+        ll_profile_editable.setAnimation(new CircularRevealAnimator().loadAnimationByName(this, "right_in"));
 
 
-        header_edit_icon.setAnimation(new CircularRevealAnimator().loadAnimation(this, "right_out"));
+        header_edit_icon.setAnimation(new CircularRevealAnimator().loadAnimationByName(this, "right_out"));
         header_edit_icon.setVisibility(View.GONE);
 
         header_back_button.setVisibility(View.VISIBLE);
-        header_back_button.setAnimation(new CircularRevealAnimator().loadAnimation(this, "left_in"));
+        header_back_button.setAnimation(new CircularRevealAnimator().loadAnimationByName(this, "left_in"));
 
 
     }
@@ -499,7 +499,7 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
     }
 
     public void resendVerificationLink() {
-        progressDialog.showWithMessage(getString(R.string.validating_otpCode_Txt));
+        progressDialog.show(getString(R.string.validating_otpCode_Txt));
         new ApiTask(this, "resend_verification_link", appController, (success, errorTitle, detailedMsg, errorMessage, errorLayer) -> onResendVerificationResult(success, errorTitle, detailedMsg, errorMessage, errorLayer)).execute(appController.preferences.getString("strSessionId"), appController.preferences.getString("strEmail"));
     }
 
@@ -507,16 +507,16 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
         progressDialog.dismiss();
         if (success) {
             llIntenetError.setVisibility(View.GONE);
-            DialogHelper.showMessageDialog(this, getString(R.string.refresh_profile_success_title), getString(R.string.refresh_profile_success));
+            DialogHelper.showAlert(this, getString(R.string.refresh_profile_success_title), getString(R.string.refresh_profile_success));
         } else {
 
-            DialogHelper.dismissLoading(ProfileActivity.this);
+            DialogHelper.dismissDialogs(ProfileActivity.this);
 
             // Error layer 1 shows a dialog whose button logs out and goes to login. The internet
             // bar below is still updated in every failure case.
             if (errorLayer == 1) {
                ProfileActivity activity = this;
-                DialogHelper.showDialogWithListener(this, getString(R.string.errTitle), errorMessage, getString(R.string.okay_text), false,
+                DialogHelper.showAlert(this, getString(R.string.errTitle), errorMessage, getString(R.string.okay_text), false,
                         dialog -> activity.goToLogin(dialog)
                 );
             }
@@ -551,12 +551,12 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
     }
 
     public void submitProfileUpdate() {
-        progressDialog.showWithMessage(getString(R.string.updating_profile));
+        progressDialog.show(getString(R.string.updating_profile));
         // Disables the button and hides back while the request is pending. Both are restored only
         // on failure, because success leaves the screen.
         bt_edit_update.setEnabled(false);
         header_back_button.setVisibility(View.GONE);
-        new ApiTask(this, "UpdatePsgDetail", appController, (success, errorTitle, detailedMsg, errorMessage, errorLayer) -> onUpdateProfileResult(success, errorTitle, detailedMsg, errorMessage, errorLayer)).execute(appController.preferences.getString("strSessionId"), ed_prfile_name.getText().toString(), !(ed_profile_email.getText().toString().isEmpty()) ? (ed_profile_email.getText().toString()) : "", String.valueOf(DriverImageLoader.getLanguageCode(selectedLanguage)), "");
+        new ApiTask(this, "UpdatePsgDetail", appController, (success, errorTitle, detailedMsg, errorMessage, errorLayer) -> onUpdateProfileResult(success, errorTitle, detailedMsg, errorMessage, errorLayer)).execute(appController.preferences.getString("strSessionId"), ed_prfile_name.getText().toString(), !(ed_profile_email.getText().toString().isEmpty()) ? (ed_profile_email.getText().toString()) : "", String.valueOf(DriverImageLoader.toLanguageId(selectedLanguage)), "");
     }
 
     private void onUpdateProfileResult(boolean isSuccess, String errorTitle, String errorMessage, String detailedMessage, int errorLayer) {
@@ -576,7 +576,7 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
             // On a language change the app locale is applied and the activity is recreated to
             // reload its strings. Otherwise the screen closes.
             if (!selectedLanguage.equals(savedLanguage)) {
-                Controller.localeHelper.applyLocale(ProfileActivity.this, selectedLanguage);
+                Controller.localeHelper.setLanguage(ProfileActivity.this, selectedLanguage);
                 appController.preferences.putString("strLanguage", selectedLanguage);
                 recreate();
             } else {
@@ -589,13 +589,13 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
             bt_edit_update.setEnabled(true);
             if (errorLayer == 123 || errorLayer == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
-                DialogHelper.dismissLoading(ProfileActivity.this);
+                DialogHelper.dismissDialogs(ProfileActivity.this);
 
             } else {
-                DialogHelper.showMessageDialog(ProfileActivity.this, getString(R.string.errTitle), errorMessage);
+                DialogHelper.showAlert(ProfileActivity.this, getString(R.string.errTitle), errorMessage);
 
             }
-            DialogHelper.dismissLoading(ProfileActivity.this);
+            DialogHelper.dismissDialogs(ProfileActivity.this);
         }
     }
 

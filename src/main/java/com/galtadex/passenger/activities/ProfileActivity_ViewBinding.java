@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
 import com.galtadex.passenger.R;
 
-import bindings.DebouncingOnClickListener;
-import bindings.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of ProfileActivity and connects their click handlers. Each clickable view is
@@ -60,9 +60,9 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHeader = Utils.findRequiredViewAs(source, R.id.tvHeader, "field 'tvHeader'", TextView.class);
-    target.ed_prfile_name = Utils.findRequiredViewAs(source, R.id.ed_prfile_name, "field 'ed_prfile_name'", EditText.class);
-    target.ed_profile_email = Utils.findRequiredViewAs(source, R.id.ed_profile_email, "field 'ed_profile_email'", EditText.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tvHeader, "field 'tvHeader'", TextView.class);
+    target.ed_prfile_name = Utils.findRequiredViewAsType(source, R.id.ed_prfile_name, "field 'ed_prfile_name'", EditText.class);
+    target.ed_profile_email = Utils.findRequiredViewAsType(source, R.id.ed_profile_email, "field 'ed_profile_email'", EditText.class);
     view = Utils.findRequiredView(source, R.id.ed_profile_dummy, "field 'ed_profile_dummy' and method 'onDummyEditClicked'");
     target.ed_profile_dummy = Utils.castView(view, R.id.ed_profile_dummy, "field 'ed_profile_dummy'", EditText.class);
     viewProfileDummy = view;
@@ -75,8 +75,8 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         target.onDummyEditClicked();
       }
     });
-    target.tv_user = Utils.findRequiredViewAs(source, R.id.tv_user, "field 'tv_user'", TextView.class);
-    target.alert_message_text = Utils.findRequiredViewAs(source, R.id.alert_message_text, "field 'alert_message_text'", TextView.class);
+    target.tv_user = Utils.findRequiredViewAsType(source, R.id.tv_user, "field 'tv_user'", TextView.class);
+    target.alert_message_text = Utils.findRequiredViewAsType(source, R.id.alert_message_text, "field 'alert_message_text'", TextView.class);
     view = Utils.findRequiredView(source, R.id.bt_edit_update, "field 'bt_edit_update' and method 'onUpdateButtonClicked'");
     target.bt_edit_update = Utils.castView(view, R.id.bt_edit_update, "field 'bt_edit_update'", Button.class);
     viewEditUpdate = view;
@@ -86,8 +86,8 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         target.onUpdateButtonClicked();
       }
     });
-    target.fullNmeTextInputLayout = Utils.findRequiredViewAs(source, R.id.fullNmeTextInputLayout, "field 'fullNmeTextInputLayout'", TextInputLayout.class);
-    target.emailTextInputLayout = Utils.findRequiredViewAs(source, R.id.emailTextInputLayout, "field 'emailTextInputLayout'", TextInputLayout.class);
+    target.fullNmeTextInputLayout = Utils.findRequiredViewAsType(source, R.id.fullNmeTextInputLayout, "field 'fullNmeTextInputLayout'", TextInputLayout.class);
+    target.emailTextInputLayout = Utils.findRequiredViewAsType(source, R.id.emailTextInputLayout, "field 'emailTextInputLayout'", TextInputLayout.class);
     view = Utils.findRequiredView(source, R.id.emailTextInputdummy, "field 'emailTextInputdummy' and method 'onDummyEditClicked'");
     target.emailTextInputdummy = Utils.castView(view, R.id.emailTextInputdummy, "field 'emailTextInputdummy'", TextInputLayout.class);
     viewEmailDummy = view;
@@ -115,12 +115,12 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.recyclerView = Utils.findRequiredViewAs(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.ll_profile_default = Utils.findRequiredViewAs(source, R.id.ll_profile_default, "field 'll_profile_default'", LinearLayout.class);
-    target.ll_profile_editable = Utils.findRequiredViewAs(source, R.id.ll_profile_editable, "field 'll_profile_editable'", LinearLayout.class);
-    target.tv_email_error_message = Utils.findRequiredViewAs(source, R.id.tv_email_error_message, "field 'tv_email_error_message'", TextView.class);
-    target.tv_name_error_message = Utils.findRequiredViewAs(source, R.id.tv_name_error_message, "field 'tv_name_error_message'", TextView.class);
-    target.tv_language_heading = Utils.findRequiredViewAs(source, R.id.tv_language_heading, "field 'tv_language_heading'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.ll_profile_default = Utils.findRequiredViewAsType(source, R.id.ll_profile_default, "field 'll_profile_default'", LinearLayout.class);
+    target.ll_profile_editable = Utils.findRequiredViewAsType(source, R.id.ll_profile_editable, "field 'll_profile_editable'", LinearLayout.class);
+    target.tv_email_error_message = Utils.findRequiredViewAsType(source, R.id.tv_email_error_message, "field 'tv_email_error_message'", TextView.class);
+    target.tv_name_error_message = Utils.findRequiredViewAsType(source, R.id.tv_name_error_message, "field 'tv_name_error_message'", TextView.class);
+    target.tv_language_heading = Utils.findRequiredViewAsType(source, R.id.tv_language_heading, "field 'tv_language_heading'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rg_profile_language, "field 'rg_profile_language' and method 'onDummyEditClicked'");
     target.rg_profile_language = Utils.castView(view, R.id.rg_profile_language, "field 'rg_profile_language'", RadioGroup.class);
     viewLanguageGroup = view;
@@ -151,8 +151,8 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     // The Swahili and French buttons are bound without click listeners, so tapping them does not
     // call onDummyEditClicked. Their selection still reaches onLanguageChanged through the group
     // listener.
-    target.rd_swahili = Utils.findRequiredViewAs(source, R.id.rd_swahili, "field 'rd_swahili'", RadioButton.class);
-    target.rd_franch = Utils.findRequiredViewAs(source, R.id.rd_franch, "field 'rd_franch'", RadioButton.class);
+    target.rd_swahili = Utils.findRequiredViewAsType(source, R.id.rd_swahili, "field 'rd_swahili'", RadioButton.class);
+    target.rd_franch = Utils.findRequiredViewAsType(source, R.id.rd_franch, "field 'rd_franch'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.llIntenetError, "field 'llIntenetError' and method 'onInternetErrorClick'");
     target.llIntenetError = Utils.castView(view, R.id.llIntenetError, "field 'llIntenetError'", LinearLayout.class);
     viewInternetError = view;
@@ -162,8 +162,8 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         target.onInternetErrorClick();
       }
     });
-    target.llGpsError = Utils.findRequiredViewAs(source, R.id.llGpsError, "field 'llGpsError'", LinearLayout.class);
-    target.error_other = Utils.findRequiredViewAs(source, R.id.error_other, "field 'error_other'", LinearLayout.class);
+    target.llGpsError = Utils.findRequiredViewAsType(source, R.id.llGpsError, "field 'llGpsError'", LinearLayout.class);
+    target.error_other = Utils.findRequiredViewAsType(source, R.id.error_other, "field 'error_other'", LinearLayout.class);
     // All three delete views share the deleteUser handler, so each opens the same confirmation.
     view = Utils.findRequiredView(source, R.id.txtDelUser, "field 'txtDelUser' and method 'deleteUser'");
     target.txtDelUser = Utils.castView(view, R.id.txtDelUser, "field 'txtDelUser'", TextView.class);
@@ -203,4 +203,66 @@ public class ProfileActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+    @Override
+    public void unbind() {
+        ProfileActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.tvHeader = null;
+        target.ed_prfile_name = null;
+        target.ed_profile_email = null;
+        target.ed_profile_dummy = null;
+        target.tv_user = null;
+        target.alert_message_text = null;
+        target.bt_edit_update = null;
+        target.fullNmeTextInputLayout = null;
+        target.emailTextInputLayout = null;
+        target.emailTextInputdummy = null;
+        target.header_edit_icon = null;
+        target.header_back_button = null;
+        target.recyclerView = null;
+        target.ll_profile_default = null;
+        target.ll_profile_editable = null;
+        target.tv_email_error_message = null;
+        target.tv_name_error_message = null;
+        target.tv_language_heading = null;
+        target.rg_profile_language = null;
+        target.rd_kinnerwanda = null;
+        target.rd_english = null;
+        target.rd_swahili = null;
+        target.rd_franch = null;
+        target.llIntenetError = null;
+        target.llGpsError = null;
+        target.error_other = null;
+        target.txtDelUser = null;
+        target.txtDelInfo = null;
+        target.imgDelUser = null;
+        viewProfileDummy.setOnClickListener(null);
+        viewProfileDummy = null;
+        viewEditUpdate.setOnClickListener(null);
+        viewEditUpdate = null;
+        viewEmailDummy.setOnClickListener(null);
+        viewEmailDummy = null;
+        viewHeaderEdit.setOnClickListener(null);
+        viewHeaderEdit = null;
+        viewHeaderBack.setOnClickListener(null);
+        viewHeaderBack = null;
+        viewLanguageGroup.setOnClickListener(null);
+        viewLanguageGroup = null;
+        viewKinnerwanda.setOnClickListener(null);
+        viewKinnerwanda = null;
+        viewEnglish.setOnClickListener(null);
+        viewEnglish = null;
+        viewInternetError.setOnClickListener(null);
+        viewInternetError = null;
+        viewDelUser.setOnClickListener(null);
+        viewDelUser = null;
+        viewDelInfo.setOnClickListener(null);
+        viewDelInfo = null;
+        viewImgDelUser.setOnClickListener(null);
+        viewImgDelUser = null;
+        viewLogout.setOnClickListener(null);
+        viewLogout = null;
+    }
 }

@@ -1,6 +1,6 @@
 package com.galtadex.passenger.activities;
 
-import triplist.TripListFragment;
+import passenger.TripHistoryFragment;
 
 import app.transactions.DialogHelper;
 import app.transactions.DriverImageLoader;
@@ -23,7 +23,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -41,7 +41,8 @@ import com.galtadex.passenger.utils.ManageProgeressDialog;
 import java.util.Date;
 import java.util.HashMap;
 
-import welviren.Yegopsgappinfsrv;
+import welviren.Yegopsgappinfsrv$Booking;
+import welviren.Yegopsgappinfsrv$GetBookingStatusResponse;
 
 public class TripHistory extends LocationAwareActivity {
     @BindView(R.id.tv_header)
@@ -91,12 +92,12 @@ public class TripHistory extends LocationAwareActivity {
             String language = new PreferenceStore(base).getString("strLanguage");// use to check language
             // A missing "strLanguage" preference falls back to English.
             if (language == null) { language = "en"; }// default english
-            super.attachBaseContext(LocaleWrapper.wrap(base, language));
+            super.attachBaseContext(LocaleWrapper.wrapWithLocale(base, language));
         } else
             super.attachBaseContext(base);
     }
 
-    @OnClick
+    @OnClick(R.id.back)
     public void back() {
 
         // While the trip details are showing, back only removes the detail fragment and restores
@@ -137,8 +138,8 @@ public class TripHistory extends LocationAwareActivity {
         // without them, one completed-trips list fills the container and the shadow is shown.
         if (!appController.getOngoingBookings().isEmpty()) {
 
-            tabLayout.i(tabLayout.newTab().o(getString(R.string.ongoing_trip_text)));
-            tabLayout.i(tabLayout.newTab().o(getString(R.string.completed_cancelled)));
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.ongoing_trip_text)));
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.completed_cancelled)));
 
             // Each tab gets its own inflated below_tab view; the inflated views are not attached
             // to a parent.
@@ -152,8 +153,8 @@ public class TripHistory extends LocationAwareActivity {
             setupTabs();
         } else {
             shdow_white.setVisibility(View.VISIBLE);
-            new FragmentNavigator().replaceFragment(this, R.id.frameContainer,
-                    TripListFragment.newInstance(true));
+            new FragmentNavigator().showFragment(this, R.id.frameContainer,
+                    TripHistoryFragment.newInstance(true));
 
         }
     }
@@ -208,19 +209,19 @@ public class TripHistory extends LocationAwareActivity {
                 setupTabs();
             } else {
                 shdow_white.setVisibility(View.VISIBLE);
-                new FragmentNavigator().replaceFragment(TripHistory.this, R.id.frameContainer,
-                        TripListFragment.newInstance(true));
+                new FragmentNavigator().showFragment(TripHistory.this, R.id.frameContainer,
+                        TripHistoryFragment.newInstance(true));
             }
         } else {
 
 
-            // For codes 123 and 100 the internet error is shown, but the lines further down then
-            // replace it with the server error panel, and the error handler runs a second time.
+            // Codes 123 and 100 show the internet error; any other code shows the server error
+            // panel.
             if (errorCode == 123 || errorCode == 100) {
-                DialogHelper.handleRequestError(this);
+                DialogHelper.playFeedback(this);
                 llIntenetError.setVisibility(View.VISIBLE);
                 error_other.setVisibility(View.GONE);
-
+                return;
             }
 
             // A -500 code triggers an immediate reload with no limit on retries; the server error
@@ -228,7 +229,7 @@ public class TripHistory extends LocationAwareActivity {
             if (errorCode == -500) {
                 loadBookingList();
             } else {
-                DialogHelper.handleRequestError(this);
+                DialogHelper.playFeedback(this);
             }
 
             error_other.setVisibility(View.VISIBLE);
@@ -248,25 +249,25 @@ public class TripHistory extends LocationAwareActivity {
                 this, getSupportFragmentManager(), tabLayout.getTabCount());
 
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.setTabTextColors(getResources().getColor(R.color.colorPrimary), getResources().getColor(R.color.colorPrimary));
         tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.colorPrimary));
         // Only the method that receives the selected tab moves the pager; the other two callbacks
         // do nothing.
-        tabLayout.h(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.g());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         });
     }
@@ -276,7 +277,7 @@ public class TripHistory extends LocationAwareActivity {
      * (newInstance(true)). Any other position returns null, so pageCount must not be larger than
      * 2.
      */
-    public static class TripPagerAdapter extends B_2 {
+    public static class TripPagerAdapter extends FragmentPagerAdapter {
         final int pageCount;
 
         public TripPagerAdapter(Context context, FragmentManager fm, int pageCount) {
@@ -285,17 +286,17 @@ public class TripHistory extends LocationAwareActivity {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return pageCount;
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
-                    return TripListFragment.newInstance(false);
+                    return TripHistoryFragment.newInstance(false);
                 case 1:
-                    return TripListFragment.newInstance(true);
+                    return TripHistoryFragment.newInstance(true);
                 default:
                     return null;
             }
@@ -306,7 +307,7 @@ public class TripHistory extends LocationAwareActivity {
      * prevTabIndex reaches TripDetailsFragment as "TRIP_STATUS" and tells it which list the
      * booking came from.
      */
-    public void loadTripDetail(final Yegopsgappinfsrv.Booking bk, final int prevTabIndex) {
+    public void loadTripDetail(final Yegopsgappinfsrv$Booking bk, final int prevTabIndex) {
 
         progressDialog.show(getString(R.string.txt_task_loading));
         error_other.setVisibility(View.GONE);
@@ -315,7 +316,7 @@ public class TripHistory extends LocationAwareActivity {
                 .execute(appController.preferences.getString("strSessionId"), bk.getStrTripCode());
     }
 
-    private void onTripDetailLoaded(Yegopsgappinfsrv.Booking bk, int prevTabIndex, boolean done, String strResponseErrorMsgE, String strResponseErrorMsg, String strResponseMsg, int errorCode) {
+    private void onTripDetailLoaded(Yegopsgappinfsrv$Booking bk, int prevTabIndex, boolean done, String strResponseErrorMsgE, String strResponseErrorMsg, String strResponseMsg, int errorCode) {
         progressDialog.dismiss();
         if (done) {
             // A successful call with no stored trip detail leaves the screen unchanged, showing no
@@ -328,12 +329,12 @@ public class TripHistory extends LocationAwareActivity {
 
                 TripDetailsFragment fragment = new TripDetailsFragment();
                 fragment.setArguments(args);
-                new FragmentNavigator().replaceFragmentWithAnimation(this, R.id.frameContainer, fragment, "right_to_left");
+                new FragmentNavigator().replaceWithTransition(this, R.id.frameContainer, fragment, "right_to_left");
             }
 
         } else {
 
-            DialogHelper.handleRequestError(this);
+            DialogHelper.playFeedback(this);
 
             // Both branches show the server error panel; the message text is set again after them
             // for every error code.
@@ -368,7 +369,7 @@ public class TripHistory extends LocationAwareActivity {
             // screens read it.
             appController.preferences.putString("PSG_BookingID", null);
             appController.preferences.putString("BookingID", bookingID);
-            Yegopsgappinfsrv.GetBookingStatusResponse response = appController.bookingStatusResponse;
+            Yegopsgappinfsrv$GetBookingStatusResponse response = appController.bookingStatusResponse;
             if (response != null) {
                 new BookingActions(this).saveBookingStatus(false, null, response);
                 appController.preferences.putString("pick_latitute", response.getStrPickUpLatitude());
@@ -409,11 +410,11 @@ public class TripHistory extends LocationAwareActivity {
         } else {
             progressDialog.dismiss();
             if (errorCode == 1) {
-                DialogHelper.showMessageDialog(this, getString(R.string.session_expired_title), strResponseErrorMsg, getString(R.string.ok_capital), false, this::goToLogin);
-            } else if (errorCode == 100 && errorCode == 123) {
+                DialogHelper.showAlert(this, getString(R.string.session_expired_title), strResponseErrorMsg, getString(R.string.ok_capital), false, this::goToLogin);
+            } else if (errorCode == 100 || errorCode == 123) {
                 loadBookingStatus(bookingID); // retry the request
             } else if (errorCode == 2 || errorCode == 4) {
-                DialogHelper.showMessageDialog(this, getString(R.string.error_title), strResponseErrorMsg, getString(R.string.ok_capital), false, this::closeActivity);
+                DialogHelper.showAlert(this, getString(R.string.error_title), strResponseErrorMsg, getString(R.string.ok_capital), false, this::closeActivity);
             }
         }
     }
@@ -443,7 +444,7 @@ public class TripHistory extends LocationAwareActivity {
             TripDetailsFragment tripDetailsFragment = (TripDetailsFragment) frag;
             // The null check cannot fail after instanceof; the remove is committed asynchronously.
             if (tripDetailsFragment != null) {
-                manager.beginTransaction().o(tripDetailsFragment).h();
+                manager.beginTransaction().remove(tripDetailsFragment).commit();
             }
         }
     }
@@ -460,7 +461,7 @@ public class TripHistory extends LocationAwareActivity {
     }
 
 
-    @OnClick
+    @OnClick(R.id.ll_intenet_error)
     public void onInternetErrorClick() {
         Intent i = new Intent(Settings.ACTION_SETTINGS);
         startActivityForResult(i, 0);
@@ -473,7 +474,7 @@ public class TripHistory extends LocationAwareActivity {
      * away.
      */
     private void navigateForStatus(int tripStatus, HashMap<String, String> cancellationReasonMap) {
-        Yegopsgappinfsrv.GetBookingStatusResponse response = appController.bookingStatusResponse;
+        Yegopsgappinfsrv$GetBookingStatusResponse response = appController.bookingStatusResponse;
         switch (tripStatus) {
             case 102:
                 // This reads appController.bookingStatusResponse again, which is the same object
@@ -497,7 +498,7 @@ public class TripHistory extends LocationAwareActivity {
         if (tripStatus == 102 || tripStatus == 105) {
             // the driver image is loaded before moving on
 
-            new DriverImageLoader().loadDriverImage(this, appController, response.getStrDrvrImgUrl(), "DrvrImgUrl",
+            new DriverImageLoader().loadImage(this, appController, response.getStrDrvrImgUrl(), "DrvrImgUrl",
                     this::onDriverImageDone);
 
         } else if (tripStatus != 104 && tripStatus != 106) {
