@@ -6,17 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Holder of a group row of an {@link AdapterListeners} list; told when its group opens or closes. */
 public class ParentViewHolder extends RecyclerView.ViewHolder {
-    private boolean expanded;
-
     public ParentViewHolder(View itemView) {
         super(itemView);
     }
 
-    public boolean isExpanded() {
-        return expanded;
-    }
-
     public void onExpansionChanged(boolean expanded) {
-        this.expanded = expanded;
     }
 }

@@ -31,10 +31,6 @@ public class BookingDetails {
         this.serviceOption = serviceOption;
     }
 
-    public boolean isServiceSelected() {
-        return serviceSelected;
-    }
-
     public void setServiceSelected(boolean serviceSelected) {
         this.serviceSelected = serviceSelected;
     }
@@ -87,10 +83,6 @@ public class BookingDetails {
         this.hasDropLocation = hasDropLocation;
     }
 
-    public boolean isRouteReady() {
-        return routeReady;
-    }
-
     public void setRouteReady(boolean routeReady) {
         this.routeReady = routeReady;
     }
@@ -109,10 +101,6 @@ public class BookingDetails {
 
     public void setRouteDestination(LatLng routeDestination) {
         this.routeDestination = routeDestination;
-    }
-
-    public boolean isLocationUpdated() {
-        return locationUpdated;
     }
 
     public void setLocationUpdated(boolean locationUpdated) {

@@ -23,10 +23,6 @@ public class RoutePoint {
         this.longitude = longitude;
     }
 
-    public double getDistanceToTarget() {
-        return distanceToTarget;
-    }
-
     public void setDistanceToTarget(double distanceToTarget) {
         this.distanceToTarget = distanceToTarget;
     }

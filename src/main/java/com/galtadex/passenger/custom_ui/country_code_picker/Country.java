@@ -14,10 +14,6 @@ public class Country {
         this.name = name;
     }
 
-    public String getNameCode() {
-        return nameCode;
-    }
-
     public String getPhoneCode() {
         return phoneCode;
     }
