@@ -173,10 +173,8 @@ public class EmergencyContactActivity extends LocationAwareActivity {
                     final TextView tv_emer_number = (TextView) view.findViewById(R.id.tv_emer_number);
                     final SwitchCompat switchSelect = (SwitchCompat) view.findViewById(R.id.swFeatured);
 
-                    // The name view is given the number and the number view the name; row layout
-                    // text follows this crossed order.
-                    tv_emer_name.setText(emer_contact.number);
-                    tv_emer_number.setText(emer_contact.name);
+                    tv_emer_name.setText(emer_contact.name);
+                    tv_emer_number.setText(emer_contact.number);
                     switchSelect.setChecked(emer_contact.sendTripDetails);
 
                     // Each row captures its own index; that index goes stale if the list changes
@@ -246,14 +244,13 @@ public class EmergencyContactActivity extends LocationAwareActivity {
     private boolean isNewNumber(String no) {
         boolean col = true;
         try {
+            // One leading zero is dropped before comparing.
+            if (String.valueOf(no.charAt(0)).equals("0") == true) {
+                no = no.substring(1, no.length());
+            }
             for (int i = 0; i < contacts.size(); i++) {
                 EmergencyContactItem contact_det = (EmergencyContactItem) contacts.get(i);
                 String no_earlier = contact_det.number;
-                // The leading zero is dropped inside the loop, so a number starting "00" loses one
-                // zero per saved contact.
-                if (String.valueOf(no.charAt(0)).equals("0") == true) {
-                    no = no.substring(1, no.length());
-                }
                 int no_earlier_length = no_earlier.length();
                 int no_length = no.length();
                 int min_no_length = Math.min(no_earlier_length, no_length);

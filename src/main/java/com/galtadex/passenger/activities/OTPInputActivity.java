@@ -583,7 +583,7 @@ public class OTPInputActivity extends LocationAwareActivity {
         if (this.isAccountCreationPending) {
             DialogHelper.showConfirmDialog(this, getString(2131886113),
                     getString(2131886130),
-                    getString(2131886128), getString(2131886119),
+                    getString(2131886119), getString(2131886128),
                     false,
                     new DialogHelper.DialogListener() {
                         @Override

@@ -173,7 +173,7 @@ public class ProfileActivity extends LocationAwareActivity {
     @OnClick({R.id.txtDelUser, R.id.txtDelInfo, R.id.imgDelUser})
     public void deleteUser(){
         DialogHelper.showConfirmDialog(this, getString(R.string.delete_text),
-                getString(R.string.delete_conf_txt), getString(R.string.yes_text), getString(R.string.okay_text), false, new DialogHelper.DialogListener() {
+                getString(R.string.delete_conf_txt), getString(R.string.okay_text), getString(R.string.yes_text), false, new DialogHelper.DialogListener() {
                     @Override
                     public void onConfirm(Dialog d) {
                         progressDialog.show();
@@ -215,8 +215,8 @@ public class ProfileActivity extends LocationAwareActivity {
         DialogHelper.showConfirmDialog(this,
                 getString(R.string.logout_text),
                 getString(R.string.tv_logouttxt),
-                getString(R.string.tv_dialoguser_yes),
                 getString(R.string.tv_dialoguser_cancel),
+                getString(R.string.tv_dialoguser_yes),
                 false,
                 new DialogHelper.DialogListener() {
                     @Override
@@ -564,12 +564,11 @@ private void onRefreshProfileResult(boolean isSuccess, String errorTitle, String
         if (isSuccess) {
             // The fields are stored exactly as submitted, and an empty email is stored as "".
             appController.preferences.putString("strName", ed_prfile_name.getText().toString());
-            appController.preferences.putString("strEmail", ed_profile_email.getText().toString());
-            // This runs after strEmail was just written, so the stored value equals the field
-            // text. With this condition, the verified flag is not changed here.
-            if (appController.preferences.getString("strEmail") == null && !appController.preferences.getString("strEmail").equals(ed_profile_email.getText().toString())) {
+            // A changed email is not verified yet.
+            if (!ed_profile_email.getText().toString().equals(appController.preferences.getString("strEmail"))) {
                 appController.preferences.putBoolean("blnEmailVarified", false);
             }
+            appController.preferences.putString("strEmail", ed_profile_email.getText().toString());
 
             appController.preferences.putString("strLanguage", selectedLanguage);
             DialogHelper.hideKeyboard(this);
