@@ -231,7 +231,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 			loginIntent.addFlags(67108864);
 			startActivity(loginIntent);
 			this.finishAffinity();
-			this.overridePendingTransition(0, 2130772026);
+			this.overridePendingTransition(0, R.anim.fade_out);
 			return;
 		}
 

@@ -718,7 +718,7 @@ public class NewHomeActivity extends LocationAwareActivity
             Intent t = new Intent(this, ConfirmBookingActivity.class);
             t.putExtra("IS_FROM_SESSION", false);
             this.startActivity(t);
-            this.overridePendingTransition(2130771980, 2130771980);
+            this.overridePendingTransition(R.anim.fade_in, R.anim.fade_in);
         }
 
         // The timestamp is stored as ddMMyyHHmmss. GetParams runs again once more than 59 whole
@@ -1357,8 +1357,8 @@ public class NewHomeActivity extends LocationAwareActivity
     }
 
     private void loadAnimators() {
-        this.motoAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130772054);
-        this.cabAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130772034);
+        this.motoAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.anim.pulse_moto);
+        this.cabAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.anim.pulse_cab);
     }
 
     // Swaps the animation targets so the ongoing cab and moto badges alternate
