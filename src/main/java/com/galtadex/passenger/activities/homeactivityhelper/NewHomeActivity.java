@@ -1153,8 +1153,8 @@ public class NewHomeActivity extends LocationAwareActivity
     }
 
     /**
-     * Any error other than 123 or 100 shows the disabled banner and retries GetAcntList at once,
-     * with no limit. Code 1 also offers a return to login.
+     * Code 1 offers a return to login. Any other error but 123 or 100 shows the disabled banner
+     * and retries GetAcntList at once, with no limit.
      */
     private void handleAccountResponse(boolean success, String replyMessage, String message, String responseStatus, int isError) {
         if (success) {
@@ -1165,9 +1165,7 @@ public class NewHomeActivity extends LocationAwareActivity
                 DialogHelper.showAlert(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
                     this.redirectToLoginFromAccounts(dialog);
                 });
-            }
-
-            if (isError != 123 && isError != 100) {
+            } else if (isError != 123 && isError != 100) {
                 this.llIntenetError.setVisibility(View.VISIBLE);
                 this.llIntenetError.setEnabled(false);
                 this.alert_message_text.setText(message);
@@ -1452,10 +1450,8 @@ public class NewHomeActivity extends LocationAwareActivity
                 DialogHelper.showAlert(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
                     this.redirectToLoginFromFares(dialog);
                 });
-            }
-
-            // Errors other than 123 and 100 retry GetFareConstans at once, with no limit.
-            if (isError != 123 && isError != 100) {
+            } else if (isError != 123 && isError != 100) {
+                // Errors other than 1, 123 and 100 retry GetFareConstans at once, with no limit.
                 this.llIntenetError.setVisibility(View.VISIBLE);
                 this.llIntenetError.setEnabled(false);
                 this.alert_message_text.setText(message);
