@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
@@ -16,8 +15,8 @@ import android.widget.TextView;
 import app.storage.FavouritesRepository;
 
 /**
- * The app's dialogs and small UI helpers. A button hands its dialog to the listener, which closes
- * it when it is done with it; only the plain three-argument alert closes itself.
+ * The app's dialogs and small UI helpers. A tapped button closes its dialog and hands it to the
+ * listener.
  */
 public class DialogHelper {
 
@@ -54,32 +53,26 @@ public class DialogHelper {
 
     public static Dialog showAlert(Context context, String title, String message, String button, boolean cancelable,
                                    IDialogCallback callback) {
-        AlertDialog dialog = show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
-                .setPositiveButton(button, null), cancelable);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> callback.onDone(dialog));
-        return dialog;
+        return show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(button, (dialog, which) -> callback.onDone((Dialog) dialog)), cancelable);
     }
 
     public static Dialog showTypedAlert(Context context, String title, String message, String button, boolean withImage,
                                         int type, TypedDialogCallback callback) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
-                .setPositiveButton(button, null);
+                .setPositiveButton(button, (dialog, which) -> callback.onDone((Dialog) dialog, type));
         if (withImage) {
             builder.setIcon(android.R.drawable.ic_dialog_alert);
         }
-        AlertDialog dialog = show(builder, false);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> callback.onDone(dialog, type));
-        return dialog;
+        return show(builder, false);
     }
 
     /** The negative button's text comes before the positive one's. */
     public static Dialog showConfirmDialog(Context context, String title, String message, String negative, String positive,
                                            boolean cancelable, DialogListener listener) {
-        AlertDialog dialog = show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
-                .setNegativeButton(negative, null).setPositiveButton(positive, null), cancelable);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> listener.onConfirm(dialog));
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(v -> listener.onCancel(dialog));
-        return dialog;
+        return show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setNegativeButton(negative, (dialog, which) -> listener.onCancel((Dialog) dialog))
+                .setPositiveButton(positive, (dialog, which) -> listener.onConfirm((Dialog) dialog)), cancelable);
     }
 
     /** Asks for the favourite's name (the place name by default), saves it, then calls back. */
@@ -87,15 +80,12 @@ public class DialogHelper {
                                                  FavouritesRepository repository, IDialogCallback callback) {
         EditText nameField = new EditText(activity);
         nameField.setText(name);
-        AlertDialog dialog = show(new AlertDialog.Builder(activity).setTitle(address).setView(nameField)
+        return show(new AlertDialog.Builder(activity).setTitle(address).setView(nameField)
                 .setNegativeButton(activity.getString(android.R.string.cancel), null)
-                .setPositiveButton(activity.getString(android.R.string.ok), null), true);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
-            repository.saveLocation("favourite_lacation", nameField.getText().toString(), address, lat, lng);
-            dialog.dismiss();
-            callback.onDone(dialog);
-        });
-        return dialog;
+                .setPositiveButton(activity.getString(android.R.string.ok), (dialog, which) -> {
+                    repository.saveLocation("favourite_lacation", nameField.getText().toString(), address, lat, lng);
+                    callback.onDone((Dialog) dialog);
+                }), true);
     }
 
     /** Closes the dialog this helper showed last, if it is still open. */
