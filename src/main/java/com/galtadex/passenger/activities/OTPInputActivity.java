@@ -142,7 +142,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             intent.addFlags(67108864);
             startActivity(intent);
             finishAffinity();
-            overridePendingTransition(0, 2130772026);
+            overridePendingTransition(0, R.anim.fade_out);
         } else {
             btRegister.setEnabled(true);
             // Codes 100 and 123 are treated as connectivity failures throughout this class: the
@@ -241,7 +241,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             intent.addFlags(67108864);
             startActivity(intent);
             finishAffinity();
-            overridePendingTransition(0, 2130772026);
+            overridePendingTransition(0, R.anim.fade_out);
             return;
         }
         rl_phone_number_verified.setVisibility(View.GONE);
@@ -312,7 +312,7 @@ public class OTPInputActivity extends LocationAwareActivity {
         intent.addFlags(67108864);
         startActivity(intent);
         finishAffinity();
-        overridePendingTransition(0, 2130772026);
+        overridePendingTransition(0, R.anim.fade_out);
     }
 
     private void showResendState(boolean enableResend) {
