@@ -10,11 +10,18 @@ package backend;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
+import io.grpc.Status;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
@@ -30,6 +37,8 @@ import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.Function;
+
+import javax.imageio.ImageIO;
 
 import welviren.BiDirectionalGrpc;
 import welviren.PsgGrpcStubs;
@@ -69,6 +78,8 @@ public final class PassengerBackend {
     public final BlockingQueue<Sent> outbox = new LinkedBlockingQueue<>();
 
     private final Server server;
+    private final HttpServer photos;
+    private final List<StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>> streams = new ArrayList<>();
     private final Random random = new Random();
     private final Map<String, Customer> customers = new HashMap<>(); // by "countryCode:mobile"
     private final Map<String, Customer> sessions = new HashMap<>();
@@ -206,7 +217,7 @@ public final class PassengerBackend {
             if (k == null || k.customer != c) return Wire.reply(2);
             Driver d = k.driver == null ? new Driver("", "", "", "", 0) : k.driver;
             return Wire.reply(k.state.statusCode).i(2, k.id).i(3, k.pin).s(4, d.code()).s(5, d.name()).s(6, d.phone())
-                    .s(7, d.vehicle()).s(8, "").i(9, d.rating()).i(10, k.cancelReason).s(11, k.pickup).s(12, k.pickLat)
+                    .s(7, d.vehicle()).s(8, photoUrl(d)).i(9, d.rating()).i(10, k.cancelReason).s(11, k.pickup).s(12, k.pickLat)
                     .s(13, k.pickLng).s(14, k.drop).s(15, k.dropLat).s(16, k.dropLng).s(17, k.tripCode)
                     .i(18, k.serviceType).i(19, k.vehicleType);
         }));
@@ -346,6 +357,12 @@ public final class PassengerBackend {
                         synchronized (PassengerBackend.this) {
                             w = driverPosition(q.getIntType(), q.getIntBookingID());
                         }
+                    {
+                        synchronized (PassengerBackend.this) {
+                            streams.add(replies);
+                        }
+                    }
+
                         replies.onNext(w.as(bidi));
                     }
 
@@ -361,19 +378,57 @@ public final class PassengerBackend {
         server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
                 .addService(b.build()).addService(stream).build().start();
     }
+                        synchronized (PassengerBackend.this) {
+                            streams.remove(replies);
+                        }
 
     public int port() {
         return server.getPort();
+        photos = photos();
     }
 
     public void stop() {
         server.shutdownNow();
+    /** Serves each driver's photo on loopback: a square in a colour of the driver's own, with a lighter face. */
+    private HttpServer photos() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/driver/", x -> {
+            String code = x.getRequestURI().getPath().replaceAll(".*/|\\.png$", "");
+            BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = img.createGraphics();
+            g.setColor(new Color(0x3F51B5 ^ code.hashCode() & 0x7F7F7F));
+            g.fillRect(0, 0, 96, 96);
+            g.setColor(Color.WHITE);
+            g.fillOval(24, 16, 48, 48);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", png);
+            x.getResponseHeaders().set("Content-Type", "image/png");
+            x.sendResponseHeaders(200, png.size());
+            x.getResponseBody().write(png.toByteArray());
+            x.close();
+        });
+        http.start();
+        return http;
+    }
+
+    private String photoUrl(Driver d) {
+        return d.code().isEmpty() ? "" : "http://127.0.0.1:" + photos.getAddress().getPort() + "/driver/" + d.code() + ".png";
+    }
+
+    /** Drops every open position stream, as a lost connection would. */
+    public synchronized void dropStreams() {
+        for (StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam> s : streams) s.onError(Status.UNAVAILABLE.asException());
+        streams.clear();
+    }
+
     }
 
     /** A customer who has logged in already; returns a session for the app to use. */
     public synchronized String seedCustomer(int countryCode, String mobile, String name, String email, String deviceToken) {
         return newSession(addCustomer(countryCode, mobile, name, email, deviceToken));
     }
+        photos.stop(0);
 
     /** The id of the latest booking, or 0. */
     public synchronized long lastBookingId() {
@@ -395,7 +450,7 @@ public final class PassengerBackend {
         if (state == State.ASSIGNED) {
             push.putAll(Map.of("TripPin", String.valueOf(k.pin), "DrvrCode", k.driver.code(), "DrvrName", k.driver.name(),
                     "DrvrNo", k.driver.phone(), "VehicleNo", k.driver.vehicle(), "DrvrRating", String.valueOf(k.driver.rating()),
-                    "DrvrLat", String.valueOf(k.driverAt[0]), "DrvrLong", String.valueOf(k.driverAt[1]), "DrvrImgUrl", ""));
+                    "DrvrLat", String.valueOf(k.driverAt[0]), "DrvrLong", String.valueOf(k.driverAt[1]), "DrvrImgUrl", photoUrl(k.driver)));
         } else if (state == State.ARRIVED || state == State.STARTED) {
             k.driverAt = new double[]{num(k.pickLat), num(k.pickLng)};
             if (state == State.STARTED) k.started = now();

@@ -303,11 +303,13 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   private BookingDetails copyTripInfo() {
     BookingDetails routeDetails = controller.getRouteResult();
     BookingDetails info = new BookingDetails();
-    info.setDropAddress(routeDetails.getDropAddress());
-    info.setDropLocation(routeDetails.getDropLocation());
+    // pickup and drop change places; the vehicle stays
+    info.setServiceOption(routeDetails.getServiceOption());
+    info.setDropAddress(routeDetails.getPickupAddress());
+    info.setDropLocation(routeDetails.getPickupLocation());
     info.setHasDropLocation(routeDetails.hasDropLocation());
-    info.setPickupAddress(routeDetails.getPickupAddress());
-    info.setPickupLocation(routeDetails.getPickupLocation());
+    info.setPickupAddress(routeDetails.getDropAddress());
+    info.setPickupLocation(routeDetails.getDropLocation());
     info.setRouteReady(routeDetails.hasDropLocation());
     info.setRouteInfo(routeDetails.getRouteInfo());
     return info;
@@ -1784,8 +1786,8 @@ public class ConfirmBookingActivity extends LocationAwareActivity
     tvSelectedPickAddress.setVisibility(View.GONE);
     tvSelectedDropAddress.setVisibility(View.GONE);
 
-    // The copy keeps origin and destination in their current roles, so the addresses are only
-    // re-rendered between the two slide animations.
+    // The copy swaps origin and destination; the addresses are re-rendered between the two slide
+    // animations.
     BookingDetails info = copyTripInfo();
     controller.setRouteResult(info);
     updateAddresses();

@@ -1,0 +1,144 @@
+package com.galtadex.passenger;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.galtadex.passenger.activities.ConfirmBookingActivity;
+import com.galtadex.passenger.activities.LauncherActivity;
+import com.galtadex.passenger.activities.TripActivity;
+import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
+import com.galtadex.passenger.controller.Controller;
+import com.galtadex.passenger.models.BookingDetails;
+import com.galtadex.passenger.notifications.WelviRenPassengeMessagingService;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.PassengerBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(AppRunner.class)
+public class BookingJobsTest {
+    static final LatLng PICKUP = new LatLng(-1.9441, 30.0619), DROP = new LatLng(-1.9706, 30.1044);
+
+    /** A logged-in passenger on home with a pickup and a drop chosen; returns the confirm screen home opens. */
+    static ConfirmBookingActivity confirmScreen(String mobile) {
+        Controller controller = (Controller) RuntimeEnvironment.getApplication();
+        shadowOf(controller).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.setupService(WelviRenPassengeMessagingService.class).onNewToken("token-" + mobile);
+        controller.preferences.putString("strSessionId",
+                AppRun.backend().seedCustomer(250, mobile, "Ann", "ann@example.com", "token-" + mobile));
+        NewHomeActivity home = (NewHomeActivity) AppRun.follow(Robolectric.buildActivity(LauncherActivity.class).setup().get(), 20000);
+        AppRun.until(() -> controller.preferences.getString("cab_fare_constants") != null && controller.accountListResponse != null, 20000);
+        BookingDetails route = controller.getRouteResult();
+        route.setHasPickup(true);
+        route.setPickupAddress("KN 3 Rd, Kigali");
+        route.setPickupLocation(PICKUP);
+        route.setHasDropLocation(true);
+        route.setDropAddress("KK 15 Rd, Kigali");
+        route.setDropLocation(DROP);
+        home.proceedFromHome();
+        return (ConfirmBookingActivity) AppRun.next(home);
+    }
+
+    static GoogleMap map(Activity activity, int id) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentById(id))
+                .getMapAsync(m -> map[0] = m);
+        AppRun.until(() -> map[0] != null, 5000);
+        return map[0];
+    }
+
+    /** The texts of the dialog shown last (title, message, its views). */
+    static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> out = new ArrayList<>();
+        if (dialog instanceof AlertDialog) out.add(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()));
+        if (dialog instanceof AlertDialog) out.add(String.valueOf(shadowOf((AlertDialog) dialog).getMessage()));
+        collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    static void tapOk() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void confirmBookingShowsRouteFareAccountsAndSwitchesAddresses() {
+        ConfirmBookingActivity screen = confirmScreen("788100001");
+        GoogleMap map = map(screen, R.id.cob_mapFragment);
+        TextView distance = screen.findViewById(R.id.cb_map_route_distance);
+        AppRun.until(() -> distance.getText().length() > 0, 20000);
+        // 5.5 km as the crow flies, rounded up; the car's fare: 1000 for 3 km, then 500 a km
+        assertEquals("6.0 km", distance.getText().toString());
+        assertEquals("13 mins", ((TextView) screen.findViewById(R.id.cb_map_route_time)).getText().toString());
+        assertTrue(map.getPolylines().stream().anyMatch(p -> p.getPoints().size() > 1));
+        assertEquals("2500", ((TextView) screen.findViewById(R.id.tv_estimated_price)).getText().toString());
+        screen.findViewById(R.id.rl_estimated_fare).performClick();
+        List<String> breakdown = dialogTexts();
+        assertTrue(breakdown.toString(), breakdown.containsAll(List.of("1000", "1500", "2500")));
+        // the placeholder, then the passenger's wallet
+        assertEquals(2, ((Spinner) screen.findViewById(R.id.spinner)).getAdapter().getCount());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.mOkButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.rl_switch_address).performClick();
+        assertEquals("KK 15 Rd, Kigali", ((TextView) screen.findViewById(R.id.tvSelectedPickAddress)).getText().toString());
+        assertEquals("KN 3 Rd, Kigali", ((TextView) screen.findViewById(R.id.tvSelectedDropAddress)).getText().toString());
+    }
+
+    @Test
+    public void bookingWaitsForADriverThenOpensTheTripWithHisPhoto() {
+        Controller controller = (Controller) RuntimeEnvironment.getApplication();
+        ConfirmBookingActivity screen = confirmScreen("788100002");
+        AppRun.until(() -> ((TextView) screen.findViewById(R.id.tv_estimated_price)).getText().length() > 0, 20000);
+        screen.findViewById(R.id.rl_confirm_booking).performClick();
+        AppRun.until(() -> controller.preferences.getInt("tripStatus") == 100, 20000);
+        long booking = AppRun.backend().lastBookingId();
+        assertEquals(String.valueOf(booking), controller.preferences.getString("BookingID"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_loader).getVisibility());
+
+        AppRun.backend().move(booking, PassengerBackend.State.ASSIGNED);
+        AppRun.deliverPushes("token-788100002");
+        // the screen's next poll finds the driver
+        AppRun.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 30000);
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Eric is coming with Car RAA 101 B"));
+        tapOk();
+        Activity trip = AppRun.follow(screen, 20000);
+        assertEquals(TripActivity.class, trip.getClass());
+        assertTrue(AppRun.texts(trip).containsAll(List.of("KN 3 Rd, Kigali", "KK 15 Rd, Kigali", "Eric", "RAA 101 B")));
+        // the photo the stand-in serves, kept for the trip screen
+        byte[] photo = Base64.decode(controller.preferences.getString("DrvrImgUrl"), Base64.DEFAULT);
+        assertEquals(96, BitmapFactory.decodeByteArray(photo, 0, photo.length).getWidth());
+    }
+}
