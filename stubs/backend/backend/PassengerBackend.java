@@ -351,18 +351,18 @@ public final class PassengerBackend {
                 BiDirectionalGrpc.getBiDirectionalMethod();
         ServerServiceDefinition stream = ServerServiceDefinition.builder(bidi.getServiceName())
                 .addMethod(bidi, ServerCalls.asyncBidiStreamingCall(replies -> new StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>() {
-                    @Override
-                    public void onNext(Yegopsgappbidrctnlinfsrv$BiDirectionalParam q) {
-                        Wire w;
-                        synchronized (PassengerBackend.this) {
-                            w = driverPosition(q.getIntType(), q.getIntBookingID());
-                        }
                     {
                         synchronized (PassengerBackend.this) {
                             streams.add(replies);
                         }
                     }
 
+                    @Override
+                    public void onNext(Yegopsgappbidrctnlinfsrv$BiDirectionalParam q) {
+                        Wire w;
+                        synchronized (PassengerBackend.this) {
+                            w = driverPosition(q.getIntType(), q.getIntBookingID());
+                        }
                         replies.onNext(w.as(bidi));
                     }
 
@@ -372,23 +372,17 @@ public final class PassengerBackend {
 
                     @Override
                     public void onCompleted() {
-                        replies.onCompleted();
-                    }
-                })).build();
-        server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
-                .addService(b.build()).addService(stream).build().start();
-    }
                         synchronized (PassengerBackend.this) {
                             streams.remove(replies);
                         }
-
-    public int port() {
-        return server.getPort();
+                        replies.onCompleted();
+                    }
+                })).build();
         photos = photos();
+        server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
+                .addService(b.build()).addService(stream).build().start();
     }
 
-    public void stop() {
-        server.shutdownNow();
     /** Serves each driver's photo on loopback: a square in a colour of the driver's own, with a lighter face. */
     private HttpServer photos() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -422,13 +416,19 @@ public final class PassengerBackend {
         streams.clear();
     }
 
+    public int port() {
+        return server.getPort();
+    }
+
+    public void stop() {
+        server.shutdownNow();
+        photos.stop(0);
     }
 
     /** A customer who has logged in already; returns a session for the app to use. */
     public synchronized String seedCustomer(int countryCode, String mobile, String name, String email, String deviceToken) {
         return newSession(addCustomer(countryCode, mobile, name, email, deviceToken));
     }
-        photos.stop(0);
 
     /** The id of the latest booking, or 0. */
     public synchronized long lastBookingId() {
