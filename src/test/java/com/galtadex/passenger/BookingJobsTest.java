@@ -44,8 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class BookingJobsTest {
     static final LatLng PICKUP = new LatLng(-1.9441, 30.0619), DROP = new LatLng(-1.9706, 30.1044);
 
-    /** A logged-in passenger on home with a pickup and a drop chosen; returns the confirm screen home opens. */
-    static ConfirmBookingActivity confirmScreen(String mobile) {
+    /** A logged-in passenger on home, the fare constants and accounts fetched. */
+    static NewHomeActivity home(String mobile) {
         Controller controller = (Controller) RuntimeEnvironment.getApplication();
         shadowOf(controller).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
@@ -54,7 +54,12 @@ public class BookingJobsTest {
                 AppRun.backend().seedCustomer(250, mobile, "Ann", "ann@example.com", "token-" + mobile));
         NewHomeActivity home = (NewHomeActivity) AppRun.follow(Robolectric.buildActivity(LauncherActivity.class).setup().get(), 20000);
         AppRun.until(() -> controller.preferences.getString("cab_fare_constants") != null && controller.accountListResponse != null, 20000);
-        BookingDetails route = controller.getRouteResult();
+        return home;
+    }
+
+    /** Home with a pickup and a drop chosen opens the confirm screen; it is shown once its fare is in. */
+    static ConfirmBookingActivity confirm(NewHomeActivity home) {
+        BookingDetails route = ((Controller) RuntimeEnvironment.getApplication()).getRouteResult();
         route.setHasPickup(true);
         route.setPickupAddress("KN 3 Rd, Kigali");
         route.setPickupLocation(PICKUP);
@@ -62,7 +67,23 @@ public class BookingJobsTest {
         route.setDropAddress("KK 15 Rd, Kigali");
         route.setDropLocation(DROP);
         home.proceedFromHome();
-        return (ConfirmBookingActivity) AppRun.next(home);
+        ConfirmBookingActivity screen = (ConfirmBookingActivity) AppRun.next(home);
+        AppRun.until(() -> ((TextView) screen.findViewById(R.id.tv_estimated_price)).getText().length() > 0, 20000);
+        return screen;
+    }
+
+    static ConfirmBookingActivity confirmScreen(String mobile) {
+        return confirm(home(mobile));
+    }
+
+    static void book(ConfirmBookingActivity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.rl_confirm_booking).performClick();
+    }
+
+    static boolean dialogShows(String title) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d instanceof AlertDialog && d.isShowing() && title.equals(String.valueOf(shadowOf((AlertDialog) d).getTitle()));
     }
 
     static GoogleMap map(Activity activity, int id) {
@@ -91,6 +112,7 @@ public class BookingJobsTest {
 
     static void tapOk() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -121,8 +143,7 @@ public class BookingJobsTest {
     public void bookingWaitsForADriverThenOpensTheTripWithHisPhoto() {
         Controller controller = (Controller) RuntimeEnvironment.getApplication();
         ConfirmBookingActivity screen = confirmScreen("788100002");
-        AppRun.until(() -> ((TextView) screen.findViewById(R.id.tv_estimated_price)).getText().length() > 0, 20000);
-        screen.findViewById(R.id.rl_confirm_booking).performClick();
+        book(screen);
         AppRun.until(() -> controller.preferences.getInt("tripStatus") == 100, 20000);
         long booking = AppRun.backend().lastBookingId();
         assertEquals(String.valueOf(booking), controller.preferences.getString("BookingID"));
@@ -140,5 +161,41 @@ public class BookingJobsTest {
         // the photo the stand-in serves, kept for the trip screen
         byte[] photo = Base64.decode(controller.preferences.getString("DrvrImgUrl"), Base64.DEFAULT);
         assertEquals(96, BitmapFactory.decodeByteArray(photo, 0, photo.length).getWidth());
+    }
+
+    @Test
+    public void bookTripRefusedForAnEmptyWalletAndASecondTrip() {
+        NewHomeActivity home = home("788100003");
+        ConfirmBookingActivity screen = confirm(home);
+        ((Spinner) screen.findViewById(R.id.spinner)).setSelection(1); // the wallet, empty
+        book(screen);
+        AppRun.until(() -> dialogShows(screen.getString(R.string.wallet_error_title)), 20000);
+        tapOk();
+
+        ((Spinner) screen.findViewById(R.id.spinner)).setSelection(0);
+        book(screen);
+        AppRun.until(() -> ((Controller) RuntimeEnvironment.getApplication()).preferences.getInt("tripStatus") == 100, 20000);
+        ConfirmBookingActivity again = confirm(home);
+        book(again);
+        AppRun.until(() -> dialogShows(again.getString(R.string.warning_already_on_trip_title)), 20000);
+    }
+
+    @Test
+    public void noDriverAndACancelledBookingShowTheirDialogs() {
+        ConfirmBookingActivity screen = confirmScreen("788100004");
+        book(screen);
+        AppRun.until(() -> AppRun.backend().lastBookingId() > 0 && screen.findViewById(R.id.rl_loader).isShown(), 20000);
+        AppRun.backend().move(AppRun.backend().lastBookingId(), PassengerBackend.State.NO_DRIVER);
+        AppRun.until(() -> dialogShows(screen.getString(R.string.warning_no_rides_available_title)), 30000);
+        tapOk();
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_loader).getVisibility());
+
+        long first = AppRun.backend().lastBookingId();
+        book(screen);
+        AppRun.until(() -> AppRun.backend().lastBookingId() > first, 20000);
+        AppRun.backend().move(AppRun.backend().lastBookingId(), PassengerBackend.State.CANCELLED);
+        AppRun.until(() -> dialogShows(screen.getString(R.string.driver_no_longer_available_title)), 30000);
+        tapOk();
+        assertEquals(NewHomeActivity.class, AppRun.next(screen).getClass());
     }
 }
