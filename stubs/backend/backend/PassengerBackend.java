@@ -70,9 +70,9 @@ public final class PassengerBackend {
 
     static final int TNC_VERSION = 1, PP_VERSION = 1, OP_CARD = 15005, OP_WALLET = 15008;
     static final double SPEED = 25 / 3.6; // metres per second on every route
-    // per service type (0 bike, 1 cab): base fare, km it covers, slabs {from km, to km, per km}
+    // per service type (0 bike, 1 cab): base fare, km it covers, slabs {from km, to km (99999: no end), per km}
     static final double[] BASE_FARE = {300, 1000}, BASE_KM = {2, 3};
-    static final double[][][] SLABS = {{{2, 5, 200}, {5, 1000, 150}}, {{3, 10, 500}, {10, 1000, 400}}};
+    static final double[][][] SLABS = {{{2, 5, 200}, {5, 99999, 150}}, {{3, 10, 500}, {10, 99999, 400}}};
     static final String[] VEHICLE = {"Moto", "Cab"}, NAMES = {"Eric", "Aline", "Jean", "Grace"};
 
     public final BlockingQueue<Sent> outbox = new LinkedBlockingQueue<>();

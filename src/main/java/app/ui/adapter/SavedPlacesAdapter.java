@@ -184,6 +184,9 @@ public class SavedPlacesAdapter extends RecyclerView.Adapter<SavedPlacesAdapter.
             if (((NewHomeActivity)context).pickupStage == 1){
                 if (((NewHomeActivity)context).appController.isWithinServiceArea(savedAddress.latLng.latitude, savedAddress.latLng.longitude)){
                     ((NewHomeActivity)context).pickerHelper.hideNoService();
+                    // As after a place search, the camera move above must not replace the place
+                    // with the address looked up for the map's centre.
+                    ((NewHomeActivity)context).skipNextAddressFetch = true;
                     ((NewHomeActivity)context).appController.getRouteResult().setHasPickup(true);
                     ((NewHomeActivity)context).appController.getRouteResult().setPickupAddress(savedAddress.address);
                     ((NewHomeActivity)context).appController.getRouteResult().setPickupLocation(savedAddress.latLng);
@@ -197,6 +200,7 @@ public class SavedPlacesAdapter extends RecyclerView.Adapter<SavedPlacesAdapter.
                 // inside the area.
                 if (((NewHomeActivity)context).appController.isWithinServiceArea(savedAddress.latLng.latitude, savedAddress.latLng.longitude)){
                     ((NewHomeActivity)context).pickerHelper.hideNoService();
+                    ((NewHomeActivity)context).skipNextAddressFetch = true;
                     ((NewHomeActivity)context).appController.getRouteResult().setHasDropLocation(true);
                     ((NewHomeActivity)context).appController.getRouteResult().setDropAddress(savedAddress.address);
                     ((NewHomeActivity)context).appController.getRouteResult().setDropLocation(savedAddress.latLng);

@@ -85,10 +85,10 @@ public class RateCardActivity extends LocationAwareActivity {
 
         String constantNameId = serviceType == 0 ? "bike_fare_constants" : "cab_fare_constants";
         String constants = FareConfig.getValue(constantNameId);
-        // The config value is one "##"-separated string read by position: 0 base fare, 1 minimum
-        // fare, 2 minimum km, 3 normal rate, 6 wait rate, 8 free wait minutes, 9 slabs, 10 round
-        // flag; the cancel fee, cancel wait minutes, booking fee and return charge are read from
-        // 6, 7, 8 and 13. There must be at least 14 fields, or the index read throws.
+        // The config value is one "##"-separated string read by position, in the order
+        // NewHomeActivity stores the fare table: 0 base fare, 1 charge per km, 2 charge per
+        // minute, 3 base fare km, 6 wait rate, 8 free wait minutes, 9 slabs, 10 round flag. There
+        // must be at least 11 fields, or the index read throws.
         String[] parts = constants.split("##");
 
         // split never yields null elements, so the "0" fallback never applies. An empty field
@@ -99,14 +99,10 @@ public class RateCardActivity extends LocationAwareActivity {
         double normalRate = Double.parseDouble(parts[3] == null ? "0" : parts[3]);
         double waitTime = Double.parseDouble(parts[8] == null ? "0" : parts[8]);
         double waitRate = Double.parseDouble(parts[6] == null ? "0" : parts[6]);
-        double baseCancelFee = Double.parseDouble(parts[6] == null ? "0" : parts[6]);
-        double cancelFeeWaitTime = Double.parseDouble(parts[7] == null ? "0" : parts[7]);
-        double bookingFee = Double.parseDouble(parts[8] == null ? "0" : parts[8]);
         // Slabs are separated by "::", and each slab is a comma list whose fields 1 to 3 are min
         // km, max km and fare. For example, "x,0,5,100" shows as "0 km - 5 km" costing 100.
         String ratecardSlabs = parts[9];
         Boolean isRoundFare = Boolean.parseBoolean(parts[10]);
-        double returnCharge = Double.parseDouble(parts[13] == null ? "0" : parts[13]);
 
 
 
@@ -142,17 +138,8 @@ public class RateCardActivity extends LocationAwareActivity {
         if(waitRate > 0)
             items.add(createRateItem(String.format(getString(R.string.wait_fee_free_for_), df.format(waitTime) + " " + getString(R.string.minutes)), df.format(waitRate) + getString(R.string.per_min), ""));
 
-        //Return Charges
-        if(returnCharge > 0)
-            items.add(createRateItem(getString(R.string.return_charges), df.format(returnCharge) + getString(R.string.per_min), ""));
-
-        //Cancellation Fee
-        if(baseCancelFee > 0)
-            items.add(createRateItem(getString(R.string.cancellation_fee), df.format(baseCancelFee) + " " + getString(R.string.kes), cancelFeeWaitTime > 1 ? String.format(getString(R.string.busy_charges_is_for_order_after_x_minutes), df.format(cancelFeeWaitTime)) : getString(R.string.busy_charges_is_for_pre_booking)));
-
-        //Booking Fee
-        if(bookingFee > 0)
-            items.add(createRateItem(getString(R.string.booking_fee), df.format(bookingFee), getString(R.string.per_booking)));
+        // The fare table holds no return charge, cancellation fee or booking fee, so the card has
+        // no line for them.
 
         //Add Fare Card with a series of FareLines
         card.setItems(items);
