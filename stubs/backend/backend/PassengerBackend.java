@@ -79,7 +79,8 @@ public final class PassengerBackend {
 
     private final Server server;
     private final HttpServer photos;
-    private final List<StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>> streams = new ArrayList<>();
+    // each open position stream with the booking (type, id) it last asked about
+    private final Map<StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>, long[]> streams = new LinkedHashMap<>();
     private final Random random = new Random();
     private final Map<String, Customer> customers = new HashMap<>(); // by "countryCode:mobile"
     private final Map<String, Customer> sessions = new HashMap<>();
@@ -351,16 +352,11 @@ public final class PassengerBackend {
                 BiDirectionalGrpc.getBiDirectionalMethod();
         ServerServiceDefinition stream = ServerServiceDefinition.builder(bidi.getServiceName())
                 .addMethod(bidi, ServerCalls.asyncBidiStreamingCall(replies -> new StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>() {
-                    {
-                        synchronized (PassengerBackend.this) {
-                            streams.add(replies);
-                        }
-                    }
-
                     @Override
                     public void onNext(Yegopsgappbidrctnlinfsrv$BiDirectionalParam q) {
                         Wire w;
                         synchronized (PassengerBackend.this) {
+                            streams.put(replies, new long[]{q.getIntType(), q.getIntBookingID()});
                             w = driverPosition(q.getIntType(), q.getIntBookingID());
                         }
                         replies.onNext(w.as(bidi));
@@ -410,10 +406,20 @@ public final class PassengerBackend {
         return d.code().isEmpty() ? "" : "http://127.0.0.1:" + photos.getAddress().getPort() + "/driver/" + d.code() + ".png";
     }
 
+    /** The driver's phone reports: each open position stream gets its booked driver's next position. */
+    public synchronized void drive() {
+        streams.forEach((s, q) -> s.onNext(driverPosition((int) q[0], q[1]).as(BiDirectionalGrpc.getBiDirectionalMethod())));
+    }
+
     /** Drops every open position stream, as a lost connection would. */
     public synchronized void dropStreams() {
-        for (StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam> s : streams) s.onError(Status.UNAVAILABLE.asException());
+        for (StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam> s : streams.keySet()) s.onError(Status.UNAVAILABLE.asException());
         streams.clear();
+    }
+
+    /** The number of position streams open now for a booking. */
+    public synchronized long streams(long bookingId) {
+        return streams.values().stream().filter(q -> q[1] == bookingId).count();
     }
 
     public int port() {
@@ -460,7 +466,7 @@ public final class PassengerBackend {
             double raw = fare(k.serviceType, k.km());
             k.fare = Math.round(raw);
             push.put("TotalBill", String.valueOf(Math.round(raw)));
-            push.put("RoundOffValue", String.format(Locale.US, "%.2f", k.fare - raw));
+            push.put("RoundOffValue", String.valueOf(Math.round(k.fare - raw))); // whole francs, as the app reads it
         }
         if (state.pushType != null) send(k.customer, push);
         if (state == State.ENDED && k.account != null) {

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import backend.PassengerBackend;
 
@@ -46,12 +47,17 @@ public class BookingJobsTest {
 
     /** A logged-in passenger on home, the fare constants and accounts fetched. */
     static NewHomeActivity home(String mobile) {
+        return home(mobile, session -> { });
+    }
+
+    static NewHomeActivity home(String mobile, Consumer<String> beforeStart) {
         Controller controller = (Controller) RuntimeEnvironment.getApplication();
         shadowOf(controller).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
         Robolectric.setupService(WelviRenPassengeMessagingService.class).onNewToken("token-" + mobile);
         controller.preferences.putString("strSessionId",
                 AppRun.backend().seedCustomer(250, mobile, "Ann", "ann@example.com", "token-" + mobile));
+        beforeStart.accept(controller.preferences.getString("strSessionId"));
         NewHomeActivity home = (NewHomeActivity) AppRun.follow(Robolectric.buildActivity(LauncherActivity.class).setup().get(), 20000);
         AppRun.until(() -> controller.preferences.getString("cab_fare_constants") != null && controller.accountListResponse != null, 20000);
         return home;

@@ -1,0 +1,206 @@
+package com.galtadex.passenger;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.ComponentName;
+import android.location.Location;
+import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.galtadex.passenger.activities.CardDetails;
+import com.galtadex.passenger.activities.ConfirmBookingActivity;
+import com.galtadex.passenger.activities.LoginWithPhone;
+import com.galtadex.passenger.activities.TripActivity;
+import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
+import com.galtadex.passenger.controller.Controller;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import backend.PassengerBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(AppRunner.class)
+public class TripJobsTest {
+    static Controller controller() {
+        return (Controller) RuntimeEnvironment.getApplication();
+    }
+
+    /** Books from home's confirm screen; once the stand-in assigns a driver the trip screen opens. */
+    static TripActivity trip(String mobile) {
+        return trip(BookingJobsTest.confirmScreen(mobile));
+    }
+
+    static TripActivity trip(ConfirmBookingActivity screen) {
+        BookingJobsTest.book(screen);
+        AppRun.until(() -> controller().preferences.getInt("tripStatus") == 100, 20000);
+        AppRun.backend().move(AppRun.backend().lastBookingId(), PassengerBackend.State.ASSIGNED);
+        AppRun.until(() -> BookingJobsTest.dialogShows(screen.getString(R.string.driver_detail_heading)), 30000);
+        BookingJobsTest.tapOk();
+        TripActivity trip = (TripActivity) AppRun.follow(screen, 20000);
+        // the confirm screen, finished, goes as Android would end it
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        AppRun.until(() -> AppRun.backend().streams(AppRun.backend().lastBookingId()) == 1, 20000);
+        return trip;
+    }
+
+    /** The stand-in moves the booking; its push reaches the screen, whose dialog the passenger closes. */
+    static void move(Activity screen, PassengerBackend.State state) {
+        AppRun.backend().move(AppRun.backend().lastBookingId(), state);
+        AppRun.deliverPushes(controller().preferences.getString("strDeviceToken"));
+        shadowOf(Looper.getMainLooper()).idle();
+        BookingJobsTest.tapOk();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static float toPickup(LatLng at) {
+        float[] metres = new float[1];
+        Location.distanceBetween(at.latitude, at.longitude, BookingJobsTest.PICKUP.latitude, BookingJobsTest.PICKUP.longitude, metres);
+        return metres[0];
+    }
+
+    static Marker driverMarker(GoogleMap map) {
+        return map.getMarkers().get(0); // drawn first, before the pickup's
+    }
+
+    @Test
+    public void theTripFollowsTheDriverAndTheRideStates() {
+        TripActivity trip = trip("788200001");
+        List<String> texts = AppRun.texts(trip);
+        assertTrue(texts.toString(), texts.containsAll(List.of(controller().preferences.getString("DrvrName"),
+                controller().preferences.getString("VehicleNo"), "KN 3 Rd, Kigali", "KK 15 Rd, Kigali")));
+        assertEquals(4, ((RatingBar) trip.findViewById(R.id.tv_ratings)).getRating(), 0);
+        assertTrue(text(trip, R.id.tv_otp_small).matches(".*\\d{4}"));
+
+        GoogleMap map = BookingJobsTest.map(trip, R.id.rider_map);
+        AppRun.until(() -> trip.findViewById(R.id.tv_timer_text_small).isShown(), 20000);
+        assertTrue(text(trip, R.id.tv_timer_text_small).matches("\\d+ mins?"));
+        LatLng first = driverMarker(map).getPosition();
+        AppRun.backend().drive();
+        AppRun.until(() -> toPickup(driverMarker(map).getPosition()) < toPickup(first), 20000);
+
+        // the stream drops; the screen opens another and the driver's positions come again
+        AppRun.backend().dropStreams();
+        AppRun.until(() -> AppRun.backend().streams(AppRun.backend().lastBookingId()) == 1, 20000);
+        LatLng second = driverMarker(map).getPosition();
+        AppRun.backend().drive();
+        AppRun.until(() -> toPickup(driverMarker(map).getPosition()) < toPickup(second), 20000);
+
+        move(trip, PassengerBackend.State.ARRIVED);
+        assertEquals(trip.getString(R.string.trip_status_driver_arrived), text(trip, R.id.tv_status_small));
+        move(trip, PassengerBackend.State.STARTED);
+        assertEquals(trip.getString(R.string.trip_status_started), text(trip, R.id.tv_status_small));
+        assertTrue(text(trip, R.id.tv_trip_code).matches(".*\\w{4}-\\w{4}-\\w{4}"));
+    }
+
+    @Test
+    public void cancellingWithAReasonGoesHome() {
+        TripActivity trip = trip("788200002");
+        trip.findViewById(R.id.floatingActionButton3).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_pos).performClick(); // no reason yet
+        assertTrue(dialog.findViewById(R.id.et_cancelReason).isShown());
+        ((RadioButton) dialog.findViewById(R.id.rb_reason_020)).setChecked(true);
+        dialog.findViewById(R.id.btn_pos).performClick();
+        AppRun.until(() -> BookingJobsTest.dialogShows(trip.getString(0x7f12051d)), 20000);
+        BookingJobsTest.tapOk();
+        assertEquals(NewHomeActivity.class, AppRun.next(trip).getClass());
+        assertEquals(0, controller().preferences.getInt("tripStatus"));
+    }
+
+    @Test
+    public void anInvalidSessionDuringTheTripGoesToLogin() {
+        TripActivity trip = trip("788200003");
+        controller().preferences.putString("strSessionId", "expired");
+        trip.findViewById(R.id.floatingActionButton3).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(R.id.rb_reason_020)).setChecked(true);
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertEquals(LoginWithPhone.class, AppRun.follow(trip, 20000).getClass());
+    }
+
+    @Test
+    public void shareCallAndNavigate() {
+        TripActivity trip = trip("788200004");
+        trip.findViewById(R.id.iv_share).performClick();
+        Intent share = shadowOf(trip).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(controller().preferences.getString("BookingID")));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        trip.findViewById(R.id.floatingActionButton1).performClick();
+        Intent dial = shadowOf(trip).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString().matches("tel:\\+25078800000\\d"));
+
+        // with the maps app on the device, navigation opens it at the drop point
+        ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
+        shadowOf(trip.getPackageManager()).addActivityIfNotPresent(maps);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(trip.getPackageManager()).addIntentFilterForActivity(maps, launcher);
+        shadowOf(Looper.getMainLooper()).idle();
+        trip.findViewById(R.id.iv_navigation).performClick();
+        Intent navigate = shadowOf(trip).getNextStartedActivity();
+        assertEquals("google.navigation:q=" + BookingJobsTest.DROP.latitude + "," + BookingJobsTest.DROP.longitude, navigate.getDataString());
+    }
+
+    @Test
+    public void theEndedTripIsRatedAndClearedAndItsPlacesShowOnHome() {
+        TripActivity trip = trip("788200005");
+        move(trip, PassengerBackend.State.STARTED);
+        move(trip, PassengerBackend.State.ENDED);
+        AppRun.until(() -> trip.findViewById(R.id.button6) != null && trip.findViewById(R.id.button6).isShown(), 10000);
+        // the car's fare for 5.5 km, as the estimate had it
+        assertEquals("2500", text(trip, R.id.tv_total_price1));
+        assertTrue(text(trip, R.id.tv_trip_code).matches(".*\\w{4}-\\w{4}-\\w{4}"));
+        trip.findViewById(R.id.button6).performClick(); // no rating yet
+        assertTrue(BookingJobsTest.dialogShows(trip.getString(R.string.title_activity_sign_in)));
+        BookingJobsTest.tapOk();
+        ((RatingBar) trip.findViewById(R.id.ratingBar)).setRating(5);
+        trip.findViewById(R.id.button6).performClick();
+        Activity home = AppRun.next(trip);
+        assertEquals(NewHomeActivity.class, home.getClass());
+        assertEquals(0, controller().preferences.getInt("tripStatus"));
+        // the trip's pickup and drop are the recent places home offers
+        assertTrue(AppRun.texts(home).containsAll(List.of("Recent", "KN 3 Rd, Kigali", "KK 15 Rd, Kigali")));
+    }
+
+    @Test
+    public void aCardPaymentDueOpensTheCardScreen() {
+        TripActivity trip = trip(BookingJobsTest.confirm(BookingJobsTest.home("788200006", session -> {
+            // the passenger has a card, the primary account
+            io.grpc.ManagedChannel channel = Controller.newChannel();
+            welviren.PsgGrpcStubs.newBlockingStub(channel).addAcnt(welviren.Yegopsgappinfsrv$AddAcntParameter.newBuilder()
+                    .setStrSessionID(session).setIntOPCode(15005).setStrAcntNo("SESSION0001").setIntAccountType(2)
+                    .setBlnPrimary(true).build());
+            channel.shutdownNow();
+        })));
+        move(trip, PassengerBackend.State.STARTED);
+        move(trip, PassengerBackend.State.ENDED);
+        Intent card = shadowOf(trip).getNextStartedActivity();
+        assertEquals(CardDetails.class.getName(), card.getComponent().getClassName());
+        assertEquals(controller().preferences.getString("TripCode"), card.getStringExtra("tripCode"));
+    }
+}
