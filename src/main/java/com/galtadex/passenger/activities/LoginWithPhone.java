@@ -490,6 +490,8 @@ public class LoginWithPhone extends LocationAwareActivity {
             Configuration conf = res.getConfiguration();
             conf.locale = locale;
             res.updateConfiguration(conf, dm);
+            // The recreated screen reads its language from this extra.
+            getIntent().putExtra("currentLang", code);
             recreate();
         } else {
             Toast.makeText(LoginWithPhone.this, "Language already selected!", Toast.LENGTH_SHORT).show();
