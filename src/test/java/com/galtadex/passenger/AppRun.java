@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.galtadex.passenger.controller.Controller;
 import com.galtadex.passenger.notifications.WelviRenPassengeMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -26,7 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.storage.LogoutHelper;
 import backend.PassengerBackend;
+import welviren.PsgGrpcStubs;
+import welviren.Yegopsgappinfsrv$PsgOTPLoginV2Parameter;
+import welviren.Yegopsgappinfsrv$ValidateOTPParameter;
+import welviren.Yegopsgappinfsrv$ValidateOTPResponse;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +77,30 @@ public final class AppRun {
             }
             main.idleFor(Duration.ofMillis(250));
         }
+    }
+
+    /**
+     * A customer of the stand-in, logged in as the OTP screen leaves one: the code the stand-in texts
+     * goes back through ValidateOTP, and the reply is stored as OTPInputActivity and LogoutHelper store it.
+     */
+    public static void login(String mobile, String name, String email) {
+        Controller controller = (Controller) RuntimeEnvironment.getApplication();
+        String token = "device-" + mobile;
+        backend().seedCustomer(250, mobile, name, email, token);
+        PsgGrpcStubs.PsgBlockingStub stub = PsgGrpcStubs.newBlockingStub(controller.grpcChannel);
+        stub.psgOtpLoginV2(Yegopsgappinfsrv$PsgOTPLoginV2Parameter.newBuilder().setStrMobileNo(mobile).setIntCountryCode(250)
+                .setStrGCMID(token).build());
+        PassengerBackend.Sent sms = backend().outbox.stream().filter(s -> s.to().equals("+250" + mobile)).findFirst().orElseThrow();
+        backend().outbox.removeIf(s -> s.to().equals(token) || s == sms);
+        String[] parts = sms.data().get("SMS").split("[ <>]+"); // "<#> OTP <RefNo>"
+        Yegopsgappinfsrv$ValidateOTPResponse r = stub.validateOtp(Yegopsgappinfsrv$ValidateOTPParameter.newBuilder()
+                .setStrMobileNo(mobile).setStrOTP(parts[2]).setStrRefNo(parts[3]).setStrGCMID(token).build());
+        controller.preferences.putString("tnc_pp_cur_acpt_ver", r.getIntTNCVersion() + ";" + r.getIntAgreedTNCVersion() + ";"
+                + r.getIntPPVersion() + ";" + r.getIntAgreedPPVersion());
+        new LogoutHelper().saveValidatedOtp(controller, r, mobile, "250");
+        controller.preferences.putString("strSessionId", r.getStrSessionID());
+        controller.preferences.putString("strLanguage", "en");
+        controller.preferences.putString("strDeviceToken", token);
     }
 
     /** Opens the screen the activity asked for last, as Android would, or null if none. */
