@@ -2,19 +2,13 @@ package com.galtadex.passenger;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-
-import com.galtadex.passenger.activities.LauncherActivity;
-import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
-import com.galtadex.passenger.controller.Controller;
-import com.google.android.gms.maps.model.Marker;
-
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,24 +17,22 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.storage.FavouritesRepository;
-
 import com.galtadex.passenger.activities.AboutUsActivity;
+import com.galtadex.passenger.activities.ConfirmBookingActivity;
 import com.galtadex.passenger.activities.EmergencyContactActivity;
+import com.galtadex.passenger.activities.LauncherActivity;
+import com.galtadex.passenger.activities.LoginWithPhone;
 import com.galtadex.passenger.activities.PaymentActivity;
 import com.galtadex.passenger.activities.ProfileActivity;
 import com.galtadex.passenger.activities.RateCardActivity;
 import com.galtadex.passenger.activities.TripHistory;
-import com.google.android.material.navigation.NavigationView;
-
-import com.galtadex.passenger.activities.ConfirmBookingActivity;
-import com.galtadex.passenger.activities.LoginWithPhone;
+import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
+import com.galtadex.passenger.controller.Controller;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.libraries.places.api.model.Place;
-
-import io.grpc.ManagedChannel;
-import io.grpc.ManagedChannelBuilder;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +47,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.storage.FavouritesRepository;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
 import welviren.PsgGrpcStubs;
 import welviren.Yegopsgappinfsrv$BookTripParameter;
 import welviren.Yegopsgappinfsrv$NearByDriver;
@@ -64,9 +59,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** The home screen's jobs (issue 7), from the app's start with a stored session, against the backend stand-in. */
 @RunWith(AppRunner.class)
 public class HomeJobsTest {
     static final double LAT = -1.9441, LNG = 30.0619;
@@ -214,12 +209,14 @@ public class HomeJobsTest {
         NewHomeActivity home = home();
         Controller controller = (Controller) home.getApplication();
         mapWithDrivers(home);
+        // the connection drops: the app's channel leads to a closed port
         ManagedChannel backend = controller.grpcChannel;
         controller.grpcChannel = ManagedChannelBuilder.forAddress("127.0.0.1", 1).usePlaintext().build();
         tap(home, R.id.bt_final_address);
         AppRun.until(() -> home.findViewById(R.id.home_ll_retry_layout).getVisibility() == View.VISIBLE, 20000);
         assertEquals(View.VISIBLE, home.llIntenetError.getVisibility());
         assertFalse(controller.getRouteResult().hasPickup());
+        controller.grpcChannel.shutdownNow();
         controller.grpcChannel = backend;
         tap(home, R.id.home_ll_retry_layout);
         AppRun.until(() -> controller.getRouteResult().hasPickup(), 20000);
@@ -231,6 +228,7 @@ public class HomeJobsTest {
         NewHomeActivity home = home();
         Controller controller = (Controller) home.getApplication();
         mapWithDrivers(home);
+        // the session ends on the backend (logged out from another device)
         PsgGrpcStubs.newBlockingStub(controller.grpcChannel).psgLogout(Yegopsgappinfsrv$PsgLogoutParameter.newBuilder()
                 .setStrSessionID(controller.preferences.getString("strSessionId")).build());
         tap(home, R.id.bt_final_address);
