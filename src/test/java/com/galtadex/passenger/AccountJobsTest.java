@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galtadex.passenger.activities.LoginWithPhone;
 import com.galtadex.passenger.activities.ProfileActivity;
 import com.galtadex.passenger.controller.Controller;
 
@@ -96,5 +97,47 @@ public class AccountJobsTest {
         row(again.findViewById(R.id.recyclerView), 3);
         assertTrue(AppRun.texts(again).contains("Français"));
         assertFalse(controller.preferences.getBoolean("blnEmailVarified"));
+    }
+
+    @Test
+    public void logoutAndAccountDeletionEndTheSessionAndOpenLogin() {
+        AppRun.login("788100002", "Bo", "bo@example.com");
+        ProfileActivity profile = open(ProfileActivity.class).get();
+        AlertDialog ask = alertAfter(() -> tap(profile.findViewById(R.id.ll_profile_logout)));
+        tap(ask.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(LoginWithPhone.class, AppRun.follow(profile, 10000).getClass());
+        assertEquals("", controller.preferences.getString("strSessionId"));
+
+        AppRun.login("788100003", "Cy", "");
+        ProfileActivity other = open(ProfileActivity.class).get();
+        ask = alertAfter(() -> tap(other.findViewById(R.id.txtDelUser)));
+        assertEquals(other.getString(R.string.delete_conf_txt), shadowOf(ask).getMessage().toString());
+        tap(ask.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(LoginWithPhone.class, AppRun.follow(other, 10000).getClass());
+        // the stand-in knows the customer no more: logging in again finds no account
+        ProfileActivity gone = open(ProfileActivity.class).get();
+        alertAfter(() -> tap(gone.findViewById(R.id.header_edit_icon)));
+        assertEquals(gone.getString(R.string.errTitle), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void onAnExpiredSessionTheUpdateFailsAndTheResendLeadsToLogin() {
+        AppRun.login("788100004", "Di", "di@example.com");
+        controller.preferences.putString("strSessionId", "expired");
+        ProfileActivity profile = open(ProfileActivity.class).get();
+        RecyclerView rows = profile.findViewById(R.id.recyclerView);
+        tap(row(rows, 0));
+        ((EditText) profile.findViewById(R.id.ed_prfile_name)).setText("Diane");
+        AlertDialog failed = alertAfter(() -> tap(profile.findViewById(R.id.bt_edit_update)));
+        assertEquals(profile.getString(R.string.errTitle), shadowOf(failed).getTitle().toString());
+        assertTrue(profile.findViewById(R.id.bt_edit_update).isEnabled());
+        assertTrue(profile.findViewById(R.id.ll_profile_editable).isShown());
+        assertEquals("Di", controller.preferences.getString("strName"));
+
+        tap(profile.findViewById(R.id.header_back_button));
+        AlertDialog expired = alertAfter(() -> tap(row(rows, 2).findViewById(R.id.tv_resend_verify)));
+        tap(expired.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(LoginWithPhone.class, AppRun.next(profile).getClass());
+        assertEquals("", controller.preferences.getString("strSessionId"));
     }
 }
