@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtadex.passenger.activities.LauncherActivity;
 import com.galtadex.passenger.activities.LoginWithPhone;
 import com.galtadex.passenger.activities.OTPInputActivity;
+import com.galtadex.passenger.activities.TripActivity;
 import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
 import com.galtadex.passenger.controller.Controller;
 import com.galtadex.passenger.notifications.WelviRenPassengeMessagingService;
@@ -171,11 +172,12 @@ public class LoginJobsTest {
     public void launcherShowsTheNetworkBannerAndResumesOnceTheBackendAnswers() throws IOException {
         grantAll();
         app().preferences.putString("strSessionId", AppRun.backend().seedCustomer(250, "788000102", "Al", "", ""));
-        ManagedChannel online = app().grpcChannel;
-        app().grpcChannel = offline();
+        ManagedChannel online = app().grpcChannel, dead = offline();
+        app().grpcChannel = dead;
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         AppRun.until(() -> view(launcher, R.id.la_no_network_found).isShown(), 20000);
         app().grpcChannel = online;
+        dead.shutdownNow();
         assertEquals(NewHomeActivity.class.getName(), started(launcher, 20000).getComponent().getClassName());
     }
 
@@ -206,9 +208,12 @@ public class LoginJobsTest {
         tap(login, R.id.ccp);
         idle();
         Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView list = picker.findViewById(R.id.country_code_picker_recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Rwanda (+250)", ((TextView) list.getChildAt(0)).getText().toString());
         ((EditText) picker.findViewById(R.id.country_code_picker_search)).setText("keny");
         idle();
-        RecyclerView list = picker.findViewById(R.id.country_code_picker_recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("Kenya (+254)", ((TextView) list.getChildAt(0)).getText().toString());
@@ -250,6 +255,7 @@ public class LoginJobsTest {
         tap(login, R.id.btLogin);
         AppRun.until(() -> view(login, R.id.ll_intenetError).isShown(), 20000);
         assertTrue(view(login, R.id.btLogin).isEnabled());
+        app().grpcChannel.shutdownNow();
     }
 
     // job 5
@@ -265,6 +271,20 @@ public class LoginJobsTest {
         assertEquals(NewHomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("Bea", app().preferences.getString("strName"));
         assertTrue(app().preferences.getString("strSessionId").length() > 0);
+    }
+
+    @Test
+    public void otpOfACustomerWithARideOpensItsTripScreen() {
+        grantAll();
+        String session = AppRun.backend().seedCustomer(250, "788000304", "Cas", "", "");
+        long booking = PushJobsTest.book(session, 0);
+        AppRun.backend().move(booking, PassengerBackend.State.ASSIGNED);
+        OTPInputActivity otp = loginAs("788000304", "t304");
+        type(view(otp, R.id.keyboard_view), otpFor("+250788000304"));
+        tap(otp, R.id.bt_verify);
+        Intent trip = started(otp, 20000);
+        assertEquals(TripActivity.class.getName(), trip.getComponent().getClassName());
+        assertEquals(String.valueOf(booking), app().preferences.getString("BookingID"));
     }
 
     @Test
