@@ -262,7 +262,11 @@ public final class PassengerBackend {
         }));
         on(b, PsgGrpcStubs.getAddAcntMethod(), q -> session(q.getStrSessionID(), c -> {
             if (c.accounts.stream().anyMatch(a -> a.op == q.getIntOPCode() && a.no.equals(q.getStrAcntNo()))) return Wire.reply(2);
-            Account a = new Account(q.getStrAcntNo(), q.getIntAccountType(), q.getIntOPCode(), q.getStrAcntInfo());
+            // a card comes as the gateway's card session; the gateway would describe the card behind it
+            // ("session;brand;expiry;;;number"), this one knows no cards and names it by the session
+            String no = q.getStrAcntNo(), info = q.getIntOPCode() == OP_CARD && q.getStrAcntInfo().isEmpty()
+                    ? no + ";CARD;--/--;;;xxxx " + no.substring(Math.max(0, no.length() - 4)) : q.getStrAcntInfo();
+            Account a = new Account(no, q.getIntAccountType(), q.getIntOPCode(), info);
             a.primary = q.getBlnPrimary();
             if (a.type == 3 || a.op == OP_CARD) return Wire.reply(0).i(2, add(c, a).id);
             // a mobile money number is added once the code sent to it comes back through VrfyAcnt
@@ -336,7 +340,9 @@ public final class PassengerBackend {
             Payment p = payment(c, q.getStrTripCode());
             if (p == null) payments.add(p = new Payment(q.getStrTripCode(), c, q.getIntAccountID(), q.getDblAmount(), q.getStrTripCode(), ""));
             p.transactionId = q.getStrTransactionID();
-            return Wire.reply(0).b(2, false).s(3, "");
+            // every card is asked for 3-D Secure; the issuer's page ends by opening gatewaysdk://…?acsResult=
+            return Wire.reply(0).b(2, true).s(3, "<html><body><form action=\"gatewaysdk://3dsecure\"><p>3-D Secure: "
+                    + Math.round(q.getDblAmount()) + " RWF, trip " + q.getStrTripCode() + "</p><input name=\"acsResult\"/></form></body></html>");
         }));
         on(b, PsgGrpcStubs.getCompletePaymentMethod(), q -> session(q.getStrSessionID(), c -> {
             Payment p = payments.stream().filter(x -> x.customer == c && x.transactionId.equals(q.getStrTransactionID()))

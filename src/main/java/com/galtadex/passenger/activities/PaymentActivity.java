@@ -830,15 +830,15 @@ public class PaymentActivity extends LocationAwareActivity {
      * The server receives the default payment mode and account id as strings in that order after
      * the session id.
      */
-    public void setPrimaryAccount(String defPayment, String accountID) {
+    public void setPrimaryAccount(String accountID, String defPayment) {
 
         progressDialog.show(getString(R.string.message_loading_set_primary));
 
         new ApiTask(this, "SetAcntPreference", controller, (successFul, s1, s2, s3, i4) -> onPrimaryPreferenceResult(successFul, s1, s2, s3, i4)
         ).execute(new String[]{
                 controller.preferences.getString("strSessionId"),
-                accountID,
-                defPayment});
+                defPayment,
+                accountID});
     }
 
     @Override
@@ -1005,6 +1005,7 @@ public class PaymentActivity extends LocationAwareActivity {
         setupWebView();
         setupInputs();
         webAddCard.setOnLongClickListener(v -> blockLongClick(v));
+        cv_bt_always_ask.setOnClickListener(v -> onAlwaysAskClicked());
 
         webAddCard.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -1059,7 +1060,12 @@ public class PaymentActivity extends LocationAwareActivity {
         String defPayment = "0";
         String accountID = "0";
 
-        setPrimaryAccount(defPayment, accountID);
+        setPrimaryAccount(accountID, defPayment);
+    }
+
+    /** "Always ask" is default mode 2 with no account, the mode refreshAccountList marks it for. */
+    void onAlwaysAskClicked() {
+        setPrimaryAccount("0", "2");
     }
 
     @Override

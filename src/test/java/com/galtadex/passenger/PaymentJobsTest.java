@@ -1,0 +1,247 @@
+package com.galtadex.passenger;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ConsoleMessage;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.galtadex.passenger.activities.CardDetails;
+import com.galtadex.passenger.activities.PaymentActivity;
+import com.galtadex.passenger.controller.Controller;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import backend.PassengerBackend;
+import io.grpc.ManagedChannelBuilder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 9, jobs 1-5: payment methods, mobile money, cards, account detail, card payment of a trip. */
+@RunWith(AppRunner.class)
+public class PaymentJobsTest {
+    private static int customers;
+
+    /** A customer who has logged in: the session stored as LogoutHelper stores it. */
+    static Controller loggedIn() {
+        Controller controller = (Controller) RuntimeEnvironment.getApplication();
+        String mobile = "78800" + (1000 + customers++) + (int) (Math.random() * 10);
+        controller.preferences.putString("strSessionId", AppRun.backend().seedCustomer(250, mobile, "Ann", "ann@mail.rw", "tok" + mobile));
+        return controller;
+    }
+
+    /** The payment methods screen as the home drawer opens it, with its list loaded. */
+    static PaymentActivity openPayments() {
+        return openPayments(loggedIn());
+    }
+
+    static PaymentActivity openPayments(Controller controller) {
+        PaymentActivity screen = Robolectric.buildActivity(PaymentActivity.class, new Intent(controller, PaymentActivity.class)).setup().get();
+        AppRun.until(() -> rows(screen, R.id.lnr_yego_wallet) == 1, 10000);
+        return screen;
+    }
+
+    static int rows(Activity screen, int list) {
+        return ((ViewGroup) screen.findViewById(list)).getChildCount();
+    }
+
+    static boolean shown(Activity screen, int id) {
+        return screen.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** A tap, after which the main looper turns as it would on the device. */
+    static void tap(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String alert() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? shadowOf(dialog).getMessage().toString() : "";
+    }
+
+    /** The card page hands the app the card session it created, as its console line. */
+    static void cardPageSends(WebView page, String line) {
+        shadowOf(page).getWebChromeClient().onConsoleMessage(new ConsoleMessage(line, "", 1, ConsoleMessage.MessageLevel.LOG));
+    }
+
+    static PaymentActivity withCard() {
+        PaymentActivity screen = openPayments();
+        tap(screen.findViewById(R.id.cv_add_card_acc));
+        cardPageSends(screen.findViewById(R.id.web_add_card), "Session updated with data: SESSION0002345678901234");
+        AppRun.until(() -> rows(screen, R.id.lnr_card_items) == 1, 10000);
+        return screen;
+    }
+
+    @Test
+    public void paymentMethodsListTheAccountsAndSetTheDefault() {
+        PaymentActivity screen = openPayments();
+        assertTrue(shown(screen, R.id.iv_is_cash_primary));
+        assertFalse(shown(screen, R.id.iv_is_always_ask));
+        assertTrue(AppRun.texts(screen).contains(screen.getString(R.string.yego_e_wallet)));
+        assertTrue(shown(screen, R.id.cv_add_momo_acc) && shown(screen, R.id.cv_add_card_acc));
+
+        tap(screen.findViewById(R.id.cv_bt_always_ask));
+        AppRun.until(() -> shown(screen, R.id.iv_is_always_ask), 10000);
+        assertFalse(shown(screen, R.id.iv_is_cash_primary));
+        tap(screen.findViewById(R.id.cv_bt_cash_image));
+        AppRun.until(() -> shown(screen, R.id.iv_is_cash_primary), 10000);
+        assertFalse(shown(screen, R.id.iv_is_always_ask));
+    }
+
+    @Test
+    public void mobileMoneyIsAddedOnceTheCodeSentToItComesBack() {
+        PaymentActivity screen = openPayments();
+        tap(screen.findViewById(R.id.cv_add_momo_acc));
+        ((Spinner) screen.findViewById(R.id.spinner)).setSelection(1);
+        String operator = screen.controller.serviceOptions.get(1).title;
+        AppRun.until(() -> operator.equals(((TextView) screen.findViewById(R.id.tv_account_name_after_otp)).getText().toString()), 5000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        EditText number = screen.findViewById(R.id.ed_account_number);
+        // a wrong account number: too short, and nothing is sent
+        number.setText("7812");
+        tap(screen.findViewById(R.id.bt_payment_add));
+        assertTrue(shown(screen, R.id.tv_error_account_number));
+        assertTrue(AppRun.backend().outbox.stream().noneMatch(s -> s.to().equals("7812")));
+
+        number.setText("781234567");
+        tap(screen.findViewById(R.id.bt_payment_add));
+        AppRun.until(() -> shown(screen, R.id.ll_otp_layout) && shown(screen, R.id.ll_account_details_after_otp), 10000);
+        PassengerBackend.Sent sms = AppRun.backend().outbox.stream().filter(s -> s.to().equals("781234567")).findFirst().orElseThrow();
+        String code = sms.data().get("SMS").replaceAll("\\D", "");
+        EditText otp = screen.findViewById(R.id.et_pinview);
+        // a wrong code is refused and cleared
+        otp.setText(code.equals("000000") ? "111111" : "000000");
+        tap(screen.findViewById(R.id.bt_payment_add));
+        AppRun.until(() -> otp.getText().length() == 0, 10000);
+        assertEquals(screen.getString(R.string.err_request_failed), alert());
+
+        otp.setText(code);
+        tap(screen.findViewById(R.id.bt_payment_add));
+        AppRun.until(() -> rows(screen, R.id.lnr_wallet_items) == 1, 10000);
+        assertTrue(AppRun.texts(screen).contains("781234567"));
+        assertEquals(screen.getString(R.string.added_successfully), alert());
+    }
+
+    @Test
+    public void aCardIsAddedFromTheSessionTheGatewayPageHandsBack() {
+        PaymentActivity screen = openPayments();
+        tap(screen.findViewById(R.id.cv_add_card_acc));
+        WebView page = screen.findViewById(R.id.web_add_card);
+        assertEquals("https://cards.example/card/cardDetails.html", shadowOf(page).getLastLoadedUrl());
+        assertTrue(shown(screen, R.id.ll_card_account));
+
+        cardPageSends(page, "Session updated with data: SESSION0002345678901234");
+        AppRun.until(() -> rows(screen, R.id.lnr_card_items) == 1, 10000);
+        assertFalse(shown(screen, R.id.ll_card_account));
+        assertTrue(AppRun.texts(screen).contains("xxxx 1234"));
+        assertEquals(screen.getString(R.string.card_added_successfully), alert());
+    }
+
+    @Test
+    public void anAccountsDetailMakesItPrimaryAndDeletesIt() {
+        PaymentActivity screen = withCard();
+        ViewGroup cards = screen.findViewById(R.id.lnr_card_items);
+        tap(cards.getChildAt(0));
+        AppRun.until(() -> screen.findViewById(R.id.rl_primary_button) != null, 5000);
+        assertTrue(AppRun.texts(screen).contains("SESSION0002345678901234"));
+        tap(screen.findViewById(R.id.rl_primary_button));
+        AppRun.until(() -> shown(screen, R.id.lnr_card_items) && cards.getChildAt(0).findViewById(R.id.iv_is_primary).getVisibility() == View.VISIBLE, 10000);
+        assertFalse(shown(screen, R.id.iv_is_cash_primary));
+
+        tap(cards.getChildAt(0));
+        AppRun.until(() -> screen.findViewById(R.id.delete_payment_option) != null, 5000);
+        assertTrue(shown(screen, R.id.rl_primary_top));
+        tap(screen.findViewById(R.id.delete_payment_option));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        AppRun.until(() -> cards.getChildCount() == 0, 10000);
+        assertTrue(shown(screen, R.id.cv_add_card_acc));
+    }
+
+    /** The Intent the app builds from the card-payment push (TripCode, Amount, AccountID, TransactionID). */
+    static CardDetails openCardPayment(Controller controller, int accountId, String tripCode) {
+        Intent intent = new Intent(controller, CardDetails.class).putExtra("tripCode", tripCode).putExtra("amt", "1500")
+                .putExtra("acId", String.valueOf(accountId)).putExtra("transId", "9" + tripCode);
+        return Robolectric.buildActivity(CardDetails.class, intent).setup().get();
+    }
+
+    static String status(CardDetails screen) {
+        return ((TextView) screen.findViewById(R.id.statusMessage)).getText().toString();
+    }
+
+    @Test
+    public void aTripIsPaidByCardThroughTheGatewayAnd3DSecure() {
+        PaymentActivity payments = withCard();
+        Controller controller = payments.controller;
+        int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
+        CardDetails screen = openCardPayment(controller, card, "TRIPCODE0001");
+        WebView page = screen.findViewById(R.id.threeDSWebView);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://pay.example/card/securityCodeDetails.html?brnd=CARD&num=xxxx 1234&exp=--/--&amt=1500 RWF&tripCode=TRIP-CODE-0001"));
+
+        cardPageSends(page, "Session updated with data: SESSION0009999999999999");
+        AppRun.until(() -> shown(screen, R.id.layout_initial) && shadowOf(page).getWebViewClient() != null, 10000);
+        assertTrue(new String(Base64.decode(shadowOf(page).getLastLoadData().data, 0)).contains("1500 RWF, trip TRIPCODE0001"));
+        // the issuer's page ends 3-D Secure by opening the gateway's return link
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "gatewaysdk://3dsecure?acsResult=%7B%22result%22%3A%22SUCCESS%22%2C%22response%22%3A%7B%22gatewayRecommendation%22%3A%22PROCEED%22%7D%7D");
+        // the stand-in leaves the payment unpaid: the app offers a retry
+        AppRun.until(() -> shown(screen, R.id.layout_error), 10000);
+        assertEquals(screen.getString(R.string.threedsecureerrorretry), status(screen));
+        assertTrue(AppRun.backend().unpaid().contains("TRIPCODE0001"));
+
+        AppRun.backend().markPaid("TRIPCODE0001");
+        tap(screen.findViewById(R.id.retryButton));
+        AppRun.until(() -> screen.getString(R.string.threedsecuresuccessful).equals(status(screen)), 10000);
+        assertFalse(shown(screen, R.id.retryButton));
+    }
+
+    @Test
+    public void aCardPaymentCancelledOrRefusedEndsInFailure() {
+        PaymentActivity payments = withCard();
+        Controller controller = payments.controller;
+        int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
+        CardDetails cancelled = openCardPayment(controller, card, "TRIPCODE0002");
+        tap(cancelled.findViewById(R.id.id_back_btn));
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(cancelled.getString(R.string.cancelpaymentnotcharged), shadowOf(ask).getMessage().toString());
+        tap(ask.getButton(AlertDialog.BUTTON_POSITIVE));
+        AppRun.until(() -> shown(cancelled, R.id.layout_error), 10000);
+        assertEquals(cancelled.getString(R.string.threedsecurefailure), status(cancelled));
+
+        CardDetails refused = openCardPayment(controller, card, "TRIPCODE0003");
+        WebView page = refused.findViewById(R.id.threeDSWebView);
+        cardPageSends(page, "Session updated with data: SESSION0008888888888888");
+        AppRun.until(() -> shadowOf(page).getWebViewClient() != null, 10000);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "gatewaysdk://3dsecure?acsResult=%7B%22result%22%3A%22ERROR%22%7D");
+        AppRun.until(() -> shown(refused, R.id.layout_error), 10000);
+        assertEquals(refused.getString(R.string.threedsecurefailure), status(refused));
+    }
+
+    @Test
+    public void aNetworkFailureShowsTheErrorPanel() {
+        Controller controller = loggedIn();
+        controller.grpcChannel = ManagedChannelBuilder.forAddress("127.0.0.1", 9).usePlaintext().build();
+        PaymentActivity screen = Robolectric.buildActivity(PaymentActivity.class, new Intent(controller, PaymentActivity.class)).setup().get();
+        AppRun.until(() -> shown(screen, R.id.error_other), 10000);
+        List<String> texts = AppRun.texts(screen);
+        assertTrue(texts.toString(), texts.contains(screen.getString(R.string.err_general)));
+        controller.grpcChannel.shutdownNow();
+    }
+}
+
