@@ -1,16 +1,24 @@
 package camera;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.SystemClock;
 import android.view.SurfaceHolder;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
 
 /**
  * Runs the camera preview for a detector with the facing, preview size, frame rate, focus and
- * flash mode the builder was given. No camera device is opened here (issue 8 brings frames from
- * an image a run gives); release() releases the detector.
+ * flash mode the builder was given, handing each frame to the detector on a thread of its own.
+ * The camera device is a stand-in here: its frames are the picture in the image file the setting
+ * passenger.camera names (a system property; none set, no frames come). release() stops the
+ * frames and releases the detector.
  */
 public class CameraController {
     private final Context context;
@@ -22,6 +30,7 @@ public class CameraController {
     private String focusMode;
     private String flashMode;
     private SurfaceHolder surfaceHolder;
+    private Thread frames;
 
     private CameraController(Context context, Detector<?> detector) {
         this.context = context;
@@ -30,9 +39,27 @@ public class CameraController {
 
     public void start(SurfaceHolder holder) throws IOException {
         surfaceHolder = holder;
+        String image = System.getProperty("passenger.camera");
+        if (image == null || frames != null) return;
+        byte[] data = Files.readAllBytes(new File(image).toPath());
+        Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
+        if (picture == null) throw new IOException("The camera gives no picture: " + image);
+        frames = new Thread(() -> {
+            try {
+                while (!Thread.interrupted()) {
+                    detector.receiveFrame(new Frame.Builder().setBitmap(picture).setTimestampMillis(SystemClock.elapsedRealtime()).build());
+                    Thread.sleep((long) (1000 / (fps > 0 ? fps : 15)));
+                }
+            } catch (InterruptedException | IllegalStateException released) {
+                // release() ends the frames
+            }
+        }, "camera frames");
+        frames.start();
     }
 
     public void release() {
+        if (frames != null) frames.interrupt();
+        frames = null;
         surfaceHolder = null;
         detector.release();
     }

@@ -4,9 +4,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,6 +21,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.galtadex.passenger.activities.ConfirmBookingActivity;
+import com.galtadex.passenger.activities.ConfirmQrBooking;
 import com.galtadex.passenger.activities.LauncherActivity;
 import com.galtadex.passenger.activities.TripActivity;
 import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
@@ -28,8 +36,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -37,6 +52,7 @@ import java.util.function.Consumer;
 import backend.PassengerBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -203,5 +219,57 @@ public class BookingJobsTest {
         AppRun.until(() -> dialogShows(screen.getString(R.string.driver_no_longer_available_title)), 30000);
         tapOk();
         assertEquals(NewHomeActivity.class, AppRun.next(screen).getClass());
+    }
+
+    /** A QR code as the camera would see it, in target/NAME.png. */
+    static String qrImage(String text, String name) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 400; x++)
+            for (int y = 0; y < 400; y++) bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        File file = new File("target", name + ".png");
+        Files.write(file.toPath(), png.toByteArray());
+        return file.getAbsolutePath();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void qrBookingScansTheVehicleRescansAForeignCodeAndHandsOverTheTrip() throws Exception {
+        // the phone knows where it is
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(PICKUP.latitude);
+        here.setLongitude(PICKUP.longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+        NewHomeActivity home = home("788100005");
+        AppRun.until(() -> ((Controller) RuntimeEnvironment.getApplication()).getLocation() != null, 10000);
+
+        System.setProperty("passenger.camera", qrImage("https://example.com/not-a-vehicle", "qr-foreign"));
+        home.findViewById(R.id.lin_qr_btn).performClick();
+        ConfirmQrBooking scan = (ConfirmQrBooking) AppRun.next(home);
+        // the preview's surface comes up, the camera starts
+        SurfaceView surface = (SurfaceView) ((ViewGroup) scan.findViewById(R.id.preview)).getChildAt(0);
+        for (SurfaceHolder.Callback c : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) c.surfaceCreated(surface.getHolder());
+        TextView error = scan.findViewById(R.id.scan_error_text);
+        AppRun.until(error::isShown, 10000);
+        assertEquals(scan.getString(R.string.unable_scan_code), error.getText().toString());
+        assertFalse(scan.findViewById(R.id.confirm_trip_button).isEnabled());
+
+        System.setProperty("passenger.camera", qrImage("YEGO;1;RAB123456;QRBOOKING0000000001", "qr-vehicle"));
+        scan.findViewById(R.id.vehicle_icon).performClick(); // rescan
+        TextView vehicle = scan.findViewById(R.id.vehicle_text);
+        AppRun.until(() -> vehicle.getText().toString().equals("RAB123456"), 10000);
+        assertFalse(error.isShown());
+        scan.findViewById(R.id.confirm_trip_button).performClick();
+        // a scanned vehicle's driver takes the booking; the screen's poll hands over to the trip
+        Activity trip = AppRun.follow(scan, 40000);
+        assertEquals(TripActivity.class, trip.getClass());
+        assertTrue(trip.getIntent().getBooleanExtra("IsFromQR", false));
+        assertTrue(AppRun.texts(trip).contains(((Controller) RuntimeEnvironment.getApplication()).preferences.getString("DrvrName")));
+        System.clearProperty("passenger.camera");
     }
 }
