@@ -347,7 +347,7 @@ public class WalletPassbook extends LocationAwareActivity {
         {
             imgPrimary.setImageResource(R.drawable.ic_manage_primary_select);
             isPrimary=true;
-            DialogHelper.showAlert(this,getString(R.string.strOppsError),getString(R.string.account_chaged_success));
+            DialogHelper.showAlert(this,getString(R.string.yegowallet),getString(R.string.account_chaged_success));
 
             // Clearing the cached account list makes other screens fetch it again, so the new
             // primary account shows up there.
