@@ -1,6 +1,19 @@
 package com.galtadex.passenger;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -9,6 +22,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galtadex.passenger.activities.EmergencyContactActivity;
 import com.galtadex.passenger.activities.LoginWithPhone;
 import com.galtadex.passenger.activities.ProfileActivity;
 import com.galtadex.passenger.controller.Controller;
@@ -18,8 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.PassengerBackend;
@@ -139,5 +158,131 @@ public class AccountJobsTest {
         tap(expired.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(LoginWithPhone.class, AppRun.next(profile).getClass());
         assertEquals("", controller.preferences.getString("strSessionId"));
+    }
+
+    @Test
+    public void onAnExpiredSessionTheSharingSwitchFlipsBackAndTheListTellsWhy() {
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        AppRun.login("788100006", "Fay", "");
+        EmergencyContactActivity screen = open(EmergencyContactActivity.class).get();
+        ViewGroup list = screen.findViewById(R.id.lnr_row);
+        pick(screen, "Papa", "0788300001");
+        AppRun.until(() -> list.getChildCount() == 1, 10000);
+
+        controller.preferences.putString("strSessionId", "expired");
+        SwitchCompat share = list.getChildAt(0).findViewById(R.id.swFeatured);
+        AlertDialog failed = alertAfter(() -> tap(share));
+        assertFalse(share.isChecked());
+        assertEquals(screen.getString(R.string.err_session_expired), shadowOf(failed).getMessage().toString());
+
+        EmergencyContactActivity[] reopened = new EmergencyContactActivity[1];
+        AlertDialog why = alertAfter(() -> reopened[0] = open(EmergencyContactActivity.class).get());
+        assertEquals(screen.getString(R.string.err_session_expired), shadowOf(why).getMessage().toString());
+        assertEquals(0, ((ViewGroup) reopened[0].findViewById(R.id.lnr_row)).getChildCount());
+    }
+
+    /** The phone's address book as Android's contacts provider serves it: one data row per picked number. */
+    public static class AddressBook extends ContentProvider {
+        static final List<String[]> people = new ArrayList<>(); // name, number; the row id is the index
+
+        static Uri add(String name, String number) {
+            people.add(new String[]{name, number});
+            return ContentUris.withAppendedId(ContactsContract.Data.CONTENT_URI, people.size() - 1);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] person = people.get((int) ContentUris.parseId(uri));
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(Arrays.stream(projection).map(c -> c.equals(ContactsContract.Contacts.DISPLAY_NAME) ? person[0]
+                    : c.equals(ContactsContract.CommonDataKinds.Phone.NUMBER) ? person[1] : null).toArray());
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Taps add, and the person picks this contact in the contacts app the screen opens. */
+    private static void pick(EmergencyContactActivity screen, String name, String number) {
+        tap(screen.findViewById(R.id.addContact));
+        ShadowActivity.IntentForResult asked = picker(screen);
+        assertEquals(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE, asked.intent.getType());
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(AddressBook.add(name, number)));
+    }
+
+    /** The contacts app the screen asked for (past the screens' permission requests), or null. */
+    private static ShadowActivity.IntentForResult picker(Activity screen) {
+        ShadowActivity.IntentForResult asked;
+        do asked = shadowOf(screen).getNextStartedActivityForResult();
+        while (asked != null && !Intent.ACTION_PICK.equals(asked.intent.getAction()));
+        return asked;
+    }
+
+    private static List<String> rowTexts(EmergencyContactActivity screen, int index) {
+        View row = ((ViewGroup) screen.findViewById(R.id.lnr_row)).getChildAt(index);
+        return List.of(((TextView) row.findViewById(R.id.tv_emer_name)).getText().toString(),
+                ((TextView) row.findViewById(R.id.tv_emer_number)).getText().toString());
+    }
+
+    @Test
+    public void emergencyContactsAreAddedFromThePickerSharedAndDeleted() {
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        AppRun.login("788100005", "Eve", "");
+        EmergencyContactActivity screen = open(EmergencyContactActivity.class).get();
+        ViewGroup list = screen.findViewById(R.id.lnr_row);
+        AppRun.until(() -> screen.findViewById(R.id.tv_no_emergency_contact).isShown(), 10000);
+
+        pick(screen, "Mama", "0788 200 001");
+        AppRun.until(() -> list.getChildCount() == 1, 10000);
+        assertEquals(List.of("Mama", "0788200001"), rowTexts(screen, 0));
+        AlertDialog twice = alertAfter(() -> pick(screen, "Mama at work", "+250788200001"));
+        assertEquals(screen.getString(R.string.number_already_added), shadowOf(twice).getMessage().toString());
+        for (int n = 2; n <= 5; n++) {
+            int count = n;
+            pick(screen, "Friend " + n, "078820000" + n);
+            AppRun.until(() -> list.getChildCount() == count, 10000);
+        }
+        tap(screen.findViewById(R.id.addContact));
+        assertEquals(screen.getString(R.string.contact_limit_txt), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, picker(screen));
+
+        // share trip details with Mama: the list comes back from the stand-in with her switch on
+        View mama = list.getChildAt(0);
+        tap(mama.findViewById(R.id.swFeatured));
+        AppRun.until(() -> list.getChildCount() == 5 && list.getChildAt(0) != mama, 10000);
+        EmergencyContactActivity reopened = open(EmergencyContactActivity.class).get();
+        ViewGroup again = reopened.findViewById(R.id.lnr_row);
+        AppRun.until(() -> again.getChildCount() == 5, 10000);
+        assertTrue(((SwitchCompat) again.getChildAt(0).findViewById(R.id.swFeatured)).isChecked());
+
+        // delete Friend 2 from its row's menu
+        tap(again.getChildAt(1).findViewById(R.id.ivEmergencyvertical));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.itemDelete));
+        AppRun.until(() -> again.getChildCount() == 4, 10000);
+        assertEquals(List.of("Friend 3", "0788200003"), rowTexts(reopened, 1));
     }
 }
