@@ -10,6 +10,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galtadex.passenger.activities.AboutUsActivity;
 import com.galtadex.passenger.activities.EmergencyContactActivity;
 import com.galtadex.passenger.activities.LoginWithPhone;
 import com.galtadex.passenger.activities.ProfileActivity;
@@ -179,6 +181,33 @@ public class AccountJobsTest {
         AlertDialog why = alertAfter(() -> reopened[0] = open(EmergencyContactActivity.class).get());
         assertEquals(screen.getString(R.string.err_session_expired), shadowOf(why).getMessage().toString());
         assertEquals(0, ((ViewGroup) reopened[0].findViewById(R.id.lnr_row)).getChildCount());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndPoliciesAndTakesAnAcceptance() {
+        AppRun.login("788100007", "Gil", "");
+        Intent fromMenu = new Intent(controller, AboutUsActivity.class).putExtra("action", "menu").putExtra("ver", 0);
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class, fromMenu).setup().get();
+        assertTrue(AppRun.texts(about).contains("Version 1.6.2"));
+        tap(about.findViewById(R.id.rl_layout_rate_us));
+        assertTrue(AppRun.texts(about).contains(about.getString(R.string.pp2)));
+        WebView page = about.findViewById(R.id.webview);
+        assertEquals(about.getString(R.string.privicyURL), shadowOf(page).getLastLoadedUrl());
+        assertFalse(about.findViewById(R.id.lin_agrmnt).isShown());
+        about.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(about.findViewById(R.id.rl_layout_share));
+        assertTrue(AppRun.texts(about).contains(about.getString(R.string.termndcondition)));
+
+        // home opens the terms for acceptance when a newer version waits (stand-in: 1, accepted: 0)
+        assertEquals("1;0;1;0", controller.preferences.getString("tnc_pp_cur_acpt_ver"));
+        Intent forAcceptance = new Intent(controller, AboutUsActivity.class).putExtra("action", "tnc").putExtra("ver", 1);
+        AboutUsActivity terms = Robolectric.buildActivity(AboutUsActivity.class, forAcceptance).setup().get();
+        terms.onBackPressed();
+        assertFalse(terms.isFinishing());
+        tap(terms.findViewById(R.id.btnAcptAgrmnt));
+        AppRun.until(terms::isFinishing, 10000);
+        assertEquals("1;1;1;0", controller.preferences.getString("tnc_pp_cur_acpt_ver"));
     }
 
     /** The phone's address book as Android's contacts provider serves it: one data row per picked number. */
