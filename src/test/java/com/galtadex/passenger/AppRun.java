@@ -54,8 +54,9 @@ public final class AppRun {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            System.setProperty("passenger.backend", "127.0.0.1:" + backend.port() + ":plaintext");
         }
+        // each Robolectric sandbox (one per graphics mode) has its own copy of this class and stand-in
+        System.setProperty("passenger.backend", "127.0.0.1:" + backend.port() + ":plaintext");
         return backend;
     }
 

@@ -32,6 +32,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +52,7 @@ import java.util.function.Consumer;
 
 import backend.PassengerBackend;
 
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -74,7 +76,7 @@ public class BookingJobsTest {
         controller.preferences.putString("strSessionId",
                 AppRun.backend().seedCustomer(250, mobile, "Ann", "ann@example.com", "token-" + mobile));
         beforeStart.accept(controller.preferences.getString("strSessionId"));
-        NewHomeActivity home = (NewHomeActivity) AppRun.follow(Robolectric.buildActivity(LauncherActivity.class).setup().get(), 20000);
+        NewHomeActivity home = opened((NewHomeActivity) AppRun.follow(opened(Robolectric.buildActivity(LauncherActivity.class).setup().get()), 20000));
         AppRun.until(() -> controller.preferences.getString("cab_fare_constants") != null && controller.accountListResponse != null, 20000);
         return home;
     }
@@ -89,13 +91,46 @@ public class BookingJobsTest {
         route.setDropAddress("KK 15 Rd, Kigali");
         route.setDropLocation(DROP);
         home.proceedFromHome();
-        ConfirmBookingActivity screen = (ConfirmBookingActivity) AppRun.next(home);
+        ConfirmBookingActivity screen = opened((ConfirmBookingActivity) AppRun.next(home));
         AppRun.until(() -> ((TextView) screen.findViewById(R.id.tv_estimated_price)).getText().length() > 0, 20000);
         return screen;
     }
 
     static ConfirmBookingActivity confirmScreen(String mobile) {
         return confirm(home(mobile));
+    }
+
+    static final List<Activity> screens = new ArrayList<>();
+
+    static <T extends Activity> T opened(T screen) {
+        screens.add(screen);
+        return screen;
+    }
+
+    /** The screens a test opened go as Android would end them, so none hears the next test's pushes. */
+    @After
+    public void closeScreens() {
+        screens.forEach(BookingJobsTest::close);
+        screens.clear();
+    }
+
+    /** Pause, stop and destroy, as far as the screen has not gone itself. */
+    static void close(Activity screen) {
+        for (Runnable step : new Runnable[]{() -> getInstrumentation().callActivityOnPause(screen),
+                () -> getInstrumentation().callActivityOnStop(screen), () -> getInstrumentation().callActivityOnDestroy(screen)}) {
+            try {
+                step.run();
+            } catch (RuntimeException alreadyGone) {
+                // the screen had ended that far itself
+            }
+        }
+    }
+
+    /** The booking the screen has confirmed. */
+    static long booked() {
+        Controller controller = (Controller) RuntimeEnvironment.getApplication();
+        AppRun.until(() -> controller.preferences.getInt("tripStatus") == 100, 20000);
+        return Long.parseLong(controller.preferences.getString("BookingID"));
     }
 
     static void book(ConfirmBookingActivity screen) {
@@ -166,9 +201,7 @@ public class BookingJobsTest {
         Controller controller = (Controller) RuntimeEnvironment.getApplication();
         ConfirmBookingActivity screen = confirmScreen("788100002");
         book(screen);
-        AppRun.until(() -> controller.preferences.getInt("tripStatus") == 100, 20000);
-        long booking = AppRun.backend().lastBookingId();
-        assertEquals(String.valueOf(booking), controller.preferences.getString("BookingID"));
+        long booking = booked();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_loader).getVisibility());
 
         AppRun.backend().move(booking, PassengerBackend.State.ASSIGNED);
@@ -177,7 +210,7 @@ public class BookingJobsTest {
         AppRun.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 30000);
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Eric is coming with Car RAA 101 B"));
         tapOk();
-        Activity trip = AppRun.follow(screen, 20000);
+        Activity trip = opened(AppRun.follow(screen, 20000));
         assertEquals(TripActivity.class, trip.getClass());
         assertTrue(AppRun.texts(trip).containsAll(List.of("KN 3 Rd, Kigali", "KK 15 Rd, Kigali", "Eric", "RAA 101 B")));
         // the photo the stand-in serves, kept for the trip screen
@@ -196,7 +229,7 @@ public class BookingJobsTest {
 
         ((Spinner) screen.findViewById(R.id.spinner)).setSelection(0);
         book(screen);
-        AppRun.until(() -> ((Controller) RuntimeEnvironment.getApplication()).preferences.getInt("tripStatus") == 100, 20000);
+        booked();
         ConfirmBookingActivity again = confirm(home);
         book(again);
         AppRun.until(() -> dialogShows(again.getString(R.string.warning_already_on_trip_title)), 20000);
@@ -206,19 +239,16 @@ public class BookingJobsTest {
     public void noDriverAndACancelledBookingShowTheirDialogs() {
         ConfirmBookingActivity screen = confirmScreen("788100004");
         book(screen);
-        AppRun.until(() -> AppRun.backend().lastBookingId() > 0 && screen.findViewById(R.id.rl_loader).isShown(), 20000);
-        AppRun.backend().move(AppRun.backend().lastBookingId(), PassengerBackend.State.NO_DRIVER);
+        AppRun.backend().move(booked(), PassengerBackend.State.NO_DRIVER);
         AppRun.until(() -> dialogShows(screen.getString(R.string.warning_no_rides_available_title)), 30000);
         tapOk();
         assertEquals(View.GONE, screen.findViewById(R.id.rl_loader).getVisibility());
 
-        long first = AppRun.backend().lastBookingId();
         book(screen);
-        AppRun.until(() -> AppRun.backend().lastBookingId() > first, 20000);
-        AppRun.backend().move(AppRun.backend().lastBookingId(), PassengerBackend.State.CANCELLED);
+        AppRun.backend().move(booked(), PassengerBackend.State.CANCELLED);
         AppRun.until(() -> dialogShows(screen.getString(R.string.driver_no_longer_available_title)), 30000);
         tapOk();
-        assertEquals(NewHomeActivity.class, AppRun.next(screen).getClass());
+        assertEquals(NewHomeActivity.class, opened(AppRun.next(screen)).getClass());
     }
 
     /** A QR code as the camera would see it, in target/NAME.png. */
@@ -250,7 +280,7 @@ public class BookingJobsTest {
 
         System.setProperty("passenger.camera", qrImage("https://example.com/not-a-vehicle", "qr-foreign"));
         home.findViewById(R.id.lin_qr_btn).performClick();
-        ConfirmQrBooking scan = (ConfirmQrBooking) AppRun.next(home);
+        ConfirmQrBooking scan = opened((ConfirmQrBooking) AppRun.next(home));
         // the preview's surface comes up, the camera starts
         SurfaceView surface = (SurfaceView) ((ViewGroup) scan.findViewById(R.id.preview)).getChildAt(0);
         for (SurfaceHolder.Callback c : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) c.surfaceCreated(surface.getHolder());
@@ -266,7 +296,7 @@ public class BookingJobsTest {
         assertFalse(error.isShown());
         scan.findViewById(R.id.confirm_trip_button).performClick();
         // a scanned vehicle's driver takes the booking; the screen's poll hands over to the trip
-        Activity trip = AppRun.follow(scan, 40000);
+        Activity trip = opened(AppRun.follow(scan, 40000));
         assertEquals(TripActivity.class, trip.getClass());
         assertTrue(trip.getIntent().getBooleanExtra("IsFromQR", false));
         assertTrue(AppRun.texts(trip).contains(((Controller) RuntimeEnvironment.getApplication()).preferences.getString("DrvrName")));

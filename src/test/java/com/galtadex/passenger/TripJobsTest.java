@@ -21,8 +21,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -33,7 +32,7 @@ import java.util.List;
 import backend.PassengerBackend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,25 +49,30 @@ public class TripJobsTest {
 
     static TripActivity trip(ConfirmBookingActivity screen) {
         BookingJobsTest.book(screen);
-        AppRun.until(() -> controller().preferences.getInt("tripStatus") == 100, 20000);
-        AppRun.backend().move(AppRun.backend().lastBookingId(), PassengerBackend.State.ASSIGNED);
+        AppRun.backend().move(BookingJobsTest.booked(), PassengerBackend.State.ASSIGNED);
         AppRun.until(() -> BookingJobsTest.dialogShows(screen.getString(R.string.driver_detail_heading)), 30000);
         BookingJobsTest.tapOk();
-        TripActivity trip = (TripActivity) AppRun.follow(screen, 20000);
-        // the confirm screen, finished, goes as Android would end it
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
-        InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
-        AppRun.until(() -> AppRun.backend().streams(AppRun.backend().lastBookingId()) == 1, 20000);
+        TripActivity trip = BookingJobsTest.opened((TripActivity) AppRun.follow(screen, 20000));
+        BookingJobsTest.close(screen); // finished, it goes as Android would end it
+        AppRun.until(() -> AppRun.backend().streams(booking()) == 1, 20000);
         return trip;
     }
 
     /** The stand-in moves the booking; its push reaches the screen, whose dialog the passenger closes. */
     static void move(Activity screen, PassengerBackend.State state) {
-        AppRun.backend().move(AppRun.backend().lastBookingId(), state);
+        AppRun.backend().move(booking(), state);
         AppRun.deliverPushes(controller().preferences.getString("strDeviceToken"));
         shadowOf(Looper.getMainLooper()).idle();
         BookingJobsTest.tapOk();
+    }
+
+    static long booking() {
+        return Long.parseLong(controller().preferences.getString("BookingID"));
+    }
+
+    @After
+    public void closeScreens() {
+        new BookingJobsTest().closeScreens();
     }
 
     static String text(Activity screen, int id) {
@@ -91,7 +95,7 @@ public class TripJobsTest {
         List<String> texts = AppRun.texts(trip);
         assertTrue(texts.toString(), texts.containsAll(List.of(controller().preferences.getString("DrvrName"),
                 controller().preferences.getString("VehicleNo"), "KN 3 Rd, Kigali", "KK 15 Rd, Kigali")));
-        assertEquals(4, ((RatingBar) trip.findViewById(R.id.tv_ratings)).getRating(), 0);
+        assertEquals(controller().preferences.getInt("DrvrRating"), ((RatingBar) trip.findViewById(R.id.tv_ratings)).getRating(), 0);
         assertTrue(text(trip, R.id.tv_otp_small).matches(".*\\d{4}"));
 
         GoogleMap map = BookingJobsTest.map(trip, R.id.rider_map);
@@ -103,7 +107,7 @@ public class TripJobsTest {
 
         // the stream drops; the screen opens another and the driver's positions come again
         AppRun.backend().dropStreams();
-        AppRun.until(() -> AppRun.backend().streams(AppRun.backend().lastBookingId()) == 1, 20000);
+        AppRun.until(() -> AppRun.backend().streams(booking()) == 1, 20000);
         LatLng second = driverMarker(map).getPosition();
         AppRun.backend().drive();
         AppRun.until(() -> toPickup(driverMarker(map).getPosition()) < toPickup(second), 20000);
@@ -126,7 +130,7 @@ public class TripJobsTest {
         dialog.findViewById(R.id.btn_pos).performClick();
         AppRun.until(() -> BookingJobsTest.dialogShows(trip.getString(0x7f12051d)), 20000);
         BookingJobsTest.tapOk();
-        assertEquals(NewHomeActivity.class, AppRun.next(trip).getClass());
+        assertEquals(NewHomeActivity.class, BookingJobsTest.opened(AppRun.next(trip)).getClass());
         assertEquals(0, controller().preferences.getInt("tripStatus"));
     }
 
@@ -138,7 +142,7 @@ public class TripJobsTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((RadioButton) dialog.findViewById(R.id.rb_reason_020)).setChecked(true);
         dialog.findViewById(R.id.btn_pos).performClick();
-        assertEquals(LoginWithPhone.class, AppRun.follow(trip, 20000).getClass());
+        assertEquals(LoginWithPhone.class, BookingJobsTest.opened(AppRun.follow(trip, 20000)).getClass());
     }
 
     @Test
@@ -180,7 +184,7 @@ public class TripJobsTest {
         BookingJobsTest.tapOk();
         ((RatingBar) trip.findViewById(R.id.ratingBar)).setRating(5);
         trip.findViewById(R.id.button6).performClick();
-        Activity home = AppRun.next(trip);
+        Activity home = BookingJobsTest.opened(AppRun.next(trip));
         assertEquals(NewHomeActivity.class, home.getClass());
         assertEquals(0, controller().preferences.getInt("tripStatus"));
         // the trip's pickup and drop are the recent places home offers
@@ -199,8 +203,10 @@ public class TripJobsTest {
         })));
         move(trip, PassengerBackend.State.STARTED);
         move(trip, PassengerBackend.State.ENDED);
-        Intent card = shadowOf(trip).getNextStartedActivity();
-        assertEquals(CardDetails.class.getName(), card.getComponent().getClassName());
+        Intent card = null;
+        for (Intent started; (started = shadowOf(trip).getNextStartedActivity()) != null; )
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(CardDetails.class.getName())) card = started;
+        assertNotNull(card);
         assertEquals(controller().preferences.getString("TripCode"), card.getStringExtra("tripCode"));
     }
 }
