@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -31,6 +32,7 @@ import com.galtadex.passenger.notifications.WelviRenPassengeMessagingService;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.Place;
 
 import org.junit.After;
 import org.junit.Test;
@@ -294,12 +296,20 @@ public class BookingJobsTest {
         TextView vehicle = scan.findViewById(R.id.vehicle_text);
         AppRun.until(() -> vehicle.getText().toString().equals("RAB123456"), 10000);
         assertFalse(error.isShown());
+        // a drop from the search
+        scan.findViewById(R.id.imgEditDestLoc).performClick();
+        scan.findViewById(R.id.search_back).performClick();
+        Intent search = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(scan).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("places/selected_place",
+                Place.builder().setName("Kimironko Market").setAddress("KK 15 Rd, Kigali").setLatLng(DROP).build()));
+        assertEquals("KK 15 Rd, Kigali", ((TextView) scan.findViewById(R.id.txtDropAdrs)).getText().toString());
         scan.findViewById(R.id.confirm_trip_button).performClick();
         // a scanned vehicle's driver takes the booking; the screen's poll hands over to the trip
         Activity trip = opened(AppRun.follow(scan, 40000));
         assertEquals(TripActivity.class, trip.getClass());
         assertTrue(trip.getIntent().getBooleanExtra("IsFromQR", false));
-        assertTrue(AppRun.texts(trip).contains(((Controller) RuntimeEnvironment.getApplication()).preferences.getString("DrvrName")));
+        assertTrue(AppRun.texts(trip).containsAll(List.of(((Controller) RuntimeEnvironment.getApplication()).preferences.getString("DrvrName"),
+                "Kimironko Market, KK 15 Rd, Kigali")));
         System.clearProperty("passenger.camera");
     }
 }
