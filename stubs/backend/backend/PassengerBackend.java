@@ -557,7 +557,8 @@ public final class PassengerBackend {
         c.name = name;
         c.email = email;
         c.deviceToken = deviceToken;
-        add(c, new Account(mobile, 2, OP_WALLET, ""));
+        // the wallet's own card number, which the app shows by its last digits
+        add(c, new Account(mobile, 2, OP_WALLET, mobile.substring(Math.max(0, mobile.length() - 4))));
         customers.put(countryCode + ":" + mobile, c);
         return c;
     }
