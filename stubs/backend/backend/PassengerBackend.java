@@ -55,7 +55,7 @@ public final class PassengerBackend {
      */
     public enum State {
         REQUESTED(3, 1, null), ASSIGNED(0, 6, "1"), ARRIVED(9, 6, "3"), STARTED(8, 6, "4"),
-        ENDED(7, 3, "5"), CANCELLED(5, 5, "2"), NO_DRIVER(4, 4, "6"), CANCELLED_BY_PASSENGER(6, 4, null);
+        ENDED(7, 5, "5"), CANCELLED(5, 3, "2"), NO_DRIVER(4, 4, "6"), CANCELLED_BY_PASSENGER(6, 4, null);
 
         final int statusCode;
         final int listStatus;
@@ -245,8 +245,8 @@ public final class PassengerBackend {
             if (k.state != State.ENDED) return Wire.reply(3);
             double km = k.km(), base = BASE_FARE[k.serviceType];
             Wire info = new Wire().s(1, k.started).s(2, k.tripCode).s(3, String.valueOf(Math.round(k.fare)))
-                    .s(4, k.driver.code()).s(5, k.driver.name()).s(6, String.format(Locale.US, "%.1f km", km))
-                    .s(7, Math.round(km * 1000 / SPEED / 60) + " min").s(8, k.driver.vehicle()).s(9, k.ended)
+                    .s(4, k.driver.code()).s(5, k.driver.name()).s(6, String.format(Locale.US, "%.1f", km))
+                    .s(7, String.valueOf(Math.round(km * 1000 / SPEED / 60))).s(8, k.driver.vehicle()).s(9, k.ended)
                     .s(10, k.pickup).s(11, k.drop).s(12, paidBy(k.account))
                     .m(13, new Wire().s(1, "Base fare").s(2, String.valueOf(Math.round(base))))
                     .m(13, new Wire().s(1, "Distance fare").s(2, String.valueOf(Math.round(k.fare - base))))
