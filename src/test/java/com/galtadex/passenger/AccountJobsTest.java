@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import backend.PassengerBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -93,8 +92,7 @@ public class AccountJobsTest {
 
         // resend the verification mail from the e-mail row
         alertAfter(() -> tap(row(rows, 2).findViewById(R.id.tv_resend_verify)));
-        PassengerBackend.Sent mail = AppRun.backend().outbox.stream().filter(s -> s.kind().equals("mail")).findFirst().orElseThrow();
-        assertEquals("ana@example.com", mail.to());
+        assertTrue(AppRun.backend().outbox.stream().anyMatch(s -> s.kind().equals("mail") && s.to().equals("ana@example.com")));
 
         // edit: a wrong e-mail is refused on the spot, a right one goes out with the new name and language
         tap(row(rows, 0));

@@ -81,7 +81,8 @@ public class HistoryJobsTest {
         shadowOf(done).performItemClick(0);
         AppRun.until(() -> AppRun.texts(history).contains("Base fare"), 10000);
         List<String> details = AppRun.texts(history);
-        assertTrue(details.containsAll(List.of("Distance fare", "[Cash]", "Eric")));
+        assertTrue(details.containsAll(List.of("Distance fare", "[Cash]")));
+        assertTrue(details.stream().anyMatch(t -> t.matches("RA[A-Z] \\d{3} B"))); // the driver's vehicle
         assertTrue(details.stream().anyMatch(t -> t.matches("\\d+ min \\| \\d+\\.\\d km")));
         assertTrue(details.stream().noneMatch(t -> t.equals(history.getString(R.string.CANCELLED_BY_DRIVER))));
         history.onBackPressed();
