@@ -6,9 +6,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
+import android.hardware.Camera;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -39,16 +38,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -253,21 +254,31 @@ public class BookingJobsTest {
         assertEquals(NewHomeActivity.class, opened(AppRun.next(screen)).getClass());
     }
 
-    /** A QR code as the camera would see it, in target/NAME.png. */
-    static String qrImage(String text, String name) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
-        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 400; x++)
-            for (int y = 0; y < 400; y++) bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        File file = new File("target", name + ".png");
-        Files.write(file.toPath(), png.toByteArray());
-        return file.getAbsolutePath();
+    /** The phone's back camera; it keeps the camera the app opened last, whose preview a test feeds. */
+    @Implements(Camera.class)
+    public static class ShadowPhoneCamera extends ShadowCamera {
+        static Camera opened;
+
+        @Implementation
+        protected static Camera open(int id) {
+            return opened = ShadowCamera.open(id);
+        }
+    }
+
+    /** A QR code as the opened camera's preview gives it: an NV21 frame, grey Y plane then neutral UV. */
+    static void cameraSees(String text) throws Exception {
+        Camera.Size size = ShadowPhoneCamera.opened.getParameters().getPreviewSize();
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++)
+            for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (matrix.get(x, y) ? 0 : 255);
+        shadowOf(ShadowPhoneCamera.opened).invokePreviewCallback(frame);
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = ShadowPhoneCamera.class)
     public void qrBookingScansTheVehicleRescansAForeignCodeAndHandsOverTheTrip() throws Exception {
         // the phone knows where it is
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -280,19 +291,23 @@ public class BookingJobsTest {
         NewHomeActivity home = home("788100005");
         AppRun.until(() -> ((Controller) RuntimeEnvironment.getApplication()).getLocation() != null, 10000);
 
-        System.setProperty("passenger.camera", qrImage("https://example.com/not-a-vehicle", "qr-foreign"));
+        // the phone has a back camera
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
         home.findViewById(R.id.lin_qr_btn).performClick();
         ConfirmQrBooking scan = opened((ConfirmQrBooking) AppRun.next(home));
         // the preview's surface comes up, the camera starts
         SurfaceView surface = (SurfaceView) ((ViewGroup) scan.findViewById(R.id.preview)).getChildAt(0);
         for (SurfaceHolder.Callback c : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) c.surfaceCreated(surface.getHolder());
+        cameraSees("https://example.com/not-a-vehicle");
         TextView error = scan.findViewById(R.id.scan_error_text);
         AppRun.until(error::isShown, 10000);
         assertEquals(scan.getString(R.string.unable_scan_code), error.getText().toString());
         assertFalse(scan.findViewById(R.id.confirm_trip_button).isEnabled());
 
-        System.setProperty("passenger.camera", qrImage("YEGO;1;RAB123456;QRBOOKING0000000001", "qr-vehicle"));
         scan.findViewById(R.id.vehicle_icon).performClick(); // rescan
+        cameraSees("YEGO;1;RAB123456;QRBOOKING0000000001");
         TextView vehicle = scan.findViewById(R.id.vehicle_text);
         AppRun.until(() -> vehicle.getText().toString().equals("RAB123456"), 10000);
         assertFalse(error.isShown());
@@ -310,6 +325,5 @@ public class BookingJobsTest {
         assertTrue(trip.getIntent().getBooleanExtra("IsFromQR", false));
         assertTrue(AppRun.texts(trip).containsAll(List.of(((Controller) RuntimeEnvironment.getApplication()).preferences.getString("DrvrName"),
                 "Kimironko Market, KK 15 Rd, Kigali")));
-        System.clearProperty("passenger.camera");
     }
 }

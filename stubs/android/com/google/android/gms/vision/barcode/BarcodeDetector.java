@@ -1,10 +1,10 @@
 // Stand-in for Play services' BarcodeDetector (play-services-vision), whose decoder only runs
-// inside the Play services app. It reads QR codes in the frame's bitmap with zxing; the rest of the
-// vision pipeline (Detector, Frame, MultiProcessor, Tracker, Barcode) is the real library's.
+// inside the Play services app. It reads QR codes in the frame's grey image (a camera's NV21 Y plane,
+// or a bitmap's luminance) with zxing; the rest of the vision pipeline (Detector, Frame,
+// MultiProcessor, Tracker, Barcode) is the real library's.
 package com.google.android.gms.vision.barcode;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.util.SparseArray;
 
@@ -14,9 +14,11 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
-import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+
+import java.nio.ByteBuffer;
 
 public final class BarcodeDetector extends Detector<Barcode> {
     private BarcodeDetector() {}
@@ -25,13 +27,13 @@ public final class BarcodeDetector extends Detector<Barcode> {
     @Override
     public SparseArray<Barcode> detect(Frame frame) {
         SparseArray<Barcode> found = new SparseArray<>();
-        Bitmap bitmap = frame.getBitmap();
-        if (bitmap == null) return found;
-        int width = bitmap.getWidth(), height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        int width = frame.getMetadata().getWidth(), height = frame.getMetadata().getHeight();
+        ByteBuffer image = frame.getGrayscaleImageData().duplicate();
+        byte[] grey = new byte[image.remaining()];
+        image.get(grey);
         try {
-            Result result = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))));
+            Result result = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new PlanarYUVLuminanceSource(grey, width, height, 0, 0, width, height, false))));
             Barcode barcode = new Barcode();
             barcode.format = Barcode.QR_CODE;
             barcode.valueFormat = Barcode.TEXT;
