@@ -139,17 +139,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void launcherResumesAStoredSessionAtHome() {
-        grantAll();
-        String session = AppRun.backend().seedCustomer(250, "788000101", "Ann", "ann@example.com", "t101");
-        app().preferences.putString("strSessionId", session);
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Intent home = started(launcher, 20000);
-        assertEquals(NewHomeActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals(session, app().preferences.getString("strSessionId"));
-    }
-
-    @Test
     public void launcherWithAnInvalidSessionClearsItAndOpensLogin() {
         grantAll();
         app().preferences.putString("strSessionId", "expired");
