@@ -122,12 +122,12 @@ public class TripJobsTest {
     @Test
     public void cancellingWithAReasonGoesHome() {
         TripActivity trip = trip("788200002");
-        trip.findViewById(R.id.floatingActionButton3).performClick();
+        AppRun.tap(trip.findViewById(R.id.floatingActionButton3));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_pos).performClick(); // no reason yet
+        AppRun.tap(dialog.findViewById(R.id.btn_pos)); // no reason yet
         assertTrue(dialog.findViewById(R.id.et_cancelReason).isShown());
         ((RadioButton) dialog.findViewById(R.id.rb_reason_020)).setChecked(true);
-        dialog.findViewById(R.id.btn_pos).performClick();
+        AppRun.tap(dialog.findViewById(R.id.btn_pos));
         AppRun.until(() -> BookingJobsTest.dialogShows(trip.getString(0x7f12051d)), 20000);
         BookingJobsTest.tapOk();
         assertEquals(NewHomeActivity.class, BookingJobsTest.opened(AppRun.next(trip)).getClass());
@@ -138,22 +138,22 @@ public class TripJobsTest {
     public void anInvalidSessionDuringTheTripGoesToLogin() {
         TripActivity trip = trip("788200003");
         controller().preferences.putString("strSessionId", "expired");
-        trip.findViewById(R.id.floatingActionButton3).performClick();
+        AppRun.tap(trip.findViewById(R.id.floatingActionButton3));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((RadioButton) dialog.findViewById(R.id.rb_reason_020)).setChecked(true);
-        dialog.findViewById(R.id.btn_pos).performClick();
+        AppRun.tap(dialog.findViewById(R.id.btn_pos));
         assertEquals(LoginWithPhone.class, BookingJobsTest.opened(AppRun.follow(trip, 20000)).getClass());
     }
 
     @Test
     public void shareCallAndNavigate() {
         TripActivity trip = trip("788200004");
-        trip.findViewById(R.id.iv_share).performClick();
+        AppRun.tap(trip.findViewById(R.id.iv_share));
         Intent share = shadowOf(trip).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(controller().preferences.getString("BookingID")));
 
         shadowOf(Looper.getMainLooper()).idle();
-        trip.findViewById(R.id.floatingActionButton1).performClick();
+        AppRun.tap(trip.findViewById(R.id.floatingActionButton1));
         Intent dial = shadowOf(trip).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertTrue(dial.getDataString().matches("tel:\\+25078800000\\d"));
@@ -165,7 +165,7 @@ public class TripJobsTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(trip.getPackageManager()).addIntentFilterForActivity(maps, launcher);
         shadowOf(Looper.getMainLooper()).idle();
-        trip.findViewById(R.id.iv_navigation).performClick();
+        AppRun.tap(trip.findViewById(R.id.iv_navigation));
         Intent navigate = shadowOf(trip).getNextStartedActivity();
         assertEquals("google.navigation:q=" + BookingJobsTest.DROP.latitude + "," + BookingJobsTest.DROP.longitude, navigate.getDataString());
     }
@@ -179,15 +179,18 @@ public class TripJobsTest {
         // the car's fare for 5.5 km, as the estimate had it
         assertEquals("2500", text(trip, R.id.tv_total_price1));
         assertTrue(text(trip, R.id.tv_trip_code).matches(".*\\w{4}-\\w{4}-\\w{4}"));
-        trip.findViewById(R.id.button6).performClick(); // no rating yet
+        AppRun.tap(trip.findViewById(R.id.button6)); // no rating yet
         assertTrue(BookingJobsTest.dialogShows(trip.getString(R.string.title_activity_sign_in)));
         BookingJobsTest.tapOk();
         ((RatingBar) trip.findViewById(R.id.ratingBar)).setRating(5);
-        trip.findViewById(R.id.button6).performClick();
+        AppRun.tap(trip.findViewById(R.id.button6));
         Activity home = BookingJobsTest.opened(AppRun.next(trip));
         assertEquals(NewHomeActivity.class, home.getClass());
         assertEquals(0, controller().preferences.getInt("tripStatus"));
-        // the trip's pickup and drop are the recent places home offers
+        // the trip's pickup and drop are the recent places home's place picker offers
+        HomeJobsTest.tap(home, R.id.bt_final_address);
+        AppRun.until(() -> home.findViewById(R.id.ll_pick_up_layout).isShown(), 20000);
+        HomeJobsTest.tap(home, R.id.ll_pick_up_layout);
         assertTrue(AppRun.texts(home).containsAll(List.of("Recent", "KN 3 Rd, Kigali", "KK 15 Rd, Kigali")));
     }
 
