@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -69,7 +70,7 @@ public class AccountJobsTest {
 
     /** A tap, after which the screen settles (ButterKnife takes one tap at a time). */
     private static void tap(View view) {
-        view.performClick();
+        AppRun.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -182,7 +183,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aboutShowsTheVersionAndPoliciesAndTakesAnAcceptance() {
+    public void aboutShowsTheVersionAndPoliciesAndTakesAnAcceptance() throws IOException {
         AppRun.login("788100007", "Gil", "");
         Intent fromMenu = new Intent(controller, AboutUsActivity.class).putExtra("action", "menu").putExtra("ver", 0);
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class, fromMenu).setup().get();
@@ -191,6 +192,8 @@ public class AccountJobsTest {
         assertTrue(AppRun.texts(about).contains(about.getString(R.string.pp2)));
         WebView page = about.findViewById(R.id.webview);
         assertEquals(about.getString(R.string.privicyURL), shadowOf(page).getLastLoadedUrl());
+        // the page is one the app ships
+        about.getAssets().open(shadowOf(page).getLastLoadedUrl().replace("file:///android_asset/", "")).close();
         assertFalse(about.findViewById(R.id.lin_agrmnt).isShown());
         about.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
