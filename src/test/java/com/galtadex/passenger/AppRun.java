@@ -142,6 +142,12 @@ public final class AppRun {
         return delivered;
     }
 
+    /** A person's tap, which only a view shown on the screen can take. */
+    public static boolean tap(View view) {
+        if (!view.isShown()) throw new AssertionError("not shown to the user: " + view);
+        return view.performClick();
+    }
+
     /** The texts a person sees on the screen. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -138,7 +138,7 @@ public class BookingJobsTest {
 
     static void book(ConfirmBookingActivity screen) {
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.rl_confirm_booking).performClick();
+        AppRun.tap(screen.findViewById(R.id.rl_confirm_booking));
     }
 
     static boolean dialogShows(String title) {
@@ -171,7 +171,7 @@ public class BookingJobsTest {
     }
 
     static void tapOk() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -186,15 +186,15 @@ public class BookingJobsTest {
         assertEquals("13 mins", ((TextView) screen.findViewById(R.id.cb_map_route_time)).getText().toString());
         assertTrue(map.getPolylines().stream().anyMatch(p -> p.getPoints().size() > 1));
         assertEquals("2500", ((TextView) screen.findViewById(R.id.tv_estimated_price)).getText().toString());
-        screen.findViewById(R.id.rl_estimated_fare).performClick();
+        AppRun.tap(screen.findViewById(R.id.rl_estimated_fare));
         List<String> breakdown = dialogTexts();
         assertTrue(breakdown.toString(), breakdown.containsAll(List.of("1000", "1500", "2500")));
         // the placeholder, then the passenger's wallet
         assertEquals(2, ((Spinner) screen.findViewById(R.id.spinner)).getAdapter().getCount());
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.mOkButton).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mOkButton));
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.rl_switch_address).performClick();
+        AppRun.tap(screen.findViewById(R.id.rl_switch_address));
         assertEquals("KK 15 Rd, Kigali", ((TextView) screen.findViewById(R.id.tvSelectedPickAddress)).getText().toString());
         assertEquals("KN 3 Rd, Kigali", ((TextView) screen.findViewById(R.id.tvSelectedDropAddress)).getText().toString());
     }
@@ -295,7 +295,7 @@ public class BookingJobsTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        home.findViewById(R.id.lin_qr_btn).performClick();
+        AppRun.tap(home.findViewById(R.id.lin_qr_btn));
         ConfirmQrBooking scan = opened((ConfirmQrBooking) AppRun.next(home));
         // the preview's surface comes up, the camera starts
         SurfaceView surface = (SurfaceView) ((ViewGroup) scan.findViewById(R.id.preview)).getChildAt(0);
@@ -306,19 +306,19 @@ public class BookingJobsTest {
         assertEquals(scan.getString(R.string.unable_scan_code), error.getText().toString());
         assertFalse(scan.findViewById(R.id.confirm_trip_button).isEnabled());
 
-        scan.findViewById(R.id.vehicle_icon).performClick(); // rescan
+        AppRun.tap(scan.findViewById(R.id.vehicle_icon)); // rescan
         cameraSees("YEGO;1;RAB123456;QRBOOKING0000000001");
         TextView vehicle = scan.findViewById(R.id.vehicle_text);
         AppRun.until(() -> vehicle.getText().toString().equals("RAB123456"), 10000);
         assertFalse(error.isShown());
         // a drop from the search
-        scan.findViewById(R.id.imgEditDestLoc).performClick();
-        scan.findViewById(R.id.search_back).performClick();
+        AppRun.tap(scan.findViewById(R.id.imgEditDestLoc));
+        AppRun.tap(scan.findViewById(R.id.search_back));
         Intent search = shadowOf(scan).getNextStartedActivityForResult().intent;
         shadowOf(scan).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("places/selected_place",
                 Place.builder().setName("Kimironko Market").setAddress("KK 15 Rd, Kigali").setLatLng(DROP).build()));
         assertEquals("KK 15 Rd, Kigali", ((TextView) scan.findViewById(R.id.txtDropAdrs)).getText().toString());
-        scan.findViewById(R.id.confirm_trip_button).performClick();
+        AppRun.tap(scan.findViewById(R.id.confirm_trip_button));
         // a scanned vehicle's driver takes the booking; the screen's poll hands over to the trip
         Activity trip = opened(AppRun.follow(scan, 40000));
         assertEquals(TripActivity.class, trip.getClass());

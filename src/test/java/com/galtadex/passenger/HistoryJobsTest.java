@@ -110,7 +110,7 @@ public class HistoryJobsTest {
                 && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog), 10000);
         AlertDialog expired = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(history.getString(R.string.session_expired_title), shadowOf(expired).getTitle().toString());
-        expired.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.tap(expired.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(LoginWithPhone.class, AppRun.follow(history, 5000).getClass());
         assertEquals("", controller.preferences.getString("strSessionId"));
 

@@ -104,7 +104,7 @@ public class HomeJobsTest {
 
     /** A tap on the view, and the main loop's turn after it (ButterKnife takes no second tap in one turn). */
     static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        AppRun.tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -194,11 +194,11 @@ public class HomeJobsTest {
         tap(home, R.id.ll_drop_layout);
         answerPlaceSearch(home, "Nyabugogo", -1.9390, 30.0440);
         assertEquals("Nyabugogo, KN 5 Rd, Kigali", controller.getRouteResult().getDropAddress());
-        home.findViewById(R.id.iv_clear_destination).performClick();
+        AppRun.tap(home.findViewById(R.id.iv_clear_destination));
         assertFalse(controller.getRouteResult().hasDropLocation());
         assertEquals(home.getString(R.string.tap_where_to), home.tv_drop_off_address.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.tvHeadeSkip).performClick();
+        AppRun.tap(home.findViewById(R.id.tvHeadeSkip));
         assertEquals(ConfirmBookingActivity.class.getName(), nextScreen(home).getComponent().getClassName());
         assertFalse(controller.getRouteResult().hasDropLocation());
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again
@@ -244,7 +244,7 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View row = find(home.viewPager, text);
         while (row.getId() != R.id.ll_mapAutoComplete) row = (View) row.getParent();
-        row.performClick();
+        AppRun.tap(row);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -260,7 +260,7 @@ public class HomeJobsTest {
 
     /** Taps the positive button of the dialog on screen; its listener runs on the next main loop turn. */
     static void confirm() {
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -286,7 +286,7 @@ public class HomeJobsTest {
         // the favourite toggle saves the place under its name
         tap(home, R.id.ll_pick_up_layout);
         answerPlaceSearch(home, "Kigali Heights", -1.9530, 30.0920);
-        home.iv_feb_pickup.performClick();
+        AppRun.tap(home.iv_feb_pickup);
         confirm();
         assertEquals(2, new FavouritesRepository(controller).getLocations().size());
 
@@ -297,7 +297,7 @@ public class HomeJobsTest {
         assertEquals(new LatLng(-1.9530, 30.0920), controller.getRouteResult().getDropLocation());
 
         // and removes it, after asking
-        home.iv_feb_destination.performClick();
+        AppRun.tap(home.iv_feb_destination);
         confirm();
         assertEquals(1, new FavouritesRepository(controller).getLocations().size());
         assertNull(find(home.viewPager, "KN 5 Rd, Kigali"));
@@ -395,8 +395,8 @@ public class HomeJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         String kes = " " + card.getString(R.string.kes), eta = card.getString(R.string.eta);
         // the car first, so that the moto's card keeps its place at the top
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.tap(list.findViewHolderForAdapterPosition(1).itemView);
+        AppRun.tap(list.findViewHolderForAdapterPosition(0).itemView);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.add(rowText(list, i));

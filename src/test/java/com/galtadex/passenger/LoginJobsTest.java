@@ -77,7 +77,7 @@ public class LoginJobsTest {
 
     /** Taps the keys of the screen's number pad. */
     static void type(View keyboard, String digits) {
-        for (char c : digits.toCharArray()) key(keyboard, String.valueOf(c)).performClick();
+        for (char c : digits.toCharArray()) AppRun.tap(key(keyboard, String.valueOf(c)));
     }
 
     static Button key(View view, String label) {
@@ -92,7 +92,7 @@ public class LoginJobsTest {
 
     /** A tap, then the main looper runs (ButterKnife takes one click per frame). */
     static void tap(Activity a, int id) {
-        view(a, id).performClick();
+        AppRun.tap(view(a, id));
         idle();
     }
 
@@ -206,7 +206,7 @@ public class LoginJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("Kenya (+254)", ((TextView) list.getChildAt(0)).getText().toString());
-        list.getChildAt(0).performClick();
+        AppRun.tap(list.getChildAt(0));
         assertEquals("+254", ((TextView) view(login, R.id.ccp)).getText().toString());
 
         tap(login, R.id.textInputLayout);

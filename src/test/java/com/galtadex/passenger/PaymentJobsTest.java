@@ -68,7 +68,7 @@ public class PaymentJobsTest {
 
     /** A tap, after which the main looper turns as it would on the device. */
     static void tap(View view) {
-        assertTrue(view.performClick());
+        assertTrue(AppRun.tap(view));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -161,7 +161,10 @@ public class PaymentJobsTest {
         ViewGroup cards = screen.findViewById(R.id.lnr_card_items);
         tap(cards.getChildAt(0));
         AppRun.until(() -> screen.findViewById(R.id.rl_primary_button) != null, 5000);
-        assertTrue(AppRun.texts(screen).contains("SESSION0002345678901234"));
+        // an account that is not the primary one still shows its number
+        View detail = (View) screen.findViewById(R.id.rl_primary_button).getParent();
+        assertTrue(detail.findViewById(R.id.tv_account_number).isShown());
+        assertEquals("SESSION0002345678901234", ((TextView) detail.findViewById(R.id.tv_account_number)).getText().toString());
         tap(screen.findViewById(R.id.rl_primary_button));
         AppRun.until(() -> shown(screen, R.id.lnr_card_items) && cards.getChildAt(0).findViewById(R.id.iv_is_primary).getVisibility() == View.VISIBLE, 10000);
         assertFalse(shown(screen, R.id.iv_is_cash_primary));
