@@ -251,7 +251,7 @@ public final class PassengerBackend {
                     .m(13, new Wire().s(1, "Base fare").s(2, String.valueOf(Math.round(base))))
                     .m(13, new Wire().s(1, "Distance fare").s(2, String.valueOf(Math.round(k.fare - base))))
                     .i(14, k.serviceType).s(15, k.driver.phone()).s(16, VEHICLE[k.serviceType]);
-            return Wire.reply(0).m(2, info).s(3, "");
+            return Wire.reply(0).m(2, info).s(3, photoUrl(k.driver));
         }));
 
         on(b, PsgGrpcStubs.getAcntListMethod(), q -> session(q.getStrSessionID(), c -> {

@@ -3,7 +3,9 @@ package com.galtadex.passenger;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -85,6 +87,9 @@ public class HistoryJobsTest {
         assertTrue(details.stream().anyMatch(t -> t.matches("RA[A-Z] \\d{3} B"))); // the driver's vehicle
         assertTrue(details.stream().anyMatch(t -> t.matches("\\d+ min \\| \\d+\\.\\d km")));
         assertTrue(details.stream().noneMatch(t -> t.equals(history.getString(R.string.CANCELLED_BY_DRIVER))));
+        // and the driver's photo, which the stand-in serves
+        ImageView photo = history.findViewById(R.id.thumbNail);
+        AppRun.until(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 96, 10000);
         history.onBackPressed();
 
         // the ongoing trip opens its trip screen
