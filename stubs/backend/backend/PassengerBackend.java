@@ -360,16 +360,19 @@ public final class PassengerBackend {
                 .addMethod(bidi, ServerCalls.asyncBidiStreamingCall(replies -> new StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>() {
                     @Override
                     public void onNext(Yegopsgappbidrctnlinfsrv$BiDirectionalParam q) {
-                        Wire w;
+                        // under the lock, as drive() sends: a stream takes one message at a time
                         synchronized (PassengerBackend.this) {
                             streams.put(replies, new long[]{q.getIntType(), q.getIntBookingID()});
-                            w = driverPosition(q.getIntType(), q.getIntBookingID());
+                            replies.onNext(driverPosition(q.getIntType(), q.getIntBookingID()).as(bidi));
                         }
-                        replies.onNext(w.as(bidi));
                     }
 
                     @Override
                     public void onError(Throwable t) {
+                        // the client cancelled: nothing more goes to it
+                        synchronized (PassengerBackend.this) {
+                            streams.remove(replies);
+                        }
                     }
 
                     @Override
