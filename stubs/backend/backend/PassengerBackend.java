@@ -90,6 +90,7 @@ public final class PassengerBackend {
     private int ids = 100;
     private long bookingIds = 1000;
     private int drivers;
+    private int minAppVersion; // the oldest app version still served; an older app is told to update
 
     public PassengerBackend(int port) throws IOException {
         ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(PsgGrpcStubs.getPsgLoginMethod().getServiceName());
@@ -111,11 +112,10 @@ public final class PassengerBackend {
             }
             otpRefs.remove(r.refNo);
             c.deviceToken = q.getStrGCMID();
-            c.appVersion = q.getIntAppVersion();
             Booking active = active(c);
             return Wire.reply(0).s(2, newSession(c)).i(3, c.id).s(4, c.name).s(5, c.email).b(6, c.emailVerified)
                     .i(7, active == null ? 0 : active.id).i(8, c.language).i(9, TNC_VERSION).i(10, PP_VERSION)
-                    .i(11, c.agreedTnc).i(12, c.agreedPp).s(13, "").i(14, c.appVersion);
+                    .i(11, c.agreedTnc).i(12, c.agreedPp).s(13, "").i(14, minAppVersion);
         });
         on(b, PsgGrpcStubs.getRegisterPsgMethod(), q -> {
             OtpRef r = otpRefs.get(q.getStrRefNo());
@@ -124,12 +124,10 @@ public final class PassengerBackend {
             otpRefs.remove(r.refNo);
             Customer c = addCustomer(r.countryCode, r.mobile, q.getStrName(), q.getStrEmail(), q.getStrGCMID());
             if (q.getIntLanguage() != 0) c.language = q.getIntLanguage();
-            c.appVersion = q.getIntAppVersion();
             return Wire.reply(0).s(2, newSession(c)).i(3, c.id);
         });
         on(b, PsgGrpcStubs.getPsgLoginMethod(), q -> session(q.getStrSessionID(), c -> {
             c.deviceToken = q.getStrGCMID();
-            c.appVersion = q.getIntAppVersion();
             return Wire.reply(0).s(2, q.getStrSessionID());
         }));
         on(b, PsgGrpcStubs.getPsgLogoutMethod(), q -> session(q.getStrSessionID(), c -> {
@@ -157,7 +155,7 @@ public final class PassengerBackend {
             return Wire.reply(0);
         }));
         on(b, PsgGrpcStubs.getGetParamsMethod(), q -> session(q.getStrSessionID(), c -> Wire.reply(0).i(2, TNC_VERSION)
-                .i(3, PP_VERSION).i(4, c.agreedTnc).i(5, c.agreedPp).s(6, "").i(7, c.appVersion)));
+                .i(3, PP_VERSION).i(4, c.agreedTnc).i(5, c.agreedPp).s(6, "").i(7, minAppVersion)));
         on(b, PsgGrpcStubs.getAcceptAgreementMethod(), q -> session(q.getStrSessionID(), c -> {
             if (q.getIntType() == 1) c.agreedTnc = q.getIntAgreementVersion();
             else if (q.getIntType() == 2) c.agreedPp = q.getIntAgreementVersion();
@@ -445,6 +443,11 @@ public final class PassengerBackend {
         return newSession(addCustomer(countryCode, mobile, name, email, deviceToken));
     }
 
+    /** Sets the oldest app version the backend still serves (0 at the start). */
+    public synchronized void setMinAppVersion(int version) {
+        minAppVersion = version;
+    }
+
     /** The id of the latest booking, or 0. */
     public synchronized long lastBookingId() {
         return bookings.isEmpty() ? 0 : bookingIds;
@@ -683,7 +686,7 @@ public final class PassengerBackend {
         final String mobile;
         String name, email, deviceToken;
         boolean emailVerified;
-        int language = 17002, appVersion, agreedTnc, agreedPp, defaultMode, defaultAccount;
+        int language = 17002, agreedTnc, agreedPp, defaultMode, defaultAccount;
         double balance;
         final List<Account> accounts = new ArrayList<>();
         final Map<String, Account> pending = new HashMap<>();

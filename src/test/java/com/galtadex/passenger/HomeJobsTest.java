@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.storage.FavouritesRepository;
+import app.transactions.DialogHelper;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import welviren.PsgGrpcStubs;
@@ -359,6 +360,20 @@ public class HomeJobsTest {
         assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
         assertEquals("tnc", about.getStringExtra("action"));
         assertEquals(1, about.getIntExtra("ver", 0));
+    }
+
+    @Test
+    public void anAppOlderThanTheBackendServesMustBeUpdatedFromTheStore() {
+        AppRun.backend().setMinAppVersion(DialogHelper.getVersionCode(RuntimeEnvironment.getApplication()) + 1);
+        try {
+            NewHomeActivity home = home();
+            AppRun.until(() -> latestDialog() != null, 20000);
+            assertEquals(home.getString(R.string.update_msg), shadowOf(latestDialog()).getMessage().toString());
+            confirm();
+            assertEquals("com.android.vending", shadowOf(home).getNextStartedActivityForResult().intent.getPackage());
+        } finally {
+            AppRun.backend().setMinAppVersion(0);
+        }
     }
 
     @Test
