@@ -91,6 +91,7 @@ public final class PassengerBackend {
     private long bookingIds = 1000;
     private int drivers;
     private int minAppVersion; // the oldest app version still served; an older app is told to update
+    private final Map<String, Map.Entry<Customer, String>> mailTokens = new HashMap<>(); // token: customer, address
 
     public PassengerBackend(int port) throws IOException {
         ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(PsgGrpcStubs.getPsgLoginMethod().getServiceName());
@@ -145,7 +146,9 @@ public final class PassengerBackend {
         }));
         on(b, PsgGrpcStubs.getSndVrfctnMailMethod(), q -> session(q.getStrSessionID(), c -> {
             if (q.getStrEmail().isEmpty()) return Wire.reply(2);
-            outbox.add(new Sent("mail", q.getStrEmail(), Map.of("Subject", "Verify your email address", "Name", c.name)));
+            String token = UUID.randomUUID().toString();
+            mailTokens.put(token, Map.entry(c, q.getStrEmail()));
+            outbox.add(new Sent("mail", q.getStrEmail(), Map.of("Subject", "Verify your email address", "Name", c.name, "Token", token)));
             return Wire.reply(0);
         }));
         on(b, PsgGrpcStubs.getDelCustomerMethod(), q -> session(q.getStrSessionID(), c -> {
@@ -446,6 +449,12 @@ public final class PassengerBackend {
     /** Sets the oldest app version the backend still serves (0 at the start). */
     public synchronized void setMinAppVersion(int version) {
         minAppVersion = version;
+    }
+
+    /** Follows the link in a verification mail: the address it was sent to is verified, if still the customer's. */
+    public synchronized void verifyEmail(String token) {
+        Map.Entry<Customer, String> sent = mailTokens.remove(token);
+        if (sent != null && sent.getValue().equals(sent.getKey().email)) sent.getKey().emailVerified = true;
     }
 
     /** The id of the latest booking, or 0. */

@@ -113,9 +113,19 @@ public class AccountJobsTest {
         tap(again.findViewById(R.id.header_edit_icon));
         AppRun.until(() -> "Ana Uwase".equals(controller.preferences.getString("strName")), 10000);
         assertTrue(AppRun.texts(again).containsAll(List.of("Ana Uwase", "ana.u@example.com")));
-        row(again.findViewById(R.id.recyclerView), 3);
+        RecyclerView list = again.findViewById(R.id.recyclerView);
+        row(list, 3);
         assertTrue(AppRun.texts(again).contains("Français"));
-        assertFalse(controller.preferences.getBoolean("blnEmailVarified"));
+
+        // the new address gets its mail; once its link is followed, the refresh shows it verified
+        tap(alertAfter(() -> tap(row(list, 2).findViewById(R.id.tv_resend_verify))).getButton(AlertDialog.BUTTON_POSITIVE));
+        AppRun.backend().verifyEmail(AppRun.backend().outbox.stream().filter(s -> s.to().equals("ana.u@example.com"))
+                .findFirst().orElseThrow().data().get("Token"));
+        tap(again.findViewById(R.id.header_edit_icon));
+        AppRun.until(() -> controller.preferences.getBoolean("blnEmailVarified"), 10000);
+        row(list, 2);
+        assertTrue(AppRun.texts(again).contains(again.getString(R.string.verified)));
+        assertFalse(row(list, 2).findViewById(R.id.tv_resend_verify).isShown());
     }
 
     @Test
