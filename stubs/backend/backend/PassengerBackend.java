@@ -70,6 +70,7 @@ public final class PassengerBackend {
 
     static final int TNC_VERSION = 1, PP_VERSION = 1, OP_CARD = 15005, OP_WALLET = 15008;
     static final double SPEED = 25 / 3.6; // metres per second on every route
+    static final double NEAR = 2000; // metres from a point within which GetNearByDrivers finds drivers
     // per service type (0 bike, 1 cab): base fare, km it covers, slabs {from km, to km (99999: no end), per km}
     static final double[] BASE_FARE = {300, 1000}, BASE_KM = {2, 3};
     static final double[][][] SLABS = {{{2, 5, 200}, {5, 99999, 150}}, {{3, 10, 500}, {10, 99999, 400}}};
@@ -89,7 +90,9 @@ public final class PassengerBackend {
     private final List<Payment> payments = new ArrayList<>();
     private int ids = 100;
     private long bookingIds = 1000;
-    private int drivers;
+    // every driver with his vehicle; the first four take the bookings made without a QR code in turn
+    private final List<Driver> drivers = new ArrayList<>();
+    private int rota;
     private int minAppVersion; // the oldest app version still served; an older app is told to update
     private final Map<String, Map.Entry<Customer, String>> mailTokens = new HashMap<>(); // token: customer, address
 
@@ -169,10 +172,12 @@ public final class PassengerBackend {
         on(b, PsgGrpcStubs.getGetNearByDriversMethod(), q -> session(q.getStrSessionID(), c -> {
             double lat = num(q.getStrLatitude()), lng = num(q.getStrLongitude());
             Wire w = Wire.reply(0);
-            for (int k = 0; k < 4; k++) {
-                double[] p = offset(lat, lng, 45 + 90 * k, 300 + 250 * k);
-                w.m(2, new Wire().i(1, k % 2).i(2, 1).s(3, String.valueOf(p[0])).s(4, String.valueOf(p[1]))
-                        .s(5, "D" + (k + 1)).i(6, Math.round(distance(lat, lng, p[0], p[1]))));
+            // both services' drivers on duty near the point, of the vehicle type asked (every vehicle here is of type 1)
+            for (Driver d : drivers) {
+                long metres = d.at() == null ? Long.MAX_VALUE : Math.round(distance(lat, lng, d.at()[0], d.at()[1]));
+                if (q.getIntVehicleType() == 1 && metres <= NEAR)
+                    w.m(2, new Wire().i(1, d.serviceType()).i(2, 1).s(3, String.valueOf(d.at()[0])).s(4, String.valueOf(d.at()[1]))
+                            .s(5, d.code()).i(6, metres));
             }
             return w;
         }));
@@ -217,7 +222,7 @@ public final class PassengerBackend {
         on(b, PsgGrpcStubs.getGetBookingStatusMethod(), q -> session(q.getStrSessionID(), c -> {
             Booking k = bookings.get(q.getIntBookingID());
             if (k == null || k.customer != c) return Wire.reply(2);
-            Driver d = k.driver == null ? new Driver("", "", "", "", 0) : k.driver;
+            Driver d = k.driver == null ? new Driver("", "", "", "", 0, 0, "", null) : k.driver;
             return Wire.reply(k.state.statusCode).i(2, k.id).i(3, k.pin).s(4, d.code()).s(5, d.name()).s(6, d.phone())
                     .s(7, d.vehicle()).s(8, photoUrl(d)).i(9, d.rating()).i(10, k.cancelReason).s(11, k.pickup).s(12, k.pickLat)
                     .s(13, k.pickLng).s(14, k.drop).s(15, k.dropLat).s(16, k.dropLng).s(17, k.tripCode)
@@ -384,6 +389,7 @@ public final class PassengerBackend {
                         replies.onCompleted();
                     }
                 })).build();
+        for (int n = 0; n < NAMES.length; n++) driver(1, null);
         photos = photos();
         server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
                 .addService(b.build()).addService(stream).build().start();
@@ -446,6 +452,15 @@ public final class PassengerBackend {
         return newSession(addCustomer(countryCode, mobile, name, email, deviceToken));
     }
 
+    /**
+     * Puts a new driver on duty at a point, with his vehicle of the service type (0 moto, 1 cab); returns
+     * the text of the vehicle's QR code, "YEGO;<service type>;<plate>;<code>".
+     */
+    public synchronized String placeDriver(int serviceType, double lat, double lng) {
+        Driver d = driver(serviceType, new double[]{lat, lng});
+        return "YEGO;" + serviceType + ";" + d.vehicle() + ";" + d.qr();
+    }
+
     /** Sets the oldest app version the backend still serves (0 at the start). */
     public synchronized void setMinAppVersion(int version) {
         minAppVersion = version;
@@ -469,9 +484,7 @@ public final class PassengerBackend {
         Map<String, String> push = new HashMap<>(Map.of("Type", String.valueOf(state.pushType), "BookingID",
                 String.valueOf(k.id), "TripCode", k.tripCode));
         if (k.driver == null && state.ordinal() >= State.ASSIGNED.ordinal() && state.ordinal() <= State.ENDED.ordinal()) {
-            int n = drivers++ % NAMES.length;
-            k.driver = new Driver("D" + (n + 1), NAMES[n], "+25078800000" + n,
-                    String.format(Locale.US, "RA%c %03d B", 'A' + n, 101 + 37 * n), 4 + n % 2);
+            k.driver = drivers.get(rota++ % NAMES.length);
             k.driverAt = offset(num(k.pickLat), num(k.pickLng), 45, 1000);
         }
         if (state == State.ASSIGNED) {
@@ -598,6 +611,16 @@ public final class PassengerBackend {
 
     private Payment payment(Customer c, String tripCode) {
         return payments.stream().filter(p -> p.customer == c && tripCode.equals(p.tripCode)).findFirst().orElse(null);
+    }
+
+    /** A new driver: a moto has an 8-character plate, a cab a 9-character one (as the app reads QR codes). */
+    private Driver driver(int serviceType, double[] at) {
+        int n = drivers.size();
+        String plate = String.format(Locale.US, serviceType == 0 ? "R%c %03d C" : "RA%c %03d B", 'A' + n % 26, 100 + (1 + 37 * n) % 900);
+        Driver d = new Driver("D" + (n + 1), NAMES[n % NAMES.length], String.format(Locale.US, "+2507880000%02d", n % 100), plate,
+                4 + n % 2, serviceType, String.format(Locale.US, "YEGOVEHICLE%04d", n + 1), at);
+        drivers.add(d);
+        return d;
     }
 
     private Booking active(Customer c) {
@@ -745,7 +768,8 @@ public final class PassengerBackend {
     private record Txn(int type, double amount, String party, String on, String remarks, double balance) {
     }
 
-    private record Driver(String code, String name, String phone, String vehicle, int rating) {
+    /** A driver, his vehicle (plate, and the code its QR code ends with) and where he is on duty (null: off duty). */
+    private record Driver(String code, String name, String phone, String vehicle, int rating, int serviceType, String qr, double[] at) {
     }
 
     private static final class Booking {

@@ -60,6 +60,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The home screen's jobs (issue 7), from the app's start with a stored session, against the backend stand-in. */
@@ -87,6 +88,9 @@ public class HomeJobsTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // a moto and a car on duty near the fix
+        AppRun.backend().placeDriver(0, LAT + 0.003, LNG);
+        AppRun.backend().placeDriver(1, LAT, LNG + 0.004);
         return controller;
     }
 
@@ -162,6 +166,12 @@ public class HomeJobsTest {
         Object first = controller.nearByDriversResponse;
         AppRun.until(() -> controller.nearByDriversResponse != first, 60000);
         assertEquals(driversOfType(controller, 0), driverMarkers(home));
+
+        // the map dragged where no driver is near: neither vehicle is available
+        map.dragTo(new LatLng(-1.9800, 30.1300));
+        AppRun.until(() -> driverMarkers(home).isEmpty(), 20000);
+        assertTrue(AppRun.texts(home).containsAll(List.of(home.getString(R.string.no_vehicle_available),
+                home.getString(R.string.no_vehicle_available_cars))));
     }
 
     @Test
