@@ -200,6 +200,9 @@ public final class PassengerBackend {
 
         on(b, PsgGrpcStubs.getBookTripMethod(), q -> session(q.getStrSessionID(), c -> {
             if (active(c) != null) return Wire.reply(3);
+            // a scanned vehicle's code (the last field of its QR code) names the vehicle; one not known is not available
+            Driver scanned = drivers.stream().filter(d -> d.qr().equals(q.getStrQRCode())).findFirst().orElse(null);
+            if (!q.getStrQRCode().isEmpty() && scanned == null) return Wire.reply(-3);
             Booking k = new Booking(++bookingIds, c);
             k.pickLat = q.getStrPickUpLatitude();
             k.pickLng = q.getStrPickUpLongitude();
@@ -215,8 +218,12 @@ public final class PassengerBackend {
             k.pin = 1000 + random.nextInt(9000);
             k.booked = now();
             bookings.put(k.id, k);
-            // a scanned vehicle's code books that vehicle's driver at once
-            if (!q.getStrQRCode().isEmpty()) move(k.id, State.ASSIGNED);
+            // the scanned vehicle's driver, where the passenger is, takes the booking at once
+            if (scanned != null) {
+                k.driver = scanned;
+                k.driverAt = new double[]{num(k.pickLat), num(k.pickLng)};
+                move(k.id, State.ASSIGNED);
+            }
             return Wire.reply(0).i(2, k.id).s(3, k.pickup);
         }));
         on(b, PsgGrpcStubs.getGetBookingStatusMethod(), q -> session(q.getStrSessionID(), c -> {

@@ -276,6 +276,15 @@ public class BookingJobsTest {
         shadowOf(ShadowPhoneCamera.opened).invokePreviewCallback(frame);
     }
 
+    /** Home's QR button opens the scan screen; its preview's surface comes up, the camera starts. */
+    static ConfirmQrBooking scanScreen(NewHomeActivity home) {
+        home.findViewById(R.id.lin_qr_btn).performClick();
+        ConfirmQrBooking scan = opened((ConfirmQrBooking) AppRun.next(home));
+        SurfaceView surface = (SurfaceView) ((ViewGroup) scan.findViewById(R.id.preview)).getChildAt(0);
+        for (SurfaceHolder.Callback c : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) c.surfaceCreated(surface.getHolder());
+        return scan;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = ShadowPhoneCamera.class)
@@ -295,11 +304,15 @@ public class BookingJobsTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        home.findViewById(R.id.lin_qr_btn).performClick();
-        ConfirmQrBooking scan = opened((ConfirmQrBooking) AppRun.next(home));
-        // the preview's surface comes up, the camera starts
-        SurfaceView surface = (SurfaceView) ((ViewGroup) scan.findViewById(R.id.preview)).getChildAt(0);
-        for (SurfaceHolder.Callback c : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) c.surfaceCreated(surface.getHolder());
+        // a vehicle's code the backend does not know: the booking is refused
+        ConfirmQrBooking unknown = scanScreen(home);
+        cameraSees("YEGO;1;RAB123456;QRBOOKING0000000001");
+        AppRun.until(() -> unknown.findViewById(R.id.confirm_trip_button).isEnabled(), 10000);
+        unknown.findViewById(R.id.confirm_trip_button).performClick();
+        AppRun.until(() -> dialogShows(unknown.getString(R.string.not_available)), 20000);
+        tapOk();
+
+        ConfirmQrBooking scan = scanScreen(home);
         cameraSees("https://example.com/not-a-vehicle");
         TextView error = scan.findViewById(R.id.scan_error_text);
         AppRun.until(error::isShown, 10000);
@@ -307,9 +320,10 @@ public class BookingJobsTest {
         assertFalse(scan.findViewById(R.id.confirm_trip_button).isEnabled());
 
         scan.findViewById(R.id.vehicle_icon).performClick(); // rescan
-        cameraSees("YEGO;1;RAB123456;QRBOOKING0000000001");
+        String car = AppRun.backend().placeDriver(1, PICKUP.latitude, PICKUP.longitude); // the car the passenger is at
+        cameraSees(car);
         TextView vehicle = scan.findViewById(R.id.vehicle_text);
-        AppRun.until(() -> vehicle.getText().toString().equals("RAB123456"), 10000);
+        AppRun.until(() -> car.contains(";" + vehicle.getText() + ";"), 10000);
         assertFalse(error.isShown());
         // a drop from the search
         scan.findViewById(R.id.imgEditDestLoc).performClick();
@@ -319,11 +333,11 @@ public class BookingJobsTest {
                 Place.builder().setName("Kimironko Market").setAddress("KK 15 Rd, Kigali").setLatLng(DROP).build()));
         assertEquals("KK 15 Rd, Kigali", ((TextView) scan.findViewById(R.id.txtDropAdrs)).getText().toString());
         scan.findViewById(R.id.confirm_trip_button).performClick();
-        // a scanned vehicle's driver takes the booking; the screen's poll hands over to the trip
+        // the scanned vehicle's driver takes the booking; the screen's poll hands over to the trip
         Activity trip = opened(AppRun.follow(scan, 40000));
         assertEquals(TripActivity.class, trip.getClass());
         assertTrue(trip.getIntent().getBooleanExtra("IsFromQR", false));
         assertTrue(AppRun.texts(trip).containsAll(List.of(((Controller) RuntimeEnvironment.getApplication()).preferences.getString("DrvrName"),
-                "Kimironko Market, KK 15 Rd, Kigali")));
+                car.split(";")[2], "Kimironko Market, KK 15 Rd, Kigali")));
     }
 }
