@@ -351,14 +351,17 @@ public final class PassengerBackend {
         }));
         on(b, PsgGrpcStubs.getInitiatePaymentMethod(), q -> session(q.getStrSessionID(), c -> {
             Payment p = payment(c, q.getStrTripCode());
-            if (p == null) payments.add(p = new Payment(q.getStrTripCode(), c, q.getIntAccountID(), q.getDblAmount(), q.getStrTripCode(), ""));
+            Account a = account(c, q.getIntAccountID());
+            // only what is due for the trip is paid, by one of the customer's cards
+            if (p == null || p.paid || a == null || a.op != OP_CARD) return Wire.reply(2);
             p.transactionId = q.getStrTransactionID();
             // every card is asked for 3-D Secure; the issuer's page ends by opening gatewaysdk://…?acsResult=
             return Wire.reply(0).b(2, true).s(3, "<html><body><form action=\"gatewaysdk://3dsecure\"><p>3-D Secure: "
-                    + Math.round(q.getDblAmount()) + " RWF, trip " + q.getStrTripCode() + "</p><input name=\"acsResult\"/></form></body></html>");
+                    + Math.round(p.amount) + " RWF, trip " + p.tripCode + "</p><input name=\"acsResult\"/></form></body></html>");
         }));
         on(b, PsgGrpcStubs.getCompletePaymentMethod(), q -> session(q.getStrSessionID(), c -> {
-            Payment p = payments.stream().filter(x -> x.customer == c && x.transactionId.equals(q.getStrTransactionID()))
+            Payment p = payments.stream().filter(x -> x.customer == c && !q.getStrTransactionID().isEmpty()
+                            && x.transactionId.equals(q.getStrTransactionID()))
                     .findFirst().orElse(null);
             return Wire.reply(p == null ? 2 : p.paid ? 0 : 5);
         }));

@@ -25,9 +25,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import backend.PassengerBackend;
 import io.grpc.ManagedChannelBuilder;
+import welviren.PsgGrpcStubs;
+import welviren.Yegopsgappinfsrv$BookTripParameter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -175,10 +178,21 @@ public class PaymentJobsTest {
         assertTrue(shown(screen, R.id.cv_add_card_acc));
     }
 
+    /** A car trip booked with the card and ended (5.5 km, 2500 RWF): the card-payment push the stand-in sends. */
+    static Map<String, String> cardPaymentDue(Controller controller, int card) {
+        long id = PsgGrpcStubs.newBlockingStub(controller.grpcChannel).bookTrip(Yegopsgappinfsrv$BookTripParameter.newBuilder()
+                .setStrSessionID(controller.preferences.getString("strSessionId")).setStrPickUpLatitude("-1.9441").setStrPickUpLongitude("30.0619")
+                .setStrDropLatitude("-1.9706").setStrDropLongitude("30.1044").setIntServiceType(1).setIntAccountID(card).build()).getIntBookingID();
+        AppRun.backend().move(id, PassengerBackend.State.ASSIGNED);
+        AppRun.backend().move(id, PassengerBackend.State.ENDED);
+        return AppRun.backend().outbox.stream().map(PassengerBackend.Sent::data)
+                .filter(d -> "8".equals(d.get("Type")) && d.get("BookingID").equals(String.valueOf(id))).findFirst().orElseThrow();
+    }
+
     /** The Intent the app builds from the card-payment push (TripCode, Amount, AccountID, TransactionID). */
-    static CardDetails openCardPayment(Controller controller, int accountId, String tripCode) {
-        Intent intent = new Intent(controller, CardDetails.class).putExtra("tripCode", tripCode).putExtra("amt", "1500")
-                .putExtra("acId", String.valueOf(accountId)).putExtra("transId", "9" + tripCode);
+    static CardDetails openCardPayment(Controller controller, Map<String, String> push) {
+        Intent intent = new Intent(controller, CardDetails.class).putExtra("tripCode", push.get("TripCode")).putExtra("amt", push.get("Amount"))
+                .putExtra("acId", push.get("AccountID")).putExtra("transId", push.get("TransactionID"));
         return Robolectric.buildActivity(CardDetails.class, intent).setup().get();
     }
 
@@ -191,24 +205,33 @@ public class PaymentJobsTest {
         PaymentActivity payments = withCard();
         Controller controller = payments.controller;
         int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
-        CardDetails screen = openCardPayment(controller, card, "TRIPCODE0001");
+        Map<String, String> due = cardPaymentDue(controller, card);
+        String trip = due.get("TripCode");
+        CardDetails screen = openCardPayment(controller, due);
         WebView page = screen.findViewById(R.id.threeDSWebView);
-        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://pay.example/card/securityCodeDetails.html?brnd=CARD&num=xxxx 1234&exp=--/--&amt=1500 RWF&tripCode=TRIP-CODE-0001"));
+        assertEquals("https://pay.example/card/securityCodeDetails.html?brnd=CARD&num=xxxx 1234&exp=--/--&amt=2500 RWF&tripCode="
+                + trip.substring(0, 4) + "-" + trip.substring(4, 8) + "-" + trip.substring(8), shadowOf(page).getLastLoadedUrl());
 
         cardPageSends(page, "Session updated with data: SESSION0009999999999999");
         AppRun.until(() -> shown(screen, R.id.layout_initial) && shadowOf(page).getWebViewClient() != null, 10000);
-        assertTrue(new String(Base64.decode(shadowOf(page).getLastLoadData().data, 0)).contains("1500 RWF, trip TRIPCODE0001"));
+        assertTrue(new String(Base64.decode(shadowOf(page).getLastLoadData().data, 0)).contains("2500 RWF, trip " + trip));
         // the issuer's page ends 3-D Secure by opening the gateway's return link
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "gatewaysdk://3dsecure?acsResult=%7B%22result%22%3A%22SUCCESS%22%2C%22response%22%3A%7B%22gatewayRecommendation%22%3A%22PROCEED%22%7D%7D");
         // the stand-in leaves the payment unpaid: the app offers a retry
         AppRun.until(() -> shown(screen, R.id.layout_error), 10000);
         assertEquals(screen.getString(R.string.threedsecureerrorretry), status(screen));
-        assertTrue(AppRun.backend().unpaid().contains("TRIPCODE0001"));
+        assertTrue(AppRun.backend().unpaid().contains(trip));
 
-        AppRun.backend().markPaid("TRIPCODE0001");
+        AppRun.backend().markPaid(trip);
         tap(screen.findViewById(R.id.retryButton));
         AppRun.until(() -> screen.getString(R.string.threedsecuresuccessful).equals(status(screen)), 10000);
         assertFalse(shown(screen, R.id.retryButton));
+
+        // paid, nothing is due for the trip any more: a second payment is refused before 3-D Secure
+        CardDetails again = openCardPayment(controller, due);
+        cardPageSends(again.findViewById(R.id.threeDSWebView), "Session updated with data: SESSION0009999999999999");
+        AppRun.until(() -> shown(again, R.id.layout_error), 10000);
+        assertEquals(again.getString(R.string.threedsecurefailure), status(again));
     }
 
     @Test
@@ -216,7 +239,7 @@ public class PaymentJobsTest {
         PaymentActivity payments = withCard();
         Controller controller = payments.controller;
         int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
-        CardDetails cancelled = openCardPayment(controller, card, "TRIPCODE0002");
+        CardDetails cancelled = openCardPayment(controller, cardPaymentDue(controller, card));
         tap(cancelled.findViewById(R.id.id_back_btn));
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(cancelled.getString(R.string.cancelpaymentnotcharged), shadowOf(ask).getMessage().toString());
@@ -224,7 +247,7 @@ public class PaymentJobsTest {
         AppRun.until(() -> shown(cancelled, R.id.layout_error), 10000);
         assertEquals(cancelled.getString(R.string.threedsecurefailure), status(cancelled));
 
-        CardDetails refused = openCardPayment(controller, card, "TRIPCODE0003");
+        CardDetails refused = openCardPayment(controller, cardPaymentDue(controller, card));
         WebView page = refused.findViewById(R.id.threeDSWebView);
         cardPageSends(page, "Session updated with data: SESSION0008888888888888");
         AppRun.until(() -> shadowOf(page).getWebViewClient() != null, 10000);
