@@ -3,7 +3,9 @@
  * serves the 35 unary methods of welviren.yegopsgappinfsrv and the BiDirectional stream of
  * welviren.yegopsgappbidrctnlinfsrv from state kept in memory. What would go out by SMS, Firebase
  * push or mail is put in the outbox instead. Bookings move through their states only by a call to
- * move(); payments stay unpaid until markPaid() is called. It is compiled with the tests, not into
+ * move(); payments stay unpaid until markPaid() is called. A run places drivers (placeDriver(), which
+ * gives the QR code of the driver's vehicle), sets the oldest app version served (setMinAppVersion())
+ * and follows a verification mail's link (verifyEmail()). It is compiled with the tests, not into
  * the app (README, "Stand-ins").
  */
 package backend;
