@@ -3,7 +3,9 @@
  * serves the 35 unary methods of welviren.yegopsgappinfsrv and the BiDirectional stream of
  * welviren.yegopsgappbidrctnlinfsrv from state kept in memory. What would go out by SMS, Firebase
  * push or mail is put in the outbox instead. Bookings move through their states only by a call to
- * move(); payments stay unpaid until markPaid() is called. It is compiled with the tests, not into
+ * move(); payments stay unpaid until markPaid() is called. A run places drivers (placeDriver(), which
+ * gives the QR code of the driver's vehicle), sets the oldest app version served (setMinAppVersion())
+ * and follows a verification mail's link (verifyEmail()). It is compiled with the tests, not into
  * the app (README, "Stand-ins").
  */
 package backend;
@@ -70,6 +72,7 @@ public final class PassengerBackend {
 
     static final int TNC_VERSION = 1, PP_VERSION = 1, OP_CARD = 15005, OP_WALLET = 15008;
     static final double SPEED = 25 / 3.6; // metres per second on every route
+    static final double NEAR = 2000; // metres from a point within which GetNearByDrivers finds drivers
     // per service type (0 bike, 1 cab): base fare, km it covers, slabs {from km, to km (99999: no end), per km}
     static final double[] BASE_FARE = {300, 1000}, BASE_KM = {2, 3};
     static final double[][][] SLABS = {{{2, 5, 200}, {5, 99999, 150}}, {{3, 10, 500}, {10, 99999, 400}}};
@@ -89,7 +92,11 @@ public final class PassengerBackend {
     private final List<Payment> payments = new ArrayList<>();
     private int ids = 100;
     private long bookingIds = 1000;
-    private int drivers;
+    // every driver with his vehicle; the first four take the bookings made without a QR code in turn
+    private final List<Driver> drivers = new ArrayList<>();
+    private int rota;
+    private int minAppVersion; // the oldest app version still served; an older app is told to update
+    private final Map<String, Map.Entry<Customer, String>> mailTokens = new HashMap<>(); // token: customer, address
 
     public PassengerBackend(int port) throws IOException {
         ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(PsgGrpcStubs.getPsgLoginMethod().getServiceName());
@@ -111,11 +118,10 @@ public final class PassengerBackend {
             }
             otpRefs.remove(r.refNo);
             c.deviceToken = q.getStrGCMID();
-            c.appVersion = q.getIntAppVersion();
             Booking active = active(c);
             return Wire.reply(0).s(2, newSession(c)).i(3, c.id).s(4, c.name).s(5, c.email).b(6, c.emailVerified)
                     .i(7, active == null ? 0 : active.id).i(8, c.language).i(9, TNC_VERSION).i(10, PP_VERSION)
-                    .i(11, c.agreedTnc).i(12, c.agreedPp).s(13, "").i(14, c.appVersion);
+                    .i(11, c.agreedTnc).i(12, c.agreedPp).s(13, "").i(14, minAppVersion);
         });
         on(b, PsgGrpcStubs.getRegisterPsgMethod(), q -> {
             OtpRef r = otpRefs.get(q.getStrRefNo());
@@ -124,12 +130,10 @@ public final class PassengerBackend {
             otpRefs.remove(r.refNo);
             Customer c = addCustomer(r.countryCode, r.mobile, q.getStrName(), q.getStrEmail(), q.getStrGCMID());
             if (q.getIntLanguage() != 0) c.language = q.getIntLanguage();
-            c.appVersion = q.getIntAppVersion();
             return Wire.reply(0).s(2, newSession(c)).i(3, c.id);
         });
         on(b, PsgGrpcStubs.getPsgLoginMethod(), q -> session(q.getStrSessionID(), c -> {
             c.deviceToken = q.getStrGCMID();
-            c.appVersion = q.getIntAppVersion();
             return Wire.reply(0).s(2, q.getStrSessionID());
         }));
         on(b, PsgGrpcStubs.getPsgLogoutMethod(), q -> session(q.getStrSessionID(), c -> {
@@ -147,7 +151,9 @@ public final class PassengerBackend {
         }));
         on(b, PsgGrpcStubs.getSndVrfctnMailMethod(), q -> session(q.getStrSessionID(), c -> {
             if (q.getStrEmail().isEmpty()) return Wire.reply(2);
-            outbox.add(new Sent("mail", q.getStrEmail(), Map.of("Subject", "Verify your email address", "Name", c.name)));
+            String token = UUID.randomUUID().toString();
+            mailTokens.put(token, Map.entry(c, q.getStrEmail()));
+            outbox.add(new Sent("mail", q.getStrEmail(), Map.of("Subject", "Verify your email address", "Name", c.name, "Token", token)));
             return Wire.reply(0);
         }));
         on(b, PsgGrpcStubs.getDelCustomerMethod(), q -> session(q.getStrSessionID(), c -> {
@@ -157,7 +163,7 @@ public final class PassengerBackend {
             return Wire.reply(0);
         }));
         on(b, PsgGrpcStubs.getGetParamsMethod(), q -> session(q.getStrSessionID(), c -> Wire.reply(0).i(2, TNC_VERSION)
-                .i(3, PP_VERSION).i(4, c.agreedTnc).i(5, c.agreedPp).s(6, "").i(7, c.appVersion)));
+                .i(3, PP_VERSION).i(4, c.agreedTnc).i(5, c.agreedPp).s(6, "").i(7, minAppVersion)));
         on(b, PsgGrpcStubs.getAcceptAgreementMethod(), q -> session(q.getStrSessionID(), c -> {
             if (q.getIntType() == 1) c.agreedTnc = q.getIntAgreementVersion();
             else if (q.getIntType() == 2) c.agreedPp = q.getIntAgreementVersion();
@@ -168,10 +174,12 @@ public final class PassengerBackend {
         on(b, PsgGrpcStubs.getGetNearByDriversMethod(), q -> session(q.getStrSessionID(), c -> {
             double lat = num(q.getStrLatitude()), lng = num(q.getStrLongitude());
             Wire w = Wire.reply(0);
-            for (int k = 0; k < 4; k++) {
-                double[] p = offset(lat, lng, 45 + 90 * k, 300 + 250 * k);
-                w.m(2, new Wire().i(1, k % 2).i(2, 1).s(3, String.valueOf(p[0])).s(4, String.valueOf(p[1]))
-                        .s(5, "D" + (k + 1)).i(6, Math.round(distance(lat, lng, p[0], p[1]))));
+            // both services' drivers on duty near the point, of the vehicle type asked (every vehicle here is of type 1)
+            for (Driver d : drivers) {
+                long metres = d.at() == null ? Long.MAX_VALUE : Math.round(distance(lat, lng, d.at()[0], d.at()[1]));
+                if (q.getIntVehicleType() == 1 && metres <= NEAR)
+                    w.m(2, new Wire().i(1, d.serviceType()).i(2, 1).s(3, String.valueOf(d.at()[0])).s(4, String.valueOf(d.at()[1]))
+                            .s(5, d.code()).i(6, metres));
             }
             return w;
         }));
@@ -194,6 +202,9 @@ public final class PassengerBackend {
 
         on(b, PsgGrpcStubs.getBookTripMethod(), q -> session(q.getStrSessionID(), c -> {
             if (active(c) != null) return Wire.reply(3);
+            // a scanned vehicle's code (the last field of its QR code) names the vehicle; one not known is not available
+            Driver scanned = drivers.stream().filter(d -> d.qr().equals(q.getStrQRCode())).findFirst().orElse(null);
+            if (!q.getStrQRCode().isEmpty() && scanned == null) return Wire.reply(-3);
             Booking k = new Booking(++bookingIds, c);
             k.pickLat = q.getStrPickUpLatitude();
             k.pickLng = q.getStrPickUpLongitude();
@@ -209,14 +220,18 @@ public final class PassengerBackend {
             k.pin = 1000 + random.nextInt(9000);
             k.booked = now();
             bookings.put(k.id, k);
-            // a scanned vehicle's code books that vehicle's driver at once
-            if (!q.getStrQRCode().isEmpty()) move(k.id, State.ASSIGNED);
+            // the scanned vehicle's driver, where the passenger is, takes the booking at once
+            if (scanned != null) {
+                k.driver = scanned;
+                k.driverAt = new double[]{num(k.pickLat), num(k.pickLng)};
+                move(k.id, State.ASSIGNED);
+            }
             return Wire.reply(0).i(2, k.id).s(3, k.pickup);
         }));
         on(b, PsgGrpcStubs.getGetBookingStatusMethod(), q -> session(q.getStrSessionID(), c -> {
             Booking k = bookings.get(q.getIntBookingID());
             if (k == null || k.customer != c) return Wire.reply(2);
-            Driver d = k.driver == null ? new Driver("", "", "", "", 0) : k.driver;
+            Driver d = k.driver == null ? new Driver("", "", "", "", 0, 0, "", null) : k.driver;
             return Wire.reply(k.state.statusCode).i(2, k.id).i(3, k.pin).s(4, d.code()).s(5, d.name()).s(6, d.phone())
                     .s(7, d.vehicle()).s(8, photoUrl(d)).i(9, d.rating()).i(10, k.cancelReason).s(11, k.pickup).s(12, k.pickLat)
                     .s(13, k.pickLng).s(14, k.drop).s(15, k.dropLat).s(16, k.dropLng).s(17, k.tripCode)
@@ -251,7 +266,7 @@ public final class PassengerBackend {
                     .m(13, new Wire().s(1, "Base fare").s(2, String.valueOf(Math.round(base))))
                     .m(13, new Wire().s(1, "Distance fare").s(2, String.valueOf(Math.round(k.fare - base))))
                     .i(14, k.serviceType).s(15, k.driver.phone()).s(16, VEHICLE[k.serviceType]);
-            return Wire.reply(0).m(2, info).s(3, "");
+            return Wire.reply(0).m(2, info).s(3, photoUrl(k.driver));
         }));
 
         on(b, PsgGrpcStubs.getAcntListMethod(), q -> session(q.getStrSessionID(), c -> {
@@ -338,14 +353,17 @@ public final class PassengerBackend {
         }));
         on(b, PsgGrpcStubs.getInitiatePaymentMethod(), q -> session(q.getStrSessionID(), c -> {
             Payment p = payment(c, q.getStrTripCode());
-            if (p == null) payments.add(p = new Payment(q.getStrTripCode(), c, q.getIntAccountID(), q.getDblAmount(), q.getStrTripCode(), ""));
+            Account a = account(c, q.getIntAccountID());
+            // only what is due for the trip is paid, by one of the customer's cards
+            if (p == null || p.paid || a == null || a.op != OP_CARD) return Wire.reply(2);
             p.transactionId = q.getStrTransactionID();
             // every card is asked for 3-D Secure; the issuer's page ends by opening gatewaysdk://…?acsResult=
             return Wire.reply(0).b(2, true).s(3, "<html><body><form action=\"gatewaysdk://3dsecure\"><p>3-D Secure: "
-                    + Math.round(q.getDblAmount()) + " RWF, trip " + q.getStrTripCode() + "</p><input name=\"acsResult\"/></form></body></html>");
+                    + Math.round(p.amount) + " RWF, trip " + p.tripCode + "</p><input name=\"acsResult\"/></form></body></html>");
         }));
         on(b, PsgGrpcStubs.getCompletePaymentMethod(), q -> session(q.getStrSessionID(), c -> {
-            Payment p = payments.stream().filter(x -> x.customer == c && x.transactionId.equals(q.getStrTransactionID()))
+            Payment p = payments.stream().filter(x -> x.customer == c && !q.getStrTransactionID().isEmpty()
+                            && x.transactionId.equals(q.getStrTransactionID()))
                     .findFirst().orElse(null);
             return Wire.reply(p == null ? 2 : p.paid ? 0 : 5);
         }));
@@ -360,16 +378,19 @@ public final class PassengerBackend {
                 .addMethod(bidi, ServerCalls.asyncBidiStreamingCall(replies -> new StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>() {
                     @Override
                     public void onNext(Yegopsgappbidrctnlinfsrv$BiDirectionalParam q) {
-                        Wire w;
+                        // under the lock, as drive() sends: a stream takes one message at a time
                         synchronized (PassengerBackend.this) {
                             streams.put(replies, new long[]{q.getIntType(), q.getIntBookingID()});
-                            w = driverPosition(q.getIntType(), q.getIntBookingID());
+                            replies.onNext(driverPosition(q.getIntType(), q.getIntBookingID()).as(bidi));
                         }
-                        replies.onNext(w.as(bidi));
                     }
 
                     @Override
                     public void onError(Throwable t) {
+                        // the client cancelled: nothing more goes to it
+                        synchronized (PassengerBackend.this) {
+                            streams.remove(replies);
+                        }
                     }
 
                     @Override
@@ -380,6 +401,7 @@ public final class PassengerBackend {
                         replies.onCompleted();
                     }
                 })).build();
+        for (int n = 0; n < NAMES.length; n++) driver(1, null);
         photos = photos();
         server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
                 .addService(b.build()).addService(stream).build().start();
@@ -442,6 +464,26 @@ public final class PassengerBackend {
         return newSession(addCustomer(countryCode, mobile, name, email, deviceToken));
     }
 
+    /**
+     * Puts a new driver on duty at a point, with his vehicle of the service type (0 moto, 1 cab); returns
+     * the text of the vehicle's QR code, "YEGO;<service type>;<plate>;<code>".
+     */
+    public synchronized String placeDriver(int serviceType, double lat, double lng) {
+        Driver d = driver(serviceType, new double[]{lat, lng});
+        return "YEGO;" + serviceType + ";" + d.vehicle() + ";" + d.qr();
+    }
+
+    /** Sets the oldest app version the backend still serves (0 at the start). */
+    public synchronized void setMinAppVersion(int version) {
+        minAppVersion = version;
+    }
+
+    /** Follows the link in a verification mail: the address it was sent to is verified, if still the customer's. */
+    public synchronized void verifyEmail(String token) {
+        Map.Entry<Customer, String> sent = mailTokens.remove(token);
+        if (sent != null && sent.getValue().equals(sent.getKey().email)) sent.getKey().emailVerified = true;
+    }
+
     /** The id of the latest booking, or 0. */
     public synchronized long lastBookingId() {
         return bookings.isEmpty() ? 0 : bookingIds;
@@ -454,9 +496,7 @@ public final class PassengerBackend {
         Map<String, String> push = new HashMap<>(Map.of("Type", String.valueOf(state.pushType), "BookingID",
                 String.valueOf(k.id), "TripCode", k.tripCode));
         if (k.driver == null && state.ordinal() >= State.ASSIGNED.ordinal() && state.ordinal() <= State.ENDED.ordinal()) {
-            int n = drivers++ % NAMES.length;
-            k.driver = new Driver("D" + (n + 1), NAMES[n], "+25078800000" + n,
-                    String.format(Locale.US, "RA%c %03d B", 'A' + n, 101 + 37 * n), 4 + n % 2);
+            k.driver = drivers.get(rota++ % NAMES.length);
             k.driverAt = offset(num(k.pickLat), num(k.pickLng), 45, 1000);
         }
         if (state == State.ASSIGNED) {
@@ -585,6 +625,16 @@ public final class PassengerBackend {
         return payments.stream().filter(p -> p.customer == c && tripCode.equals(p.tripCode)).findFirst().orElse(null);
     }
 
+    /** A new driver: a moto has an 8-character plate, a cab a 9-character one (as the app reads QR codes). */
+    private Driver driver(int serviceType, double[] at) {
+        int n = drivers.size();
+        String plate = String.format(Locale.US, serviceType == 0 ? "R%c %03d C" : "RA%c %03d B", 'A' + n % 26, 100 + (1 + 37 * n) % 900);
+        Driver d = new Driver("D" + (n + 1), NAMES[n % NAMES.length], String.format(Locale.US, "+2507880000%02d", n % 100), plate,
+                4 + n % 2, serviceType, String.format(Locale.US, "YEGOVEHICLE%04d", n + 1), at);
+        drivers.add(d);
+        return d;
+    }
+
     private Booking active(Customer c) {
         return bookings.values().stream().filter(k -> k.customer == c && k.state.ordinal() <= State.STARTED.ordinal())
                 .findFirst().orElse(null);
@@ -680,7 +730,7 @@ public final class PassengerBackend {
         final String mobile;
         String name, email, deviceToken;
         boolean emailVerified;
-        int language = 17002, appVersion, agreedTnc, agreedPp, defaultMode, defaultAccount;
+        int language = 17002, agreedTnc, agreedPp, defaultMode, defaultAccount;
         double balance;
         final List<Account> accounts = new ArrayList<>();
         final Map<String, Account> pending = new HashMap<>();
@@ -730,7 +780,8 @@ public final class PassengerBackend {
     private record Txn(int type, double amount, String party, String on, String remarks, double balance) {
     }
 
-    private record Driver(String code, String name, String phone, String vehicle, int rating) {
+    /** A driver, his vehicle (plate, and the code its QR code ends with) and where he is on duty (null: off duty). */
+    private record Driver(String code, String name, String phone, String vehicle, int rating, int serviceType, String qr, double[] at) {
     }
 
     private static final class Booking {

@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.storage.FavouritesRepository;
+import app.transactions.DialogHelper;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import welviren.PsgGrpcStubs;
@@ -59,6 +60,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The home screen's jobs (issue 7), from the app's start with a stored session, against the backend stand-in. */
@@ -86,6 +88,9 @@ public class HomeJobsTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // a moto and a car on duty near the fix
+        AppRun.backend().placeDriver(0, LAT + 0.003, LNG);
+        AppRun.backend().placeDriver(1, LAT, LNG + 0.004);
         return controller;
     }
 
@@ -161,6 +166,12 @@ public class HomeJobsTest {
         Object first = controller.nearByDriversResponse;
         AppRun.until(() -> controller.nearByDriversResponse != first, 60000);
         assertEquals(driversOfType(controller, 0), driverMarkers(home));
+
+        // the map dragged where no driver is near: neither vehicle is available
+        map.dragTo(new LatLng(-1.9800, 30.1300));
+        AppRun.until(() -> driverMarkers(home).isEmpty(), 20000);
+        assertTrue(AppRun.texts(home).containsAll(List.of(home.getString(R.string.no_vehicle_available),
+                home.getString(R.string.no_vehicle_available_cars))));
     }
 
     @Test
@@ -359,6 +370,20 @@ public class HomeJobsTest {
         assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
         assertEquals("tnc", about.getStringExtra("action"));
         assertEquals(1, about.getIntExtra("ver", 0));
+    }
+
+    @Test
+    public void anAppOlderThanTheBackendServesMustBeUpdatedFromTheStore() {
+        AppRun.backend().setMinAppVersion(DialogHelper.getVersionCode(RuntimeEnvironment.getApplication()) + 1);
+        try {
+            NewHomeActivity home = home();
+            AppRun.until(() -> latestDialog() != null, 20000);
+            assertEquals(home.getString(R.string.update_msg), shadowOf(latestDialog()).getMessage().toString());
+            confirm();
+            assertEquals("com.android.vending", shadowOf(home).getNextStartedActivityForResult().intent.getPackage());
+        } finally {
+            AppRun.backend().setMinAppVersion(0);
+        }
     }
 
     @Test
