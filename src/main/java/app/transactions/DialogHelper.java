@@ -37,12 +37,12 @@ public class DialogHelper {
         void onDone(Dialog dialog, Integer type);
     }
 
-    private static Dialog lastDialog;
+    /** The loading dialog shown last (a ManageProgeressDialog's); alerts are not kept. */
+    public static Dialog loading;
 
     private static AlertDialog show(AlertDialog.Builder builder, boolean cancelable) {
         AlertDialog dialog = builder.setCancelable(cancelable).create();
         dialog.show();
-        lastDialog = dialog;
         return dialog;
     }
 
@@ -88,12 +88,11 @@ public class DialogHelper {
                 }), true);
     }
 
-    /** Closes the dialog this helper showed last, if it is still open. */
+    /** Closes the loading dialog shown last, if it is still open; an alert stays open. */
     public static void dismissDialogs(Context context) {
-        if (lastDialog != null && lastDialog.isShowing()) {
-            lastDialog.dismiss();
+        if (loading != null && loading.isShowing()) {
+            loading.dismiss();
         }
-        lastDialog = null;
     }
 
     /** A short haptic tick on the screen of the given activity. */

@@ -135,8 +135,9 @@ public class AccountJobsTest {
         assertEquals(LoginWithPhone.class, AppRun.follow(other, 10000).getClass());
         // the stand-in knows the customer no more: logging in again finds no account
         ProfileActivity gone = open(ProfileActivity.class).get();
-        alertAfter(() -> tap(gone.findViewById(R.id.header_edit_icon)));
-        assertEquals(gone.getString(R.string.errTitle), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        AlertDialog refused = alertAfter(() -> tap(gone.findViewById(R.id.header_edit_icon)));
+        assertTrue(refused.isShowing());
+        assertEquals(gone.getString(R.string.errTitle), shadowOf(refused).getTitle().toString());
     }
 
     @Test
@@ -148,6 +149,7 @@ public class AccountJobsTest {
         tap(row(rows, 0));
         ((EditText) profile.findViewById(R.id.ed_prfile_name)).setText("Diane");
         AlertDialog failed = alertAfter(() -> tap(profile.findViewById(R.id.bt_edit_update)));
+        assertTrue(failed.isShowing());
         assertEquals(profile.getString(R.string.errTitle), shadowOf(failed).getTitle().toString());
         assertTrue(profile.findViewById(R.id.bt_edit_update).isEnabled());
         assertTrue(profile.findViewById(R.id.ll_profile_editable).isShown());

@@ -3,6 +3,8 @@ package com.galtadex.passenger.utils;
 import android.app.ProgressDialog;
 import android.content.Context;
 
+import app.transactions.DialogHelper;
+
 /**
  * One progress dialog per screen: show it with or without a message, change the message while it
  * shows, and dismiss it. Showing or dismissing twice has no further effect.
@@ -18,6 +20,7 @@ public class ManageProgeressDialog {
     public void show() {
         if (!dialog.isShowing()) {
             dialog.show();
+            DialogHelper.loading = dialog;
         }
     }
 
