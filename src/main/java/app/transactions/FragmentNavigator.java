@@ -22,11 +22,11 @@ public class FragmentNavigator
     if (transitionType != null) applyTransition(transaction, transitionType);
 
     // Place the fragment in the container
-    transaction.replace(res, fragment, "findThisFragment");
+    transaction.add(res, fragment, "findThisFragment");
 
     // Only with addToBackStack does Back undo this transaction.
     if (addToBackStack) transaction.addToBackStack(null);
-    transaction.commit();
+    transaction.commitAllowingStateLoss();
   }
   
   /** * Applies animation transition to a fragment transaction */

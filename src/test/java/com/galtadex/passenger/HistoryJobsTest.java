@@ -119,4 +119,20 @@ public class HistoryJobsTest {
         AppRun.until(() -> again.findViewById(R.id.id_server_error).isShown(), 10000);
         assertTrue(AppRun.texts(again).contains(again.getString(R.string.err_session_expired)));
     }
+
+    @Test
+    public void withNoOngoingTripBackFromATripsDetailsShowsTheListAgain() {
+        AppRun.login("788200003", "Jo", "");
+        book(1, State.ASSIGNED, State.STARTED, State.ENDED);
+        TripHistory history = openFromHome();
+        AppRun.until(() -> AppRun.texts(history).stream().anyMatch(t -> t.matches("Trip \\w{4}-\\w{4}-\\w{4}")), 10000);
+        ListView rows = history.getSupportFragmentManager().findFragmentById(R.id.frameContainer).requireView().findViewById(R.id.trip_list);
+        shadowOf(rows).performItemClick(0);
+        AppRun.until(() -> AppRun.texts(history).contains("Base fare"), 10000);
+        history.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppRun.texts(history);
+        assertTrue(texts.contains(history.getString(R.string.txt_trip_history)) && !texts.contains("Base fare"));
+        assertTrue(texts.stream().anyMatch(t -> t.matches("Trip \\w{4}-\\w{4}-\\w{4}")));
+    }
 }
