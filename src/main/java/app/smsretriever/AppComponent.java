@@ -2,6 +2,8 @@ package app.smsretriever;
 
 import android.app.Activity;
 
+import smsclient.SmsRetrieverClientImpl;
+
 public abstract class AppComponent {
     /**
      * Builds a new client bound to the given activity on every call.

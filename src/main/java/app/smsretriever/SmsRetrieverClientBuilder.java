@@ -8,6 +8,8 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
+import smsclient.SmsRetrieverGmsClient;
+
 final class SmsRetrieverClientBuilder extends Api.AbstractClientBuilder {
     /**
      * GoogleApi calls this to create the connection client. options must be the NoOptions

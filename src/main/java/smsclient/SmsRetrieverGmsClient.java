@@ -1,4 +1,4 @@
-package app.smsretriever;
+package smsclient;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -14,8 +14,8 @@ import com.google.android.gms.common.internal.GmsClient;
  * The connection to Play services' SMS retriever service that SmsRetrieverClientBuilder builds for
  * the "SmsRetriever.API"; the service binder is passed on as it is.
  */
-final class SmsRetrieverGmsClient extends GmsClient<IInterface> {
-    SmsRetrieverGmsClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
+public final class SmsRetrieverGmsClient extends GmsClient<IInterface> {
+    public SmsRetrieverGmsClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
         super(context, looper, 126, settings, callbacks, listener);
     }
 
