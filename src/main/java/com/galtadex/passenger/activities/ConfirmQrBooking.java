@@ -413,7 +413,7 @@ public class ConfirmQrBooking
     // broadcast.
     if (!barcodeDetector.isOperational()) {
       IntentFilter lowstorageFilter = new IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW);
-      context.registerReceiver(null, lowstorageFilter, Context.RECEIVER_NOT_EXPORTED);
+      registerNotExported(context, null, lowstorageFilter);
     }
     CameraController.CameraControllerBuilder cameraSourceBuilder = new CameraController.CameraControllerBuilder(getApplicationContext(), barcodeDetector)
       .setFacing(0)

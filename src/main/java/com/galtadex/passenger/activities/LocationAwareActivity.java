@@ -338,7 +338,7 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
         registerNotExported(this, connectivityReceiver, connectivityFilter);
     }
 
-    private static void registerNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+    protected static void registerNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         if (Build.VERSION.SDK_INT >= 33) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
