@@ -855,11 +855,9 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         new BookingActions(this).clearTripState();
         break;
       case 105:
-        //trip ended
         new BookingActions(this).markTripCancelled(data);
         break;
       case 106:
-        //trip cancelled
         new BookingActions(this).markTripCompleted(data);
         break;
     }

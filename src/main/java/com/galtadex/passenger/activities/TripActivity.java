@@ -1292,7 +1292,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 	private void resumeTrip(boolean connecting) {
 		if (controller.preferences.getString("BookingID") != null) {
-			// BookingID must be a number that fits in an int, or this throws.
+			// BookingID must be a number that fits in a long, or this throws.
 			requestBookingStatus(Long.parseLong(controller.preferences.getString("BookingID")));
 			// Applies the stored status at once while the status request is still running.
 			onRideStatusChanged(controller.preferences.getInt("tripStatus"));

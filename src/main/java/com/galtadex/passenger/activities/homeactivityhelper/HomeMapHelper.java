@@ -221,7 +221,7 @@ public class HomeMapHelper implements OnMapReadyCallback {
         try {
             ApiTask api = new ApiTask(activity, "GetNearByDrivers", controller, (success, texts, message, message2, code) -> handleDriversResponse(svc, lat, lng, nearby, success, texts, message, message2, code));
             // Arguments are sent as strings in the order the API expects: session, latitude,
-            // longitude, service type, service code.
+            // longitude, service type, vehicle type.
             api.execute(controller.preferences.getString("strSessionId"), String.valueOf(lat), String.valueOf(lng), String.valueOf(svc.serviceType), String.valueOf(svc.vehicleType));
         } catch (Exception e) {
 

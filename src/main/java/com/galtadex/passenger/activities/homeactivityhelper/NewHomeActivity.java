@@ -1621,8 +1621,8 @@ public class NewHomeActivity extends LocationAwareActivity
     }
 
     /**
-     * Shares its id with onBackButtonClicked. The back arrow is hidden when leaving stage 1,
-     * because the result is home. Called at stage 0, this would take pickupStage to -1.
+     * The back arrow is hidden when leaving stage 1, because the result is home. Called at stage 0,
+     * this would take pickupStage to -1.
      */
     @OnClick(R.id.bt_back_button)
     public void onBackIconClicked() {
@@ -1775,8 +1775,7 @@ public class NewHomeActivity extends LocationAwareActivity
     }
 
     /**
-     * Pager adapter over parallel fragment and title lists. The c, p and e overrides return count,
-     * item and title by position.
+     * Pager adapter over parallel fragment and title lists, read by position.
      */
     static class FragmentTabAdapter extends FragmentPagerAdapter {
         private final List fragmentList = new ArrayList<>();
