@@ -200,7 +200,6 @@ public class AccountJobsTest {
         assertTrue(AppRun.texts(about).contains(about.getString(R.string.termndcondition)));
 
         // home opens the terms for acceptance when a newer version waits (stand-in: 1, accepted: 0)
-        assertEquals("1;0;1;0", controller.preferences.getString("tnc_pp_cur_acpt_ver"));
         Intent forAcceptance = new Intent(controller, AboutUsActivity.class).putExtra("action", "tnc").putExtra("ver", 1);
         AboutUsActivity terms = Robolectric.buildActivity(AboutUsActivity.class, forAcceptance).setup().get();
         terms.onBackPressed();

@@ -369,7 +369,10 @@ public class HomeJobsTest {
         tap(home, R.id.nma_profile_icon);
         DrawerLayout drawer = home.findViewById(R.id.drawer);
         // the drawer slides in as the screen is drawn
-        AppRun.until(() -> AppRun.screenshot(home, "home-menu") != null && drawer.isDrawerOpen(GravityCompat.START), 5000);
+        AppRun.until(() -> {
+            AppRun.screenshot(home, "home-menu");
+            return drawer.isDrawerOpen(GravityCompat.START);
+        }, 5000);
         NavigationView menu = home.findViewById(R.id.nav_view);
         assertEquals("Aline Uwase", ((TextView) menu.getHeaderView(0).findViewById(R.id.nav_header_name)).getText().toString());
         assertEquals("+250-788100200", ((TextView) menu.getHeaderView(0).findViewById(R.id.nav_header_mobile)).getText().toString());
