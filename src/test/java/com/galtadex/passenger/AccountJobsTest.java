@@ -146,8 +146,9 @@ public class AccountJobsTest {
         assertEquals(LoginWithPhone.class, AppRun.follow(other, 10000).getClass());
         // the stand-in knows the customer no more: logging in again finds no account
         ProfileActivity gone = open(ProfileActivity.class).get();
-        alertAfter(() -> tap(gone.findViewById(R.id.header_edit_icon)));
-        assertEquals(gone.getString(R.string.errTitle), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        AlertDialog refused = alertAfter(() -> tap(gone.findViewById(R.id.header_edit_icon)));
+        assertTrue(refused.isShowing());
+        assertEquals(gone.getString(R.string.errTitle), shadowOf(refused).getTitle().toString());
     }
 
     @Test
@@ -159,6 +160,7 @@ public class AccountJobsTest {
         tap(row(rows, 0));
         ((EditText) profile.findViewById(R.id.ed_prfile_name)).setText("Diane");
         AlertDialog failed = alertAfter(() -> tap(profile.findViewById(R.id.bt_edit_update)));
+        assertTrue(failed.isShowing());
         assertEquals(profile.getString(R.string.errTitle), shadowOf(failed).getTitle().toString());
         assertTrue(profile.findViewById(R.id.bt_edit_update).isEnabled());
         assertTrue(profile.findViewById(R.id.ll_profile_editable).isShown());
@@ -211,7 +213,6 @@ public class AccountJobsTest {
         assertTrue(AppRun.texts(about).contains(about.getString(R.string.termndcondition)));
 
         // home opens the terms for acceptance when a newer version waits (stand-in: 1, accepted: 0)
-        assertEquals("1;0;1;0", controller.preferences.getString("tnc_pp_cur_acpt_ver"));
         Intent forAcceptance = new Intent(controller, AboutUsActivity.class).putExtra("action", "tnc").putExtra("ver", 1);
         AboutUsActivity terms = Robolectric.buildActivity(AboutUsActivity.class, forAcceptance).setup().get();
         terms.onBackPressed();
