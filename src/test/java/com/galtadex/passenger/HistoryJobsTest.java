@@ -134,7 +134,7 @@ public class HistoryJobsTest {
         ListView rows = history.getSupportFragmentManager().findFragmentById(R.id.frameContainer).requireView().findViewById(R.id.trip_list);
         shadowOf(rows).performItemClick(0);
         AppRun.until(() -> AppRun.texts(history).contains("Base fare"), 10000);
-        history.onBackPressed();
+        AppRun.tap(history.findViewById(R.id.back));
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppRun.texts(history);
         assertTrue(texts.contains(history.getString(R.string.txt_trip_history)) && !texts.contains("Base fare"));
