@@ -3,7 +3,6 @@ package com.galtadex.passenger;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.content.ComponentName;
 import android.location.Location;
 import android.os.Looper;
