@@ -183,7 +183,7 @@ public class DirectionsFetcher {
         this.startMarker = startMarker;
       }
       if (showRoute) {
-        if (!isActiveRoute) {
+        if (!isActiveRoute && this.startPoint != null) {
           // The old marker is removed before a new one is placed at startPoint, so repeated calls
           // leave no duplicate markers.
           Marker currentEndMarker = this.endMarker;
