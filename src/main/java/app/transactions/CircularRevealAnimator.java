@@ -70,7 +70,9 @@ public class CircularRevealAnimator {
     // Animate expanding a view
     public void expand(final View view) {
         // Finds the height the view will grow to before any frame runs.
-        view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.measure(
+                View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = view.getMeasuredHeight();
 
         // Starts from 1 px so the view can be shown without jumping to full size.
