@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageRequest;
 import com.android.volley.toolbox.Volley;
@@ -201,7 +202,7 @@ public void loadImage(Context cxt, Controller controller,
  		request.setRetryPolicy  (new  DefaultRetryPolicy(20000,
 		 	                                                        0,
                  		                                   0.0f));
-		Volley.newRequestQueue(cxt).add(request);
+		getRequestQueue(cxt).add(request);
 
 	} 
 	catch (Exception e) 
@@ -211,6 +212,15 @@ public void loadImage(Context cxt, Controller controller,
 		controller.preferences.putString(key, "");
 	}
 }
+
+	private static RequestQueue requestQueue;
+
+	private static synchronized RequestQueue getRequestQueue(Context cxt) {
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(cxt.getApplicationContext());
+		}
+		return requestQueue;
+	}
 
 	public DriverImageLoader() {
 	}
