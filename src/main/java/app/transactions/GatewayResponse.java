@@ -81,6 +81,7 @@ public class GatewayResponse
           if (parent == null) parent = (Map) super.get(names[i]);
           else parent = (Map) parent.get(names[i]);
         }
+        if (parent == null) return null;
       }
 
       return parent;
@@ -144,6 +145,36 @@ public class GatewayResponse
     }
 
     /**
+     * Stores the value as a list element for a one-segment indexed key; a blank index appends.
+     */
+    @SuppressWarnings("unchecked")
+    private Object putListItem(String key, Object value) 
+    {
+      Matcher matcher = GatewayResponse.PATH_PATTERN.matcher(key);
+      if (! matcher.matches()) return super.put(key, value);
+
+      String fieldName = matcher.group(1);
+      Object existing = super.get(fieldName);
+      if (existing == null) 
+      {
+        existing = new ArrayList();
+        super.put(fieldName, existing);
+      }
+      if (! (existing instanceof List)) throw new IllegalArgumentException("Property '" + fieldName + "' is not an array");
+      List list = (List) existing;
+
+      if ("".equals(matcher.group(2))) 
+      {
+        list.add(value);
+        return null;
+      }
+      int index = Integer.parseInt(matcher.group(2));
+      if (index < list.size()) return list.set(index, value);
+      list.add(index, value);
+      return null;
+    }
+
+    /**
      * The key must be a String. A one-segment indexed key checks that the index lies within the
      * list, so "items[]" on an empty list gives -1 and false.
      */
@@ -193,7 +224,7 @@ public class GatewayResponse
           else root = ensureNestedMap(names[i], root);       
         }
       }
-      else if (path.contains("[")) root = ensureIndexedMap(path, this, true);
+      else if (path.contains("[")) return putListItem(path, value);
       else root = this;
 
       // super.put stores directly, which avoids recursing back into put.
@@ -239,6 +270,7 @@ public class GatewayResponse
       }
 
       Map map = resolveParent(key);
+      if (map == null) return null;
 
       return map.get(names[names.length - 1]);
     }
@@ -279,6 +311,7 @@ public class GatewayResponse
       }
 
       Map map = resolveParent(key);
+      if (map == null) return null;
       return map.remove(names[names.length - 1]);
     }
 }
