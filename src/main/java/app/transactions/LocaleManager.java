@@ -73,9 +73,12 @@ public class LocaleManager
   }
 
   /** * Save chosen language and apply it to the context */
+  @SuppressWarnings("deprecation")
   public void setLanguage(Context cntxt, String languageCode) 
   {
       saveLanguage(languageCode);
-      updateLocale(cntxt, languageCode);
+      Context updated = updateLocale(cntxt, languageCode);
+      Resources resources = cntxt.getResources();
+      resources.updateConfiguration(updated.getResources().getConfiguration(), resources.getDisplayMetrics());
   }
 }
