@@ -189,8 +189,6 @@ public class PermissionHelper {
                                 }
                             }
                         }
-                        // With showRationale false and hidden permissions present, nothing is
-                        // reported to the callback.
                         showRationaleDialog(
                                 rationaleMessage,
                                 new DialogInterface.OnClickListener() {
@@ -225,6 +223,10 @@ public class PermissionHelper {
                                         }
                                     }
                                 });
+                    } else {
+                        // With showRationale false and hidden permissions present, the callback
+                        // is told that rationale is required.
+                        callback.onRationaleRequired(this.requestCode, hiddenPermissions);
                     }
                     return;
                 }
