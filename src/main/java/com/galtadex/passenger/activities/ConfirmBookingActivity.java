@@ -350,7 +350,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
             );
         Date now = new Date();
         //after midnight but before the window ends: the window started yesterday
-        if (now.before(endTime) && now.after(beginningOfDay)) {
+        if (endTime.before(startTime) && now.before(endTime) && now.after(beginningOfDay)) {
           startTime =
               timeFormat.parse(
                   dateOnlyFormat.format(getYesterday())
@@ -585,10 +585,10 @@ public class ConfirmBookingActivity extends LocationAwareActivity
               response.getStrDrvrImgUrl());
         }
       } else if (errorCode == 7) {
-        //trip cancelled
+        //trip ended
         updateTripStatus(106, null,
             response.getStrDrvrImgUrl());
-      } else if (errorCode == 8) {//trip ended
+      } else if (errorCode == 8) {//trip started
         updateTripStatus(105, null, response.getStrDrvrImgUrl());
       }
     } else {
@@ -613,11 +613,13 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         DialogHelper.showAlert(this, getString(R.string.warning_no_rides_available_title), message,
             getString(R.string.cancel), false, d -> retryOrGoHome(retry, d));
       } else if (errorCode == 100 || errorCode == 123) {
-        //show error and retry
+        //show error and check again later
         llIntenetError.setVisibility(View.VISIBLE);
-        fetchBookingStatus(bookingId, retry);
-      } else {
-        fetchBookingStatus(bookingId, retry);
+        if (bookingId != null && !bookingId.isEmpty()) {
+          schedulePoll(Long.parseLong(bookingId));
+        }
+      } else if (bookingId != null && !bookingId.isEmpty()) {
+        schedulePoll(Long.parseLong(bookingId));
       }
     }
   }
