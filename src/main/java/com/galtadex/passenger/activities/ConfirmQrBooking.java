@@ -153,6 +153,7 @@ public class ConfirmQrBooking
 
   private Handler timeoutHandler;
   private Runnable timeoutRunnable;
+  private boolean cameraReleasedOnPause;
   private Dialog statusDialog;
 
   // QR result fields
@@ -934,7 +935,7 @@ public class ConfirmQrBooking
       }
     } else if (errorCode == 123 || errorCode == 100) {
       llIntenetError.setVisibility(View.VISIBLE);
-      requestBookingStatus(bookingId, fromConnectivity);
+      if (bookingId != null && !bookingId.isEmpty()) scheduleStatusPoll(Long.parseLong(bookingId));
     } else if (errorCode == 1) {
       llIntenetError.setVisibility(View.GONE);
       hideLoadingState();
@@ -950,8 +951,8 @@ public class ConfirmQrBooking
       llIntenetError.setVisibility(View.GONE);
       String alertMessage = getString(R.string.no_drivers_msg);
       DialogHelper.showAlert(this, getString(R.string.alert), alertMessage, getString(R.string.action_ok), false, dialog -> onBookingRetry(fromConnectivity, dialog));
-    } else {
-      requestBookingStatus(bookingId, fromConnectivity);
+    } else if (bookingId != null && !bookingId.isEmpty()) {
+      scheduleStatusPoll(Long.parseLong(bookingId));
     }
   }
 
@@ -1154,12 +1155,22 @@ public class ConfirmQrBooking
   protected void onPause() {
     super.onPause();
     LocalBroadcastManager.getInstance(this).unregisterReceiver(pushReceiver);
+    if (cameraSource != null && scanningLayout.getVisibility() == View.VISIBLE) {
+      cameraSource.release();
+      cameraSource = null;
+      cameraReleasedOnPause = true;
+    }
   }
 
   @Override
   protected void onResume() {
     super.onResume();
     LocalBroadcastManager.getInstance(this).registerReceiver(pushReceiver, new IntentFilter("pushNotification"));
+    if (cameraReleasedOnPause) {
+      cameraReleasedOnPause = false;
+      startCamera(true, false);
+      checkPlayServices2();
+    }
   }
 
   /**
