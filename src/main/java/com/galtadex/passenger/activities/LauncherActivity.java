@@ -279,14 +279,13 @@ public class LauncherActivity extends LocationAwareActivity {
             overridePendingTransition(0, 0);
         } else if (statusCode == 100 || statusCode == 123) {
             setNetworkErrorVisible(false);
-            // On a network failure the banner appears after three seconds and the login is retried
-            // at once.
-            loginWithSession(sessionToken);
+            // On a network failure the banner appears after three seconds, and the login is
+            // retried then.
+            new android.os.Handler().postDelayed(() -> loginWithSession(sessionToken), 3000);
         } else {
-            errorDialog = DialogHelper.showAlert(this, getString(R.string.title_session_error), errorMessage);
-            // Other failures show an error dialog and retry; the next attempt closes that dialog
-            // when it starts.
-            loginWithSession(sessionToken);
+            // Other failures show an error dialog, and the login is tried again once the user
+            // confirms it.
+            errorDialog = DialogHelper.showAlert(this, getString(R.string.title_session_error), errorMessage, getString(R.string.ok), false, dialog -> loginWithSession(sessionToken));
         }
     }
 
