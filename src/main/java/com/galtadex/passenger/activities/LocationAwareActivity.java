@@ -52,6 +52,8 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     private Location lastLocation;
     private IntentFilter connectivityFilter;
     private NetworkChangeReceiver connectivityReceiver;
+    private LocationCallback locationCallback;
+    private LocationProviderReceiver providerReceiver;
 
     private void initConnectivityMonitoring() {
         connectivityFilter = new IntentFilter();
@@ -89,7 +91,7 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
         if (locationPermissionGranted) {
             onGpsStateChanged(((LocationManager) getSystemService("location")).isProviderEnabled("gps"));
             try {
-                LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(locationRequest, new LocationCallback() {
+                if (locationCallback == null) locationCallback = new LocationCallback() {
                     @Override
                     public void onLocationResult(LocationResult locationResult) {
                         Location location = locationResult.getLastLocation();
@@ -102,7 +104,8 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
                         }
 
                     }
-                }, null);
+                };
+                LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(locationRequest, locationCallback, null);
             } catch (SecurityException unused) {
             }
         }
@@ -162,9 +165,9 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     }
 
     public List checkPermissions() {
-        // The arguments are passed as coarse then fine, but buildPermissionList reads fine first,
-        // so the two labels come out swapped. Any nonzero check result counts as not granted.
-        return buildPermissionList(ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION"), ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION"), Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") : 0);
+        // The arguments are passed as fine then coarse, matching the order buildPermissionList
+        // reads them. Any nonzero check result counts as not granted.
+        return buildPermissionList(ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION"), ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION"), Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") : 0);
     }
 
     public void requestLocationPermissions(boolean userInitiated) {
@@ -180,9 +183,12 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     }
 
     public void registerProviderReceiver() {
-        LocationProviderReceiver locationProviderReceiver = new LocationProviderReceiver();
-        // A new receiver is registered on every call and never unregistered.
-        registerNotExported(getApplicationContext(), locationProviderReceiver, new IntentFilter("android.location.PROVIDERS_CHANGED"));
+        if (providerReceiver != null) {
+            getApplicationContext().unregisterReceiver(providerReceiver);
+        }
+        providerReceiver = new LocationProviderReceiver();
+        // One receiver is kept per activity; it is unregistered in onDestroy.
+        registerNotExported(getApplicationContext(), providerReceiver, new IntentFilter("android.location.PROVIDERS_CHANGED"));
     }
 
     public boolean checkPlayServices() {
@@ -306,6 +312,19 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
         appController = (Controller) getApplication();
 
         AppInitializer.initialize(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(locationCallback);
+            locationCallback = null;
+        }
+        if (providerReceiver != null) {
+            getApplicationContext().unregisterReceiver(providerReceiver);
+            providerReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
