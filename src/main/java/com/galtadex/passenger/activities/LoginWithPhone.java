@@ -209,6 +209,7 @@ public class LoginWithPhone extends LocationAwareActivity {
                         this.otpResponse = this.appController.otpLoginV2Response;
                         // The OTP notification may already have arrived before the login response.
                         if (this.otpRefNo != null && this.otpResponse.getStrRefKey().equals(this.otpRefKey)) {
+                            this.unregisterOtpReceiver();
                             this.resendOtp(this.otpRefNo);
                         } else if (this.countDownTimer == null) {
                             // Gives the notification 30 seconds (30000 ms) to arrive. The 15000 ms
