@@ -424,6 +424,9 @@ public class OTPInputActivity extends LocationAwareActivity {
 
     private void handleBookingStatus(String bookingId, boolean success, String statusText, String errorMessage, String detail, int errorCode) {
         this.llIntenetError.setVisibility(View.GONE);
+        if (!success) {
+            progressDialog.dismiss();
+        }
         if (success) {
             // Clears the pending booking id and moves it to BookingID, so a later verify does not
             // fetch it again.
