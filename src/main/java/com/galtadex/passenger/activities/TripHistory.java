@@ -65,6 +65,7 @@ public class TripHistory extends LocationAwareActivity {
     TabLayout tabLayout;
 
     ManageProgeressDialog progressDialog;
+    private boolean bookingRetried = false;
     public boolean showingDetails = false;
 
     @Override
@@ -169,6 +170,7 @@ public class TripHistory extends LocationAwareActivity {
         super.onResume();
         // The booking list is requested again on every resume, so returning to this screen
         // refreshes it.
+        bookingRetried = false;
         loadBookingList();
     }
 
@@ -224,9 +226,10 @@ public class TripHistory extends LocationAwareActivity {
                 return;
             }
 
-            // A -500 code triggers an immediate reload with no limit on retries; the server error
-            // panel is still shown below.
-            if (errorCode == -500) {
+            // A -500 code triggers one reload per resume; the server error panel is still shown
+            // below.
+            if (errorCode == -500 && !bookingRetried) {
+                bookingRetried = true;
                 loadBookingList();
             } else {
                 DialogHelper.playFeedback(this);
@@ -245,6 +248,18 @@ public class TripHistory extends LocationAwareActivity {
      */
     private void setupTabs() {
         shdow_white.setVisibility(View.GONE);
+        if (tabLayout.getTabCount() == 0) {
+            // The completed-trips list shown over the pager gives way to the tabs.
+            for (Fragment shown; (shown = getSupportFragmentManager().findFragmentById(R.id.frameContainer)) != null; ) {
+                getSupportFragmentManager().beginTransaction().remove(shown).commitNowAllowingStateLoss();
+            }
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.ongoing_trip_text)));
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.completed_cancelled)));
+            for (int i = 0; i < tabLayout.getTabCount(); i++) {
+                TextView tabOne = (TextView) LayoutInflater.from(this).inflate(R.layout.below_tab, null);
+                tabLayout.getTabAt(i).setCustomView(tabOne);
+            }
+        }
         TripPagerAdapter pagerAdapter = new TripPagerAdapter(
                 this, getSupportFragmentManager(), tabLayout.getTabCount());
 
@@ -412,7 +427,9 @@ public class TripHistory extends LocationAwareActivity {
             if (errorCode == 1) {
                 DialogHelper.showAlert(this, getString(R.string.session_expired_title), strResponseErrorMsg, getString(R.string.ok_capital), false, this::goToLogin);
             } else if (errorCode == 100 || errorCode == 123) {
-                loadBookingStatus(bookingID); // retry the request
+                DialogHelper.playFeedback(this);
+                llIntenetError.setVisibility(View.VISIBLE);
+                error_other.setVisibility(View.GONE);
             } else if (errorCode == 2 || errorCode == 4) {
                 DialogHelper.showAlert(this, getString(R.string.error_title), strResponseErrorMsg, getString(R.string.ok_capital), false, this::closeActivity);
             }
