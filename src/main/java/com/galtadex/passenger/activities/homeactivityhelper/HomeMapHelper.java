@@ -148,7 +148,9 @@ public class HomeMapHelper implements OnMapReadyCallback {
 
     private void onCameraMoveStarted(int reason) {
         if (activity.pickupStage == 0 && initialLocationSet) {
-            activity.mapZoomController.setAlpha(0);
+            if (activity.mapZoomController != null) {
+                activity.mapZoomController.setAlpha(0);
+            }
             activity.followUser = false;
         }
         // isBusy makes the fade-out run once per drag. It stays set until onCameraIdle clears it,
@@ -285,8 +287,9 @@ public class HomeMapHelper implements OnMapReadyCallback {
                 activity.tv_trip_wheacl_time_bike.setText(activity.getString(R.string.no_vehicle_available));
                 activity.tv_trip_wheacl_time_car.setText(activity.getString(R.string.no_vehicle_available_cars));
                 // An empty result clears every marker, including the pickup marker, and keeps
-                // polling. driverMarkers itself is not cleared here.
+                // polling. driverMarkers is emptied along with the map.
                 map.clear();
+                driverMarkers.clear();
                 bikeDrivers.clear();
                 bikeDriversNearby.clear();
                 carDrivers.clear();
@@ -383,6 +386,9 @@ public class HomeMapHelper implements OnMapReadyCallback {
                 // no further poll. The chain ends until loadDriversAt is called again.
                 if (svcType.serviceType == controller.getRouteResult().getServiceOption().serviceType) {
                     if (!drivers.isEmpty()) {
+                        for (DriverMarkerEntry entry : driverMarkers.values()) {
+                            entry.stale = true;
+                        }
                         for (Yegopsgappinfsrv$NearByDriver driver : drivers) {
                             LatLng position = new LatLng(Double.parseDouble(driver.getStrLatitude()),
                                     Double.parseDouble(driver.getStrLongitude()));
@@ -394,9 +400,9 @@ public class HomeMapHelper implements OnMapReadyCallback {
                                             position, driver.getStrDrvrCode());
                                     driverMarkers.get(driver.getStrDrvrCode()).driver = driver;
                                 }
-                                // Entries are created with stale false and only ever set to false
-                                // here. removeStaleDrivers therefore removes only entries that
-                                // some other code marks stale.
+                                // Every entry is marked stale before this pass and set back to
+                                // false here. removeStaleDrivers therefore removes drivers that
+                                // are absent from this response.
                                 driverMarkers.get(driver.getStrDrvrCode()).stale = false;
                             } else {
                                 MarkerOptions icon = new MarkerOptions()
@@ -435,15 +441,19 @@ public class HomeMapHelper implements OnMapReadyCallback {
     }
 
     private void animateDriverMarker(final Marker marker, final LatLng to, final String id) {
-        // animStart and animEnd are shared fields. If a second driver's animation starts, it
-        // overwrites them, and the first animator then continues between the new driver's points.
-        animStart = marker.getPosition();
-        animEnd = to;
+        // animStart and animEnd are shared fields, so each animator sets its own points on them
+        // before every step.
+        final LatLng start = marker.getPosition();
+        final LatLng end = to;
 
         final ValueAnimator anim = ValueAnimator.ofFloat(0, 1);
         anim.setDuration(2000);
         anim.setInterpolator(new LinearInterpolator());
-        anim.addUpdateListener(valueAnimator -> onAnimationStep(marker, id, valueAnimator));
+        anim.addUpdateListener(valueAnimator -> {
+            animStart = start;
+            animEnd = end;
+            onAnimationStep(marker, id, valueAnimator);
+        });
         anim.start();
 
     }
