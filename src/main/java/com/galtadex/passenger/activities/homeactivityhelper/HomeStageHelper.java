@@ -38,9 +38,10 @@ public class HomeStageHelper {
 
     private void setupDropOffStage() {
         hideView(activity.address_progress_layout);
-        // Unlike setupPickupStage, this does not null-check mapZoomController. Entering drop-off
-        // assumes the label marker already exists.
-        activity.mapZoomController.setAlpha(0);
+        // Like setupPickupStage, the label is hidden only if the label marker exists.
+        if (activity.mapZoomController != null) {
+            activity.mapZoomController.setAlpha(0);
+        }
         activity.followUser = false;
         activity.tv_pick_drop_pin_text.setText(activity.getString(R.string.select_drop_address_text));
         activity.hm_stage_headings.setText(activity.getString(R.string.enter_dropoff_address));
