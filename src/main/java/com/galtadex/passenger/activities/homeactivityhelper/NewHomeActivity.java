@@ -279,6 +279,9 @@ public class NewHomeActivity extends LocationAwareActivity
     private boolean gpsEnabled = false;
     AppUpdateManager appUpdateManager;
     Task<AppUpdateInfo> appUpdateTask;
+    private boolean bookingRetried = false;
+    private boolean accountRetried = false;
+    private boolean fareRetried = false;
 
     Handler handler;
 
@@ -422,7 +425,9 @@ public class NewHomeActivity extends LocationAwareActivity
             this.mapController.map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.appController.getLocation().getLatitude(), this.appController.getLocation().getLongitude()), 17.0F));
             if (this.pickupStage == 0) {
                 this.followUser = true;
-                this.mapZoomController.setAlpha(1.0F);
+                if (this.mapZoomController != null) {
+                    this.mapZoomController.setAlpha(1.0F);
+                }
             }
 
             if (this.pickupStage == 1) {
@@ -949,7 +954,7 @@ public class NewHomeActivity extends LocationAwareActivity
     private void checkUpdateState() {
 
         if (this.appUpdateTask != null) {
-            this.appUpdateTask.addOnSuccessListener((info) -> {
+            this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener((info) -> {
                 this.handleUpdateInstall(info);
             });
         }
@@ -1078,12 +1083,13 @@ public class NewHomeActivity extends LocationAwareActivity
                 ll_ongoing_moto.setVisibility(View.GONE);
             }
         } else {
-            // Error codes 123 and 100 show the connection banner. -500 retries at once with no
-            // limit or delay.
+            // Error codes 123 and 100 show the connection banner. -500 retries once per
+            // resume.
             if (isError == 123 || isError == 100) {
                 DialogHelper.dismissDialogs(this);
                 this.llIntenetError.setVisibility(View.VISIBLE);
-            } else if (isError == -500) {
+            } else if (isError == -500 && !this.bookingRetried) {
+                this.bookingRetried = true;
                 this.fetchBookingList();
             } else {
                 this.llIntenetError.setVisibility(View.GONE);
@@ -1146,6 +1152,7 @@ public class NewHomeActivity extends LocationAwareActivity
         this.loadRwandaFence();
 
         this.checkUpdateState();
+        this.bookingRetried = false;
         this.fetchBookingList();
         if (appController.isOnline) {
             appController.isOnline = false;
@@ -1154,7 +1161,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
     /**
      * Code 1 offers a return to login. Any other error but 123 or 100 shows the disabled banner
-     * and retries GetAcntList at once, with no limit.
+     * and retries GetAcntList once.
      */
     private void handleAccountResponse(boolean success, String replyMessage, String message, String responseStatus, int isError) {
         if (success) {
@@ -1169,7 +1176,10 @@ public class NewHomeActivity extends LocationAwareActivity
                 this.llIntenetError.setVisibility(View.VISIBLE);
                 this.llIntenetError.setEnabled(false);
                 this.alert_message_text.setText(message);
-                this.fetchAccountList();
+                if (!this.accountRetried) {
+                    this.accountRetried = true;
+                    this.fetchAccountList();
+                }
             } else {
                 this.alert_message_text.setText(message);
                 this.llIntenetError.setEnabled(true);
@@ -1451,11 +1461,14 @@ public class NewHomeActivity extends LocationAwareActivity
                     this.redirectToLoginFromFares(dialog);
                 });
             } else if (isError != 123 && isError != 100) {
-                // Errors other than 1, 123 and 100 retry GetFareConstans at once, with no limit.
+                // Errors other than 1, 123 and 100 retry GetFareConstans once.
                 this.llIntenetError.setVisibility(View.VISIBLE);
                 this.llIntenetError.setEnabled(false);
                 this.alert_message_text.setText(message);
-                this.fetchFareConstants();
+                if (!this.fareRetried) {
+                    this.fareRetried = true;
+                    this.fetchFareConstants();
+                }
             } else {
                 this.alert_message_text.setText(message);
                 this.llIntenetError.setEnabled(true);
