@@ -35,6 +35,8 @@ public class TripHistoryFragment extends Fragment {
     private ListView tripList;
     private TextView emptyText;
     private Controller controller;
+    private final Handler retryHandler = new Handler();
+    private final Runnable retryLoad = this::loadTrips;
 
     private void onTripClicked(AdapterView<?> parent, View view, int position, long id)
     {
@@ -105,7 +107,7 @@ public class TripHistoryFragment extends Fragment {
                 }
             } else {
                 // Bookings not loaded yet; retry shortly
-                new Handler().postDelayed(this::loadTrips, 500);
+                retryHandler.postDelayed(retryLoad, 500);
             }
         }
         catch (Exception ex)
@@ -139,5 +141,11 @@ public class TripHistoryFragment extends Fragment {
         loadTrips();
         tripList.setOnItemClickListener((parent, view1, position, id) -> onTripClicked(parent, view1, position, id));
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacks(retryLoad);
+        super.onDestroyView();
     }
 }
