@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -139,5 +140,15 @@ public class HistoryJobsTest {
         List<String> texts = AppRun.texts(history);
         assertTrue(texts.contains(history.getString(R.string.txt_trip_history)) && !texts.contains("Base fare"));
         assertTrue(texts.stream().anyMatch(t -> t.matches("Trip \\w{4}-\\w{4}-\\w{4}")));
+    }
+
+    @Test
+    public void openedBeforeHomeLoadedTheBookingsAnOngoingTripGetsItsTab() {
+        AppRun.login("788200004", "Kim", "");
+        book(0, State.ASSIGNED);
+        TripHistory history = Robolectric.buildActivity(TripHistory.class, new Intent(controller, TripHistory.class)).setup().get();
+        AppRun.until(() -> AppRun.texts(history).contains("Ongoing"), 10000);
+        // the completed-trips list no longer lies over the tabs
+        assertEquals(0, ((ViewGroup) history.findViewById(R.id.frameContainer)).getChildCount());
     }
 }

@@ -238,6 +238,21 @@ public class PaymentJobsTest {
     }
 
     @Test
+    public void aGatewayResultWithoutARecommendationCompletesThePayment() {
+        PaymentActivity payments = withCard();
+        Controller controller = payments.controller;
+        int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
+        Map<String, String> due = cardPaymentDue(controller, card);
+        CardDetails screen = openCardPayment(controller, due);
+        WebView page = screen.findViewById(R.id.threeDSWebView);
+        cardPageSends(page, "Session updated with data: SESSION0007777777777777");
+        AppRun.until(() -> shown(screen, R.id.layout_initial) && shadowOf(page).getWebViewClient() != null, 10000);
+        AppRun.backend().markPaid(due.get("TripCode"));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "gatewaysdk://3dsecure?acsResult=%7B%22result%22%3A%22SUCCESS%22%7D");
+        AppRun.until(() -> screen.getString(R.string.threedsecuresuccessful).equals(status(screen)), 10000);
+    }
+
+    @Test
     public void aCardPaymentCancelledOrRefusedEndsInFailure() {
         PaymentActivity payments = withCard();
         Controller controller = payments.controller;
