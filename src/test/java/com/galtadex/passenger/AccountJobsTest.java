@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile, logout and account deletion, emergency contacts, about and privacy (issue 10). */
+/** Profile, logout and account deletion, emergency contacts, about and privacy. */
 @RunWith(AppRunner.class)
 public class AccountJobsTest {
     private final Controller controller = (Controller) RuntimeEnvironment.getApplication();

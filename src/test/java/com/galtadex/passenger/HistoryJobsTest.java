@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Trip history: the ongoing and completed tabs, a completed trip's details, an ongoing trip's screen (issue 10). */
+/** Trip history: the ongoing and completed tabs, a completed trip's details, an ongoing trip's screen. */
 @RunWith(AppRunner.class)
 public class HistoryJobsTest {
     private final Controller controller = (Controller) RuntimeEnvironment.getApplication();

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home screen's jobs (issue 7), from the app's start with a stored session, against the backend stand-in. */
+/** The home screen's jobs, from the app's start with a stored session, against the backend stand-in. */
 @RunWith(AppRunner.class)
 public class HomeJobsTest {
     static final double LAT = -1.9441, LNG = 30.0619;

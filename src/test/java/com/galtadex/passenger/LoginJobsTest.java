@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: launcher, language, phone login, OTP and registration, from the app's start. */
+/** Launcher, language, phone login, OTP and registration, from the app's start. */
 @RunWith(AppRunner.class)
 public class LoginJobsTest {
 
@@ -125,7 +125,6 @@ public class LoginJobsTest {
         return smsTo(number).replace("<#>", "").trim().substring(0, 6);
     }
 
-    // job 1
     @Test
     public void launcherGatesOnPermissionsThenOpensLogin() {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -170,7 +169,6 @@ public class LoginJobsTest {
         assertEquals(NewHomeActivity.class.getName(), started(launcher, 20000).getComponent().getClassName());
     }
 
-    // job 2
     @Test
     public void languageChosenOnLoginIsSavedAndApplied() {
         grantAll();
@@ -188,7 +186,6 @@ public class LoginJobsTest {
         assertEquals(again.getString(R.string.strFrench), ((TextView) view(again, R.id.tv_sel_language)).getText().toString());
     }
 
-    // job 3
     @Test
     public void phoneLoginWithTheCountryPickerOpensTheOtpScreen() {
         grantAll();
@@ -247,7 +244,6 @@ public class LoginJobsTest {
         app().grpcChannel.shutdownNow();
     }
 
-    // job 5
     @Test
     public void otpOfAnExistingCustomerSavesHimAndGoesHome() {
         grantAll();
@@ -306,7 +302,6 @@ public class LoginJobsTest {
         AppRun.until(() -> view(otp, R.id.rl_create_account).isShown(), 20000);
     }
 
-    // job 6
     @Test
     public void registrationChecksNameAndEmailThenSavesTheCustomer() {
         grantAll();

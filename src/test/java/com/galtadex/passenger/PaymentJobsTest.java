@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, jobs 1-5: payment methods, mobile money, cards, account detail, card payment of a trip. */
+/** Payment methods, mobile money, cards, account detail, card payment of a trip. */
 @RunWith(AppRunner.class)
 public class PaymentJobsTest {
     private static int customers;

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6, jobs 4 and 7: the stand-in's pushes handed to the messaging service as Firebase would. */
+/** The stand-in's pushes handed to the messaging service as Firebase would. */
 @RunWith(AppRunner.class)
 public class PushJobsTest {
 
@@ -74,7 +74,6 @@ public class PushJobsTest {
         return n.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
     }
 
-    // job 4
     @Test
     public void ridePushesBecomeNotificationsForTheirScreens() {
         String session = AppRun.backend().seedCustomer(250, "788000501", "Dan", "", "");
@@ -104,7 +103,7 @@ public class PushJobsTest {
         }
     }
 
-    // job 1 (a stored booking id) and job 4 (pushes while the trip screen is up)
+    // a stored booking id, and pushes while the trip screen is up
     @Test
     public void aStoredBookingResumesOnTheTripScreenWhereItsPushesArrive() {
         String session = AppRun.backend().seedCustomer(250, "788000502", "Eve", "", "");
@@ -140,7 +139,6 @@ public class PushJobsTest {
         assertEquals(TripActivity.class.getName(), opens(started).getComponent().getClassName());
     }
 
-    // job 7
     @Test
     public void messagePushOpensViewNotificationAndHomeClosesIt() {
         newToken("t601");

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9, jobs 6-7: the wallet's passbook and its top-up. */
+/** The wallet's passbook and its top-up. */
 @RunWith(AppRunner.class)
 public class WalletJobsTest {
 
