@@ -36,7 +36,7 @@ public class BookingActions {
         int tripStatus = controller.preferences.getInt("tripStatus");
         
         // Status codes set in this class are 100 (setBookingConfirmed), 102 (saveBookingStatus),
-        // 103 (markDriverArrived), 105 (cancelled) and 106 (completed). Any other value, including
+        // 103 (markDriverArrived), 105 (started) and 106 (completed). Any other value, including
         // 0 from clearTripState and -100 from sendBookingRequest, leads to the home screen.
         switch (tripStatus) {
             case 100:
@@ -287,8 +287,8 @@ public class BookingActions {
         controller.preferences.putInt("tripStatus", 106);
     }
     
-    /** Save trip cancelled status. */
-    public void markTripCancelled(HashMap mapRes) {
+    /** Save trip started status. */
+    public void markTripStarted(HashMap mapRes) {
         // Status 105 is set even when mapRes is null, in which case TripCode is left as it was.
         controller.preferences.putInt("tripStatus", 105);
         if (mapRes != null) {

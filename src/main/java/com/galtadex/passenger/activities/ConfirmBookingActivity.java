@@ -857,7 +857,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
         new BookingActions(this).clearTripState();
         break;
       case 105:
-        new BookingActions(this).markTripCancelled(data);
+        new BookingActions(this).markTripStarted(data);
         break;
       case 106:
         new BookingActions(this).markTripCompleted(data);

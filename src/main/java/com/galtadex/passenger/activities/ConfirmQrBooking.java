@@ -1030,7 +1030,7 @@ public class ConfirmQrBooking
         new BookingActions(this).clearTripState();
         break;
       case 105:
-        new BookingActions(this).markTripCancelled(data);
+        new BookingActions(this).markTripStarted(data);
         break;
       case 106:
         new BookingActions(this).markTripCompleted(data);

@@ -323,7 +323,7 @@ public class LauncherActivity extends LocationAwareActivity {
                 new BookingActions(this).clearTripState();
                 break;
             case 105:
-                new BookingActions(this).markTripCancelled(notificationData);
+                new BookingActions(this).markTripStarted(notificationData);
                 break;
             case 106:
                 new BookingActions(this).markTripCompleted(notificationData);
@@ -426,7 +426,7 @@ public class LauncherActivity extends LocationAwareActivity {
                     new BookingActions(this).saveBookingStatus(true, notificationMap, null);
                     break;
                 case 105:
-                    new BookingActions(this).markTripCancelled(notificationMap);
+                    new BookingActions(this).markTripStarted(notificationMap);
                     break;
                 case 103:
                     new BookingActions(this).markDriverArrived();

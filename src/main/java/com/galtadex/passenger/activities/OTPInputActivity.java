@@ -292,7 +292,7 @@ public class OTPInputActivity extends LocationAwareActivity {
                 new BookingActions(this).clearTripState();
                 break;
             case 105:
-                new BookingActions(this).markTripCancelled(arg2);
+                new BookingActions(this).markTripStarted(arg2);
                 break;
             case 106:
                 new BookingActions(this).markTripCompleted(arg2);

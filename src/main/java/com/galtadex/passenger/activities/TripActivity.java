@@ -670,7 +670,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 	private void handleRideStatusPush(String message, String title, int rideStatus, HashMap hashMap, boolean showEndedDialog) {
 		if (rideStatus == 105) {
-			(new BookingActions(TripActivity.this)).markTripCancelled(hashMap);
+			(new BookingActions(TripActivity.this)).markTripStarted(hashMap);
 		}
 
 		if (rideStatus == 106) {

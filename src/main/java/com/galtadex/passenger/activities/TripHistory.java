@@ -505,7 +505,7 @@ public class TripHistory extends LocationAwareActivity {
                 new BookingActions(this).clearTripState();
                 break;
             case 105:
-                new BookingActions(this).markTripCancelled(cancellationReasonMap);
+                new BookingActions(this).markTripStarted(cancellationReasonMap);
                 break;
             case 106:
                 new BookingActions(this).markTripCompleted(cancellationReasonMap);

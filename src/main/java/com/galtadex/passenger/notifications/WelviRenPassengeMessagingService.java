@@ -287,7 +287,7 @@ public class WelviRenPassengeMessagingService extends FirebaseMessagingService {
                                     break;
                                 case 105:
                                     stringIntent = new Intent(getApplicationContext(), TripActivity.class);
-                                    new BookingActions(context).markTripCancelled(from);
+                                    new BookingActions(context).markTripStarted(from);
                                     break;
                                 case 106:
                                     stringIntent = new Intent(getApplicationContext(), TripActivity.class);
