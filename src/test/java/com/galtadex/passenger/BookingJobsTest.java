@@ -47,9 +47,12 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Consumer;
 
 import backend.PassengerBackend;
@@ -171,6 +174,20 @@ public class BookingJobsTest {
     static void tapOk() {
         AppRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSurchargeWindowThatOpensLaterTodayAddsNothingYet() {
+        NewHomeActivity home = home("788100009");
+        Controller controller = (Controller) RuntimeEnvironment.getApplication();
+        // the fare table's surcharge window (fields 11 and 12) made to open in an hour, with 50 % extra
+        String[] cab = controller.preferences.getString("cab_fare_constants").split("##");
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm:ss", Locale.US);
+        cab[11] = clock.format(new Date(System.currentTimeMillis() + 3600000));
+        cab[12] = clock.format(new Date(System.currentTimeMillis() + 7200000));
+        cab[13] = "50";
+        controller.preferences.putString("cab_fare_constants", String.join("##", cab));
+        assertEquals("2500", ((TextView) confirm(home).findViewById(R.id.tv_estimated_price)).getText().toString());
     }
 
     @Test
