@@ -55,7 +55,7 @@ public class PaymentFormFactory extends Fragment {
         // ("15001", "15003"), so a change here must be matched there.
         operators.add(new AccountItem(getString(R.string.tigo_mobile_account), 15003 , R.drawable.ic_tigo_rw_500_360, "7"));
         operators.add(new AccountItem(getString(R.string.mtn_mobile_account), 15001, R.drawable.ic_mtn_rw_500_360, "7"));
-        operators.add(new AccountItem(getString(R.string.airtel_mobile_account), 15006, 2131165903, ""));
+        operators.add(new AccountItem(getString(R.string.airtel_mobile_account), 15006, R.drawable.ic_airtel_rw_500_360, ""));
         PaymentMethodAdapter operatorsAdapter = new PaymentMethodAdapter(requireContext(), R.layout.spinner_row, operators, false);
         operatorSpinner.setAdapter(operatorsAdapter);
         operatorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

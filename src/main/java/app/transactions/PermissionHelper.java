@@ -10,6 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.galtadex.passenger.R;
 
 /**
  * The context passed in must be an Activity that also implements PermissionCallback, or the
@@ -71,8 +72,8 @@ public class PermissionHelper {
         androidx.appcompat.app.AlertDialog.Builder build =
                 new androidx.appcompat.app.AlertDialog.Builder(activity)
                         .setMessage(message)
-                        .setPositiveButton(context.getString(2131886120), listener)
-                        .setNegativeButton(context.getString(2131886114), listener);
+                        .setPositiveButton(context.getString(R.string.action_ok), listener)
+                        .setNegativeButton(context.getString(R.string.action_cancel), listener);
         build.create().show();
     }
 
@@ -153,7 +154,7 @@ public class PermissionHelper {
                                             rationaleMessage
                                                     + "\n\n"
                                                     + context.getResources()
-                                                            .getString(2131887253);
+                                                            .getString(R.string.perm_rationale_location);
                                 }
                             }
                             if (permission.equalsIgnoreCase(Manifest.permission.RECEIVE_SMS)
@@ -164,7 +165,7 @@ public class PermissionHelper {
                                             rationaleMessage
                                                     + "\n\n"
                                                     + context.getResources()
-                                                            .getString(2131887258);
+                                                            .getString(R.string.perm_rationale_sms);
                                 }
                             }
                             if (permission.equalsIgnoreCase(Manifest.permission.CAMERA)) {
@@ -174,7 +175,7 @@ public class PermissionHelper {
                                             rationaleMessage
                                                     + "\n\n"
                                                     + context.getResources()
-                                                            .getString(2131887252);
+                                                            .getString(R.string.perm_rationale_camera);
                                 }
                             }
                             if (permission.equalsIgnoreCase(
@@ -185,7 +186,7 @@ public class PermissionHelper {
                                             rationaleMessage
                                                     + "\n\n"
                                                     + context.getResources()
-                                                            .getString(2131887251);
+                                                            .getString(R.string.perm_rationale_notifications);
                                 }
                             }
                         }

@@ -16,6 +16,7 @@ import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
 import com.galtadex.passenger.models.TransactionRecord;
+import com.galtadex.passenger.R;
 
 /**
  * Adapts a list of transaction records to list rows; the list is held, not copied, so changes to
@@ -43,23 +44,23 @@ public class TransactionAdapter extends BaseAdapter {
   private String describeType(int type) {
     switch (type) {
       case 1:
-        return context.getString(2131887442) + " ";
+        return context.getString(R.string.txn_type_trip_payment) + " ";
       case 2:
-        return context.getString(2131887429) + " ";
+        return context.getString(R.string.txn_type_top_up) + " ";
       case 3:
-        return context.getString(2131887420) + " ";
+        return context.getString(R.string.txn_type_withdrawal) + " ";
       case 4:
-        return context.getString(2131887429) + " ";
+        return context.getString(R.string.txn_type_top_up) + " ";
       case 5:
-        return context.getString(2131887398) + " ";
+        return context.getString(R.string.txn_type_refund) + " ";
       case 6:
-        return context.getString(2131887448) + " ";
+        return context.getString(R.string.txn_type_cancellation_fee) + " ";
       case 7:
-        return context.getString(2131887402) + " ";
+        return context.getString(R.string.txn_type_bonus) + " ";
       case 8:
-        return context.getString(2131887430) + " ";
+        return context.getString(R.string.txn_type_transfer_in) + " ";
       case 9:
-        return context.getString(2131887399) + " ";
+        return context.getString(R.string.txn_type_adjustment) + " ";
       default:
         return "";
     }
@@ -87,14 +88,14 @@ public class TransactionAdapter extends BaseAdapter {
     ViewHolder holder = null;
     if (view == null) {
       LayoutInflater inflater = LayoutInflater.from(context);
-      row = inflater.inflate(2131492966, parent, false);
+      row = inflater.inflate(R.layout.item_transaction, parent, false);
       holder = new ViewHolder();
-      holder.subtitleView = (TextView) row.findViewById(2131297320);
-      holder.dateView = (TextView) row.findViewById(2131297301);
-      holder.amountView = (TextView) row.findViewById(2131297296);
-      holder.iconView = (ImageView) row.findViewById(2131296684);
-      holder.typeView = (TextView) row.findViewById(2131297314);
-      holder.balanceView = (TextView) row.findViewById(2131297300);
+      holder.subtitleView = (TextView) row.findViewById(R.id.tv_txn_subtitle);
+      holder.dateView = (TextView) row.findViewById(R.id.tv_txn_date);
+      holder.amountView = (TextView) row.findViewById(R.id.tv_txn_amount);
+      holder.iconView = (ImageView) row.findViewById(R.id.iv_txn_icon);
+      holder.typeView = (TextView) row.findViewById(R.id.tv_txn_type);
+      holder.balanceView = (TextView) row.findViewById(R.id.tv_txn_balance);
       row.setTag(holder);
     } else {
       holder = (ViewHolder) view.getTag();
@@ -123,8 +124,8 @@ public class TransactionAdapter extends BaseAdapter {
       case 8:
         holder.amountView.setText(
             String.format(Locale.US, "+%d RWF", transactions.get(i).getAmount()));
-        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034244));
-        holder.iconView.setImageResource(2131165745);
+        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.green));
+        holder.iconView.setImageResource(R.drawable.ic_wallet_credit);
         break;
       case 4:
       case 5:
@@ -134,8 +135,8 @@ public class TransactionAdapter extends BaseAdapter {
                 Locale.US,
                 "+%d RWF",
                 transactions.get(i).getAmount()));
-        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034244));
-        holder.iconView.setImageResource(2131165748);
+        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.green));
+        holder.iconView.setImageResource(R.drawable.ic_wallet_refund);
         break;
       case 9:
         // A zero amount falls to the else branch and prints "0" with the debit colour and icon;
@@ -146,26 +147,26 @@ public class TransactionAdapter extends BaseAdapter {
                   Locale.US,
                   "+%d %s",
                   transactions.get(i).getAmount(),
-                  context.getString(2131886942)));
-          holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034244));
-          holder.iconView.setImageResource(2131165745);
+                  context.getString(R.string.currency_rwf)));
+          holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.green));
+          holder.iconView.setImageResource(R.drawable.ic_wallet_credit);
         } else {
           holder.amountView.setText(
               String.format(
                   Locale.US,
                   "%d %s",
                   transactions.get(i).getAmount(),
-                  context.getString(2131886942)));
-          holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034146));
-          holder.iconView.setImageResource(2131165736);
+                  context.getString(R.string.currency_rwf)));
+          holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.debit_red));
+          holder.iconView.setImageResource(R.drawable.ic_wallet_debit);
         }
         break;
       default:
         holder.amountView.setText(
             String.format(
                 Locale.US, "-%d RWF", transactions.get(i).getAmount()));
-        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131034146));
-        holder.iconView.setImageResource(2131165736);
+        holder.amountView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.debit_red));
+        holder.iconView.setImageResource(R.drawable.ic_wallet_debit);
         break;
     }
 
@@ -185,7 +186,7 @@ public class TransactionAdapter extends BaseAdapter {
             Locale.US,
             "Closing Bal : %d %s",
             transactions.get(i).getCumulativeBalance(),
-            context.getString(2131886942)));
+            context.getString(R.string.currency_rwf)));
     return row;
   }
 

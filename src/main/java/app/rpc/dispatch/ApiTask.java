@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.AsyncTask;
 
 import com.galtadex.passenger.controller.Controller;
+import com.galtadex.passenger.R;
 
 /**
  * Runs one PassengerServiceDispatcher call off the main thread on the controller's channel, then
@@ -40,7 +41,7 @@ public class ApiTask extends AsyncTask<String, Void, CallResult> {
     @Override
     protected void onPostExecute(CallResult result) {
         if (result == null) {
-            result = new CallResult(false, "", activity.getString(2131886990), 123);
+            result = new CallResult(false, "", activity.getString(R.string.err_general), 123);
         }
         callback.onApiResponse(result.success, result.payload, result.message, null, result.code);
     }

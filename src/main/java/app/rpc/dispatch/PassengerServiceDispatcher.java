@@ -71,6 +71,7 @@ import welviren.Yegopsgappinfsrv$UpdatePsgDetailParameter;
 import welviren.Yegopsgappinfsrv$ValidateOTPParameter;
 import welviren.Yegopsgappinfsrv$ValidateOTPResponse;
 import welviren.Yegopsgappinfsrv$VrfyAcntParameter;
+import com.galtadex.passenger.R;
 
 /**
  * This class is a static dispatcher that maps a function name plus positional string parameters to
@@ -134,9 +135,9 @@ public abstract class PassengerServiceDispatcher {
                     switch (psgOTPLoginV2Response.getIntResponseCode()) {
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
                         case 0:
                             pController.otpLoginV2Response = psgOTPLoginV2Response;
                             // The full response is kept on the controller so later screens can
@@ -146,14 +147,14 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886985), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_phone_not_accepted), 1);
 
                         default:
                             // Any code the client does not know is reported with the sentinel 123
                             // and a generic message. Callers compare against 123 to detect an
                             // unrecognised server reply, as distinct from 100, which marks a
                             // thrown exception.
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
                     }
 
                 }
@@ -198,19 +199,19 @@ public abstract class PassengerServiceDispatcher {
                         }
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886987), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_reference), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886986), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_code_wrong_or_expired), 2);
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886985), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_phone_not_accepted), 3);
 
                         case 4:
                             // Code 4 also counts as success and stores the response. However, it
@@ -221,7 +222,7 @@ public abstract class PassengerServiceDispatcher {
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
                     }
 
@@ -251,19 +252,19 @@ public abstract class PassengerServiceDispatcher {
                         }
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886987), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_reference), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886986), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_code_wrong_or_expired), 2);
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886985), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_phone_not_accepted), 3);
 
                         case 4:
                             // Code 4 is treated as success here, just as code 0 is.
@@ -271,7 +272,7 @@ public abstract class PassengerServiceDispatcher {
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
                     }
 
@@ -319,22 +320,22 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
                             // Codes 1 and 2 map to the same message but keep their distinct codes
                             // in the result.
-                            return new CallResult(false, "", pContext.getResources().getString(2131886984), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_registration_failed), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886984), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_registration_failed), 2);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
                     }
 
@@ -366,17 +367,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
                     }
                 }
@@ -429,17 +430,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -471,17 +472,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -513,24 +514,24 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886989), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_trip_not_found), 2);
 
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886991), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_trip_details_unavailable), 3);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -560,41 +561,41 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131887009), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.error_booking_not_found), 2);
 
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131887008), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.error_booking_expired), 3);
                         case 4:
                             // This lookup goes through the context rather than its Resources
                             // object. Both resolve the same string resource.
-                            return new CallResult(false, "", pContext.getString(2131887199), 4);
+                            return new CallResult(false, "", pContext.getString(R.string.ride_msg_booking_closed), 4);
                         case 5:
                             // Codes 5 to 9 count as success but still carry a message, so on
                             // success the caller should display the message when it is non-null
                             // rather than ignoring it.
-                            return new CallResult(true, "", pContext.getResources().getString(2131887006), 5);
+                            return new CallResult(true, "", pContext.getResources().getString(R.string.error_cancelled_by_driver), 5);
                         case 6:
-                            return new CallResult(true, "", pContext.getResources().getString(2131887007), 6);
+                            return new CallResult(true, "", pContext.getResources().getString(R.string.error_cancelled_by_operator), 6);
                         case 7:
-                            return new CallResult(true, "", pContext.getResources().getString(2131887011), 7);
+                            return new CallResult(true, "", pContext.getResources().getString(R.string.error_trip_ended), 7);
                         case 8:
-                            return new CallResult(true, "", pContext.getResources().getString(2131887012), 8);
+                            return new CallResult(true, "", pContext.getResources().getString(R.string.error_trip_started), 8);
                         case 9:
-                            return new CallResult(true, "", pContext.getResources().getString(2131887198), 9);
+                            return new CallResult(true, "", pContext.getResources().getString(R.string.ride_msg_driver_arrived), 9);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -629,17 +630,17 @@ public abstract class PassengerServiceDispatcher {
                             return new CallResult(true, "", null, 0);
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -673,17 +674,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -750,30 +751,30 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886971), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_wallet_balance), 2);
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131887415), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_already_on_trip), 3);
 
                         case -1:
                             // Codes -1 and -2 share one message here, which differs from the -1
                             // and -2 messages the other branches use.
-                            return new CallResult(false, "", pContext.getResources().getString(2131886976), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_booking_failed), -1);
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886976), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_booking_failed), -2);
 
 
                         // -3 is handled only by this branch. Everywhere else it would fall to the
                         // 123 default.
                         case -3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886970), -3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_cancelled_by_admin), -3);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -804,23 +805,23 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886977), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_booking_not_found), 2);
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886968), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_cancel_not_allowed), 3);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -846,17 +847,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -888,17 +889,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -920,17 +921,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -957,30 +958,30 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
                             // Codes 2 to 4 each map to a distinct message, so this branch
                             // distinguishes more outcomes than most.
-                            return new CallResult(false, "", pContext.getResources().getString(2131886980), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_email_missing), 2);
 
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886979), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_email_already_verified), 3);
 
 
                         case 4:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886983), 4);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_email_send_failed), 4);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1007,17 +1008,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1049,17 +1050,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1098,35 +1099,35 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131887000), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_request_failed), 2);
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886997), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_account), 3);
 
                         case 4:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886993), 4);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_account_exists), 4);
 
                         case 5:
-                            return new CallResult(false, "", pContext.getResources().getString(2131887001), 5);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_account_pending), 5);
 
                         case 6:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886995), 6);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_account_not_supported), 6);
 
                         case 7:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886116), 7);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.account_add_limit), 7);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1160,29 +1161,29 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131887000), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_request_failed), 2);
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886997), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_account), 3);
 
                         case 4:
-                            return new CallResult(false, "", pContext.getResources().getString(2131887002), 4);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_otp), 4);
 
                         case 5:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886999), 5);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_too_many_attempts), 5);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1216,26 +1217,26 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131887000), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_request_failed), 2);
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886997), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_account), 3);
 
                         case 4:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886996), 4);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_primary_account_delete), 4);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1263,23 +1264,23 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886998), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_preference_failed), 2);
 
                         case 3:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886994), 3);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_account_not_found), 3);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1314,19 +1315,19 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886992), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_contact_exists), 2);
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1355,17 +1356,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1396,17 +1397,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1437,17 +1438,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1477,17 +1478,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1519,17 +1520,17 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1563,20 +1564,20 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886994), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_account_not_found), 2);
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1612,27 +1613,27 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
                             // Code 2 reuses the -1 message but keeps its own code, 2.
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), 2);
 
                         case 3:
                             // The result code is 5 here, not the server's 3, so callers checking
                             // for 3 will never see it from this branch.
-                            return new CallResult(false, "", pContext.getResources().getString(2131887000), 5);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_request_failed), 5);
 
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1672,26 +1673,26 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), 2);
 
                         case 3:
                             // The server's code 3 is reported as 5, matching the AddWalletMoney
                             // branch.
-                            return new CallResult(false, "", pContext.getResources().getString(2131887000), 5);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_request_failed), 5);
 
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1725,20 +1726,20 @@ public abstract class PassengerServiceDispatcher {
 
 
                         case -2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886978), -2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_server_busy), -2);
 
                         case -1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), -1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), -1);
 
                         case 1:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886988), 1);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_session_expired), 1);
 
                         case 2:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886969), 2);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_invalid_request), 2);
 
                         case 3:
                             // The server's code 3 is again reported as 5.
-                            return new CallResult(false, "", pContext.getResources().getString(2131887000), 5);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_request_failed), 5);
 
 
                         case 4:
@@ -1753,7 +1754,7 @@ public abstract class PassengerServiceDispatcher {
 
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1781,7 +1782,7 @@ public abstract class PassengerServiceDispatcher {
                             return new CallResult(true, "", null, 0);
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
                     }
                 }
 
@@ -1815,7 +1816,7 @@ public abstract class PassengerServiceDispatcher {
                             return new CallResult(true, "", null, checkPaymentStatusResponse.getIntResponseCode());
 
                         default:
-                            return new CallResult(false, "", pContext.getResources().getString(2131886990), 123);
+                            return new CallResult(false, "", pContext.getResources().getString(R.string.err_general), 123);
 
 
                     }
@@ -1838,7 +1839,7 @@ public abstract class PassengerServiceDispatcher {
             // ArrayIndexOutOfBoundsException when pParams is too short. All of them collapse into
             // one failed result with code 100 and a null payload, unlike the empty-string payload
             // the per-response branches use, so callers must not assume the payload is non-null.
-            return new CallResult(false, null, pContext.getResources().getString(2131886990), 100);
+            return new CallResult(false, null, pContext.getResources().getString(R.string.err_general), 100);
         }
 
     }

@@ -55,7 +55,7 @@ public class PaymentMethodAdapter extends ArrayAdapter {
             case "DINERS CLUB INTERNATIONAL":
                 return R.drawable.dinner_club;
             case "MASTERCARD":
-                return 2131165341;
+                return R.drawable.mastercard;
             case "AMERICAN EXPRESS":
                 return R.drawable.amex;
             case "JCB":
@@ -73,7 +73,7 @@ public class PaymentMethodAdapter extends ArrayAdapter {
             case "MAESTRO":
                 return R.drawable.maestro;
             default:
-                return 2131165347;
+                return R.drawable.generic_card;
         }
     }
 
@@ -130,9 +130,9 @@ public class PaymentMethodAdapter extends ArrayAdapter {
                         // shown.
                         if (selectedCard.opCode == 15004) {
                             if (dropdown) {
-                                string = this.context.getString(2131887242);
+                                string = this.context.getString(R.string.pm_cash);
                             } else {
-                                string = this.context.getString(R.string.method) + ": " + this.context.getString(2131887242);
+                                string = this.context.getString(R.string.method) + ": " + this.context.getString(R.string.pm_cash);
                             }
                         }
                         iconResId = 0;
@@ -143,43 +143,43 @@ public class PaymentMethodAdapter extends ArrayAdapter {
                         switch (selectedCard.opCode) {
                             case 15006:
                                 if (dropdown) {
-                                    string = this.context.getString(2131887247);
+                                    string = this.context.getString(R.string.pm_airtel_money);
                                 } else {
-                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(2131887247);
+                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(R.string.pm_airtel_money);
                                 }
-                                iconResId = 2131165903;
+                                iconResId = R.drawable.ic_airtel_rw_500_360;
                                 break;
                             case 15008:
                                 if (dropdown) {
-                                    string = this.context.getString(2131887449);
+                                    string = this.context.getString(R.string.pm_yego_wallet);
                                 } else {
-                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(2131887449);
+                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(R.string.pm_yego_wallet);
                                 }
-                                iconResId = 2131165926;
+                                iconResId = R.drawable.ic_yege_wallet;
                                 break;
                             case 15001:
                                 if (dropdown) {
-                                    string = this.context.getString(2131887243);
+                                    string = this.context.getString(R.string.pm_mtn_momo);
                                 } else {
-                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(2131887243);
+                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(R.string.pm_mtn_momo);
                                 }
-                                iconResId = 2131165739;
+                                iconResId = R.drawable.ic_mtn_rw_500_360;
                                 break;
                             case 15002:
                                 if (dropdown) {
-                                    string = this.context.getString(2131887248);
+                                    string = this.context.getString(R.string.pm_mobile_money);
                                 } else {
-                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(2131887248);
+                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(R.string.pm_mobile_money);
                                 }
-                                iconResId = 2131165740;
+                                iconResId = R.drawable.ic_mobile_money;
                                 break;
                             case 15003:
                                 if (dropdown) {
-                                    string = this.context.getString(2131887237);
+                                    string = this.context.getString(R.string.pm_tigo_cash);
                                 } else {
-                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(2131887237);
+                                    string = this.context.getString(R.string.method) + ": " + this.context.getString(R.string.pm_tigo_cash);
                                 }
-                                iconResId = 2131165737;
+                                iconResId = R.drawable.ic_tigo_rw_500_360;
                                 break;
                             default:
                                 iconResId = 0;
@@ -204,11 +204,11 @@ public class PaymentMethodAdapter extends ArrayAdapter {
                         break;
                     case 4:
                         if (dropdown) {
-                            string = this.context.getString(2131887406);
+                            string = this.context.getString(R.string.pm_corporate);
                         } else {
-                            string = this.context.getString(R.string.method) + ": " + this.context.getString(2131887406);
+                            string = this.context.getString(R.string.method) + ": " + this.context.getString(R.string.pm_corporate);
                         }
-                        iconResId = 2131165691;
+                        iconResId = R.drawable.ic_work;
                         break;
                     default:
                         iconResId = 0;

@@ -201,7 +201,7 @@ public class ConfirmQrBooking
   public void openTripActivity(HashMap data) {
     Intent intent;
     try {
-      View view = findViewById(2131296423);
+      View view = findViewById(R.id.confirm_trip_button);
       ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, view, "transition");
       if ((this.statusDialog != null) && (this.statusDialog.isShowing())) this.statusDialog.dismiss();
       // The reveal point is the view's centre. A view at x=100 with width 200 gives x = 100 + 100
@@ -552,7 +552,7 @@ public class ConfirmQrBooking
       if (!((String)data.get("Type")).equals("1")) {
         boolean withImage = false;
         statusDialog = DialogHelper.showTypedAlert(this, title, msg,
-          getString(2131887219), withImage, Integer.valueOf((String)data.get("Type")),
+          getString(R.string.got_it), withImage, Integer.valueOf((String)data.get("Type")),
           (dialog, result) -> onRescanConfirmed(dialog, result));
       }
     } else if (appController2.preferences.getString("BookingID") != null) {
@@ -834,7 +834,7 @@ public class ConfirmQrBooking
       appController2.preferences.putString("pick_address", appController2.bookTripResponse.getStrPickUpLocation());
       confirm_booking_heading_text2.setText(String.format("%s %s (%s)",
         getString(R.string.tap_add_driver),
-        getString(appController2.getRouteResult().getServiceOption().serviceType == 0 ? 2131886212 : 2131886210),
+        getString(appController2.getRouteResult().getServiceOption().serviceType == 0 ? R.string.bike_txt : R.string.tuktuk_txt),
         scannedAccount));
       scheduleStatusPoll(Long.parseLong(String.valueOf(appController2.bookTripResponse.getIntBookingID())));
     } else {
@@ -852,7 +852,7 @@ public class ConfirmQrBooking
       } else if (errorCode == 3) {
         bookingInProgress = false;
         String msg = getString(R.string.choose_another_location);
-        DialogHelper.showTypedAlert(this, getString(R.string.alert), msg, getString(2131887219), false, errorCode, (dialog, code) -> onRetryConfirmed(dialog, code));
+        DialogHelper.showTypedAlert(this, getString(R.string.alert), msg, getString(R.string.got_it), false, errorCode, (dialog, code) -> onRetryConfirmed(dialog, code));
       } else {
         bookingInProgress = false;
         hideLoadingState();
@@ -1087,9 +1087,9 @@ public class ConfirmQrBooking
     setupViewPager(viewPager);
     TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
     tabLayout.setupWithViewPager(viewPager);
-    tabLayout.setTabTextColors(getResources().getColor(2131035300),
-      getResources().getColor(2131035300));
-    tabLayout.setSelectedTabIndicatorColor(getResources().getColor(2131035300));
+    tabLayout.setTabTextColors(getResources().getColor(R.color.white_color),
+      getResources().getColor(R.color.white_color));
+    tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.white_color));
     for (int i = 0; i < tabLayout.getTabCount(); i++) {
       TextView tab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
       TabLayout.Tab tabItem = tabLayout.getTabAt(i);

@@ -227,11 +227,11 @@ public class EmergencyContactActivity extends LocationAwareActivity {
                 llIntenetError.setVisibility(View.VISIBLE);
 
             } else if (code == 2) {
-                DialogHelper.showAlert(EmergencyContactActivity.this, getString(2131887005), msg);
+                DialogHelper.showAlert(EmergencyContactActivity.this, getString(R.string.error), msg);
                 loadContacts(true);
             } else {
 
-                DialogHelper.showAlert(EmergencyContactActivity.this, getString(2131887005), msg);
+                DialogHelper.showAlert(EmergencyContactActivity.this, getString(R.string.error), msg);
             }
         }
 
@@ -302,7 +302,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
             if (code == 123 || code == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
-                DialogHelper.showAlert(this, getString(2131887005), msg);
+                DialogHelper.showAlert(this, getString(R.string.error), msg);
             }
         } else {
             if (res != null) {
@@ -347,7 +347,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
 
             } else {
 
-                DialogHelper.showAlert(this, getString(2131887005), msg);
+                DialogHelper.showAlert(this, getString(R.string.error), msg);
             }
         }
 
@@ -358,7 +358,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
      */
     private void updateContact(int emergencyContactPos, boolean state, SwitchCompat switchSelect) {
         llIntenetError.setVisibility(View.GONE);
-        progressDialog.show(getString(2131887311));
+        progressDialog.show(getString(R.string.updating));
         new ApiTask(EmergencyContactActivity.this, "UpEmergencyContact", appController, (success, res, msg, extra,errorCode) -> onUpdateContactResult(switchSelect, state, success, res, msg, extra,errorCode))
                 .execute(appController.preferences.getString("strSessionId"), String.valueOf(((EmergencyContactItem) contacts.get(emergencyContactPos)).id), ((EmergencyContactItem) contacts.get(emergencyContactPos)).number, String.valueOf(state));
 
@@ -375,7 +375,7 @@ public class EmergencyContactActivity extends LocationAwareActivity {
             if (errorCode == 123 || errorCode == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
-                DialogHelper.showAlert(EmergencyContactActivity.this, getString(2131887005), msg);
+                DialogHelper.showAlert(EmergencyContactActivity.this, getString(R.string.error), msg);
             }
         }
     }

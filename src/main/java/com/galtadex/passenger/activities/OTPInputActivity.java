@@ -151,7 +151,7 @@ public class OTPInputActivity extends LocationAwareActivity {
                 llIntenetError.setVisibility(View.VISIBLE);
                 DialogHelper.playFeedback(this);
             } else {
-                DialogHelper.showAlert(this, getString(2131887005), errorMessage);
+                DialogHelper.showAlert(this, getString(R.string.error), errorMessage);
                 DialogHelper.playFeedback(this);
             }
         }
@@ -164,7 +164,7 @@ public class OTPInputActivity extends LocationAwareActivity {
                 llIntenetError.setVisibility(View.VISIBLE);
                 DialogHelper.playFeedback(this);
             } else {
-                DialogHelper.showAlert(this, getString(2131887005), errorMessage);
+                DialogHelper.showAlert(this, getString(R.string.error), errorMessage);
                 DialogHelper.playFeedback(this);
             }
         }
@@ -211,7 +211,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             llIntenetError.setVisibility(View.VISIBLE);
             DialogHelper.playFeedback(this);
         } else {
-            DialogHelper.showAlert(this, getString(2131887005), errorMessage);
+            DialogHelper.showAlert(this, getString(R.string.error), errorMessage);
             DialogHelper.playFeedback(this);
         }
     }
@@ -318,7 +318,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     private void showResendState(boolean enableResend) {
         btResend.setVisibility(View.VISIBLE);
         tv_timer_had.setVisibility(View.VISIBLE);
-        tvOTPHeading.setText(String.format("%s +%s %s", getResources().getString(2131887072),
+        tvOTPHeading.setText(String.format("%s +%s %s", getResources().getString(R.string.otp_code_resent_to),
                 appController.selectedCurrency, appController.currentAddress));
         tv_timer_otp.setVisibility(View.GONE);
         keyboard_view.setVisibility(View.VISIBLE);
@@ -344,11 +344,11 @@ public class OTPInputActivity extends LocationAwareActivity {
             // The device token is sent with the validation request. If it is absent, the user is
             // stopped before any network call.
             if (str3 == null || str3.isEmpty()) {
-                DialogHelper.showAlert(this, getString(2131887005), "Unable to register with firebase");
+                DialogHelper.showAlert(this, getString(R.string.error), "Unable to register with firebase");
                 DialogHelper.playFeedback(this);
                 return;
             }
-            this.progressDialog.show(getString(2131887313));
+            this.progressDialog.show(getString(R.string.verifying));
             // The button is disabled until onVerifyResult runs. Every failure branch there enables
             // it again, which prevents double submission.
             this.btVerify.setEnabled(false);
@@ -360,13 +360,13 @@ public class OTPInputActivity extends LocationAwareActivity {
                     DriverImageLoader.getUnknownValue(), str3, this.appController.selectedCurrency});
             return;
         }
-        DialogHelper.showAlert(this, getString(2131887005), getString(2131886987));
+        DialogHelper.showAlert(this, getString(R.string.error), getString(R.string.err_invalid_reference));
         DialogHelper.playFeedback(this);
     }
 
     private void startResendCountdown() {
         btResend.setVisibility(View.GONE);
-        tvOTPHeading.setText(String.format("%s +%s %s", getResources().getString(2131887071), appController.selectedCurrency, appController.currentAddress));
+        tvOTPHeading.setText(String.format("%s +%s %s", getResources().getString(R.string.otp_code_sent_to), appController.selectedCurrency, appController.currentAddress));
         tv_timer_otp.setVisibility(View.VISIBLE);
         tv_timer_had.setVisibility(View.GONE);
         // Counts down 30 seconds with a tick each second. When it finishes it switches the screen
@@ -383,7 +383,7 @@ public class OTPInputActivity extends LocationAwareActivity {
                 // as 00:12. The minutes part is always "00" because the countdown never exceeds 30
                 // seconds.
                 String theme = "<font color='#427fed'>" + "00:" + (secondsLeft > 9 ? secondsLeft : ("0" + secondsLeft)) + "</font>";
-                tv_timer_otp.setText(Html.fromHtml(getString(2131887070) + " " + theme));
+                tv_timer_otp.setText(Html.fromHtml(getString(R.string.otp_resend_in) + " " + theme));
             }
 
             @Override
@@ -474,13 +474,13 @@ public class OTPInputActivity extends LocationAwareActivity {
                 handleTripAction(105, null);
             }
         } else if (errorCode == 1) {
-            DialogHelper.showAlert(this, getString(2131887005), errorMessage, getString(2131886120),
+            DialogHelper.showAlert(this, getString(R.string.error), errorMessage, getString(R.string.action_ok),
                     false, dialog -> goToLogin(dialog));
         } else if (errorCode == 100 || errorCode == 123) {
             this.llIntenetError.setVisibility(View.VISIBLE);
         } else if (errorCode == 2 || errorCode == 4) {
             this.llIntenetError.setVisibility(View.GONE);
-            DialogHelper.showAlert(this, getString(2131887351), errorMessage, getString(2131886120),
+            DialogHelper.showAlert(this, getString(R.string.title_alert), errorMessage, getString(R.string.action_ok),
                     false, dialog -> onDialogDismissed(dialog));
         }
     }
@@ -555,7 +555,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     @OnClick(R.id.bt_verify)
     void nextActivity() {
         if (new FieldValidator(this).validateRequired(this.editText, this.tv_otp_error_message,
-                getString(2131886122))) {
+                getString(R.string.otp_enter_six_digits))) {
             // The required check passes an empty field on to this point, but only a six-character
             // code is submitted. Shorter input gets an alert.
             if (this.editText.getText().toString().length() == 6) {
@@ -563,7 +563,7 @@ public class OTPInputActivity extends LocationAwareActivity {
                 return;
             } else {
                 DialogHelper.playFeedback(this);
-                DialogHelper.showAlert(this, getString(2131887351), getString(2131886122));
+                DialogHelper.showAlert(this, getString(R.string.title_alert), getString(R.string.otp_enter_six_digits));
                 return;
             }
         }
@@ -584,9 +584,9 @@ public class OTPInputActivity extends LocationAwareActivity {
         // While the account form is pending, back asks for confirmation. Confirming clears the
         // flag and calls onBackPressed again, which then exits with the reveal.
         if (this.isAccountCreationPending) {
-            DialogHelper.showConfirmDialog(this, getString(2131886113),
-                    getString(2131886130),
-                    getString(2131886119), getString(2131886128),
+            DialogHelper.showConfirmDialog(this, getString(R.string.confirm_title),
+                    getString(R.string.confirm_leave_registration),
+                    getString(R.string.action_no), getString(R.string.action_yes),
                     false,
                     new DialogHelper.DialogListener() {
                         @Override
@@ -608,15 +608,15 @@ public class OTPInputActivity extends LocationAwareActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492901);
+        setContentView(R.layout.activity_otp_input);
         initBaseActivity(true, false);
-        applyStatusBar(2131035300, true);
+        applyStatusBar(R.color.white_color, true);
         progressDialog = new ManageProgeressDialog(this, false);
         ButterKnife.bind(this);
         editText.setTextVisible(true);
         refNo = getIntent().getStringExtra("RefNo");
-        tvOTPHeading.setText(String.format("%s +%s %s", getResources().getString(2131887071), appController.selectedCurrency, appController.currentAddress));
-        tvRegisterHeading.setText(String.format("%s +%s %s", getResources().getString(2131886966), appController.selectedCurrency, appController.currentAddress));
+        tvOTPHeading.setText(String.format("%s +%s %s", getResources().getString(R.string.otp_code_sent_to), appController.selectedCurrency, appController.currentAddress));
+        tvRegisterHeading.setText(String.format("%s +%s %s", getResources().getString(R.string.register_heading), appController.selectedCurrency, appController.currentAddress));
         // The countdown starts on creation, so resend is first offered only after 30 seconds.
         startResendCountdown();
         editText.addTextChangedListener(new TextWatcher() {
@@ -728,9 +728,9 @@ public class OTPInputActivity extends LocationAwareActivity {
         // Default language code, used when no language is stored or the lookup throws.
         String str2 = "17001";
         if (new FieldValidator(this).validateRequired(this.edFullName, this.tv_name_error_message,
-                getString(2131886123))) {
+                getString(R.string.name_required))) {
             if (new FieldValidator(this).validateEmail(this.edEmail, this.tv_email_error_message)) {
-                this.progressDialog.show(getString(2131887292));
+                this.progressDialog.show(getString(R.string.registering));
                 try {
                     String str3 = this.appController.preferences.getString("strLanguage");
                     if ((str3 != null) && (!str3.isEmpty())) {
@@ -756,7 +756,7 @@ public class OTPInputActivity extends LocationAwareActivity {
     @OnClick(R.id.bt_resend)
     public void onResendButtonClicked() {
         DialogHelper.hideKeyboard(this);
-        this.progressDialog.show(getString(2131887304));
+        this.progressDialog.show(getString(R.string.resending_code));
         new ApiTask(this, "ResendOTP", this.appController,
                 (success, statusText, message, detail, code) -> onResendResult(success, statusText, message, detail, code))
                 .execute(new String[]{this.refNo, this.appController.currentAddress, this.appController.selectedCurrency});
@@ -773,7 +773,7 @@ public class OTPInputActivity extends LocationAwareActivity {
 
 
     public void fetchBookingStatus(String bookingId) {
-        progressDialog.show(getString(2131887294));
+        progressDialog.show(getString(R.string.loading_booking));
         String ssid = appController.preferences.getString("strSessionId");
         new ApiTask(this, "GetBookingStatus", appController,
                 (success, statusText, message, detail, code) -> handleBookingStatus(bookingId, success, statusText, message, detail, code))

@@ -220,7 +220,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		progressDialog.dismiss();
 
 		if (success) {
-			DialogHelper.showAlert(this, getString(2131887389), getString(2131887390), getString(2131887219), false, dialog -> returnHomeAfterDialog(dialog));
+			DialogHelper.showAlert(this, getString(R.string.trip_cancelled_title), getString(R.string.trip_cancelled_msg), getString(R.string.got_it), false, dialog -> returnHomeAfterDialog(dialog));
 			return;
 		}
 
@@ -245,9 +245,9 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		}
 
 		if (canRetry) {
-			DialogHelper.showConfirmDialog(this, this.getString(2131887005), message, this.getString(2131886114), this.getString(2131887386), false, new CancelBookingCallback(this, reason));
+			DialogHelper.showConfirmDialog(this, this.getString(R.string.error), message, this.getString(R.string.action_cancel), this.getString(R.string.trip_try_again), false, new CancelBookingCallback(this, reason));
 		} else {
-			DialogHelper.showAlert(this, this.getString(2131887005), message);
+			DialogHelper.showAlert(this, this.getString(R.string.error), message);
 		}
 	}
 
@@ -276,39 +276,39 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 						// The end status is applied only once; repeated polls with code 7 do
 						// nothing.
 						if (controller.preferences.getInt("tripStatus") != 106) {
-							String title = getString(2131887206);
-							handleRideStatusPush(getString(2131887200), title, 106, (HashMap) null, false);
+							String title = getString(R.string.ride_ttl_trip_ended);
+							handleRideStatusPush(getString(R.string.ride_msg_trip_ended), title, 106, (HashMap) null, false);
 						}
 						return;
 					}
 
 					if (code == 8 && controller.preferences.getInt("tripStatus") != 105) {
-						String title = getString(2131887207);
-						handleRideStatusPush(getString(2131887201), title, 105, (HashMap) null, false);
+						String title = getString(R.string.ride_ttl_trip_started);
+						handleRideStatusPush(getString(R.string.ride_msg_trip_started), title, 105, (HashMap) null, false);
 					}
 					return;
 				}
 
-				this.getString(2131887005);
+				this.getString(R.string.error);
 				if (code == 5) {
 					// For code 5 the ended dialog is skipped when tripStatus is -100.
 					if (controller.preferences.getInt("tripStatus") != -100) {
-						handleRideStatusPush(message, this.getString(2131887203), 104, null, true);
+						handleRideStatusPush(message, this.getString(R.string.ride_ttl_booking_cancelled), 104, null, true);
 					}
 				} else if (code == 6) {
-					handleRideStatusPush(message, this.getString(2131887203), 104, null, false);
+					handleRideStatusPush(message, this.getString(R.string.ride_ttl_booking_cancelled), 104, null, false);
 				}
 				return;
 			} else if (controller.preferences.getInt("tripStatus") == 103 || fromQr) {
 				return;
 			}
 
-			String title = getString(2131887204);
-			handleRideStatusPush(getString(2131887198), title, 103, (HashMap) null, false);
+			String title = getString(R.string.ride_ttl_driver_arrived);
+			handleRideStatusPush(getString(R.string.ride_msg_driver_arrived), title, 103, (HashMap) null, false);
 		} else {
 			if (code == 1) {
-				DialogHelper.showAlert(this, this.getString(2131887005)
-						, message, this.getString(2131886120)
+				DialogHelper.showAlert(this, this.getString(R.string.error)
+						, message, this.getString(R.string.action_ok)
 						, false, dialog -> logoutAndOpenLogin(dialog));
 			} else if (code != 100 && code != 123) {
 				// Codes 2 and 4 end the booking screen; any other failure is polled again after 30
@@ -318,8 +318,8 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 					this.scheduleStatusRetry(bookingId);
 				} else {
 					llIntenetError.setVisibility(View.GONE);
-					DialogHelper.showAlert(this, this.getString(2131887351)
-							, message, this.getString(2131886120)
+					DialogHelper.showAlert(this, this.getString(R.string.title_alert)
+							, message, this.getString(R.string.action_ok)
 							, false, dialog -> goHomeFromDialog(dialog));
 				}
 			} else {
@@ -386,18 +386,18 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 	private void onCancelReasonChanged(TextView errorView, boolean serviceTypeZero, RadioGroup group, int checkedId) {
 		errorView.setVisibility(View.GONE);
 		switch (checkedId) {
-			case 2131297196:
+			case R.id.rb_reason_020:
 				// The reason code prefix depends on the vehicle service type: 24xxx for type 0 and
 				// 25xxx for the rest.
 				cancelReason = serviceTypeZero ? "24020" : "25020";
 				break;
-			case 2131297197:
+			case R.id.rb_reason_001:
 				cancelReason = serviceTypeZero ? "24001" : "25001";
 				break;
-			case 2131297198:
+			case R.id.rb_reason_003:
 				cancelReason = serviceTypeZero ? "24003" : "25003";
 				break;
-			case 2131297199:
+			case R.id.rb_reason_002:
 				cancelReason = serviceTypeZero ? "24002" : "25002";
 				break;
 		}
@@ -485,7 +485,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 				if (driverLocation != null) {
 					MarkerOptions markerBuilder = new MarkerOptions();
 					markerBuilder.position(driverLocation);
-					markerBuilder.icon(BitmapDescriptorFactory.fromResource(controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
+					markerBuilder.icon(BitmapDescriptorFactory.fromResource(controller.preferences.getString("vhServiceType").equals("0") ? R.drawable.bike_icon_ : R.drawable.car_icon_));
 					driverMarker = googleMap.addMarker(markerBuilder);
 					googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder().target(driverLocation).zoom(17.5f).build()));
 				}
@@ -494,7 +494,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 					if (pickupLatLng != null) {
 						MarkerOptions pickupMarker = new MarkerOptions();
 						pickupMarker.position(pickupLatLng);
-						pickupMarker.icon(BitmapDescriptorFactory.fromResource(2131165781));
+						pickupMarker.icon(BitmapDescriptorFactory.fromResource(R.drawable.start_marker_));
 						googleMap.addMarker(pickupMarker);
 						if (driverLocation == null) {
 							googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder().target(pickupLatLng).zoom(17.5F).build()));
@@ -504,7 +504,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 					if (dropLatLng != null) {
 						MarkerOptions dropMarkerBuilder = new MarkerOptions();
 						dropMarkerBuilder.position(dropLatLng);
-						dropMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(2131165410));
+						dropMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(R.drawable.end_marker_));
 						googleMap.addMarker(dropMarkerBuilder);
 					}
 				}
@@ -588,20 +588,20 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		tvDriveRating.setRating(controller.preferences.getInt("DrvrRating"));
 		tv_otp_small.setVisibility(View.VISIBLE);
 		if (!fromQr) {
-			tv_otp_small.setText(String.format("%s %s", getString(2131887385), controller.preferences.getString("TripPin")));
+			tv_otp_small.setText(String.format("%s %s", getString(R.string.trip_pin), controller.preferences.getString("TripPin")));
 		} else {
 			tv_otp_small.setVisibility(View.GONE);
 		}
 
 		if (!fromQr) {
-			tv_status_small.setText(getString(2131887380));
+			tv_status_small.setText(getString(R.string.trip_status_driver_coming));
 		} else {
-			tv_status_small.setText(2131887393);
+			tv_status_small.setText(R.string.trip_qr_ride);
 		}
 		this.tv_timer_textSmall.setVisibility(View.GONE);
 		if (controller.preferences.getString("vhServiceType") != null) {
-			cancelVehicleIcon.setImageResource(controller.preferences.getString("vhServiceType").equals("0") ? 2131165915 : 2131165359);
-			iv_vehicle_icon.setImageResource(controller.preferences.getString("vhServiceType").equals("0") ? 2131165321 : 2131165362);
+			cancelVehicleIcon.setImageResource(controller.preferences.getString("vhServiceType").equals("0") ? R.drawable.motorbike_icon_white : R.drawable.car_icon_white);
+			iv_vehicle_icon.setImageResource(controller.preferences.getString("vhServiceType").equals("0") ? R.drawable.bike_icon : R.drawable.car_icon);
 		}
 		this.loadDriverImage();
 		this.showPickupDropAddresses();
@@ -869,13 +869,13 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 				if (bmp != null) {
 					this.driver_image.setImageBitmap(bmp);
 				} else {
-					this.driver_image.setImageResource(2131165779);
+					this.driver_image.setImageResource(R.drawable.driver_profile_empty_image);
 				}
 			} else {
-				this.driver_image.setImageResource(2131165779);
+				this.driver_image.setImageResource(R.drawable.driver_profile_empty_image);
 			}
 		} catch (Exception exception) {
-			this.driver_image.setImageResource(2131165779);
+			this.driver_image.setImageResource(R.drawable.driver_profile_empty_image);
 		}
 
 	}
@@ -899,7 +899,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		boolean serviceTypeZero = controller.preferences.getString("vhServiceType").equals("0");
 		Dialog dialog = new Dialog(this);
 		dialog.getWindow().requestFeature(1);
-		dialog.setContentView(2131492910);
+		dialog.setContentView(R.layout.dialog_cancel_booking);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		dialog.getWindow().setLayout(-2, -2);
 		Window window = dialog.getWindow();
@@ -924,7 +924,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 			if (currentDialog != null) {
 				currentDialog.dismiss();
 			}
-			currentDialog = DialogHelper.showConfirmDialog(this, title, message, this.getString(2131886119), this.getString(2131886128), false, new DialogHelper.DialogListener() {
+			currentDialog = DialogHelper.showConfirmDialog(this, title, message, this.getString(R.string.action_no), this.getString(R.string.action_yes), false, new DialogHelper.DialogListener() {
 				@Override
 				public void onConfirm(Dialog dialog) {
 					dialog.dismiss();
@@ -988,7 +988,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		currentDialog = DialogHelper.showAlert(this
 				, title
 				, message
-				, getString(2131887219)
+				, getString(R.string.got_it)
 				, false, dialog -> { onPaymentDialogAccepted(hashMap, dialog); });
 	}
 
@@ -1006,7 +1006,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		if (this.driverMarker == null) {
 			MarkerOptions driverMarkerBuilder = new MarkerOptions();
 			driverMarkerBuilder.position(this.driverLocation);
-			driverMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
+			driverMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(this.controller.preferences.getString("vhServiceType").equals("0") ? R.drawable.bike_icon_ : R.drawable.car_icon_));
 			this.driverMarker = this.googleMap.addMarker(driverMarkerBuilder);
 		}
 
@@ -1014,7 +1014,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 			MarkerOptions endMarkerBuilder = new MarkerOptions();
 			// The last route point is the pickup, so the end marker uses the pickup icon.
 			endMarkerBuilder.position((LatLng) points.get(points.size() - 1));
-			endMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(2131165781));
+			endMarkerBuilder.icon(BitmapDescriptorFactory.fromResource(R.drawable.start_marker_));
 			this.dropMarker = this.googleMap.addMarker(endMarkerBuilder);
 		}
 
@@ -1089,7 +1089,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 	// cancel the booking with the selected reason
 	final void cancelBooking(String reason) {
-		progressDialog.show(this.getString(2131887291));
+		progressDialog.show(this.getString(R.string.cancelling_booking));
 		new ApiTask(TripActivity.this, "CancelBooking", controller, (success, response, message, detail, code) -> onCancelBookingResult(reason, success, response, message, detail, code))
 				.execute(new String[]{controller.preferences.getString("strSessionId"), controller.preferences.getString("BookingID"), reason});
 	}
@@ -1104,7 +1104,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		}
 
 		tv_timer_textSmall.setVisibility(View.GONE);
-		tv_status_small.setText(this.getString(2131887383));
+		tv_status_small.setText(this.getString(R.string.trip_status_driver_arrived));
 
 	}
 
@@ -1120,11 +1120,11 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 	}
 
 	private void showEndTripFragment() {
-		int statusBarColor = Build.VERSION.SDK_INT > 21 ? 2131035298 : 2131034147;
+		int statusBarColor = Build.VERSION.SDK_INT > 21 ? R.color.white : R.color.black;
 		applyStatusBar(statusBarColor, true);
 		FragmentNavigator navigator = new FragmentNavigator();
 		EndTripFragment endTripFragment = new EndTripFragment();
-		navigator.replaceWithTransition(TripActivity.this, 2131296614, endTripFragment, "fade_in");
+		navigator.replaceWithTransition(TripActivity.this, R.id.end_trip_container, endTripFragment, "fade_in");
 	}
 
 	// reset the nearest route point search
@@ -1139,10 +1139,10 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 	private void onTripStartedStatus() {
 		tv_timer_textSmall.setVisibility(View.GONE);
-		tv_status_small.setText(this.getString(2131887391));
+		tv_status_small.setText(this.getString(R.string.trip_status_started));
 		if (controller.preferences.getString("TripCode") != null) {
 			tv_trip_code.setVisibility(View.VISIBLE);
-			tv_trip_code.setText(String.format("%s %s", getString(2131887373), formatTripCode(controller.preferences.getString("TripCode"))));
+			tv_trip_code.setText(String.format("%s %s", getString(R.string.trip_code_label), formatTripCode(controller.preferences.getString("TripCode"))));
 		}
 
 		tripStarted = true;
@@ -1268,14 +1268,14 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		if (!fromQr && controller.preferences.getInt("tripStatus") == 102) {
 			String format;
 			if (minutes > 1) {
-				format = this.getString(2131886082);
+				format = this.getString(R.string.eta_mins);
 			} else {
-				format = this.getString(2131886081);
+				format = this.getString(R.string.eta_min);
 			}
 			String formattedTime = String.format(format, new Object[]{String.valueOf(minutes)});
 			tv_timer_textSmall.setText(formattedTime);
 			tv_timer_textSmall.setVisibility(View.VISIBLE);
-			tv_status_small.setText(getString(2131887381));
+			tv_status_small.setText(getString(R.string.trip_status_eta));
 		}
 	}
 
@@ -1466,7 +1466,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492905);
+		setContentView(R.layout.activity_trip);
 		initBaseActivity(true, true);
 		ButterKnife.bind(this);
 		if (getIntent().hasExtra("IsFromQR")) {
@@ -1484,19 +1484,19 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		animating = false;
 		progressDialog = new ManageProgeressDialog(TripActivity.this, false);
 		if (!fromQr) {
-			tvHeaderTitle.setText(2131887453);
+			tvHeaderTitle.setText(R.string.your_trip);
 		} else {
-			tvHeaderTitle.setText(2131887393);
+			tvHeaderTitle.setText(R.string.trip_qr_ride);
 		}
 
 		addressStore = new FavouritesRepository(TripActivity.this);
-		int statusBarColor = Build.VERSION.SDK_INT > 21 ? 2131035300 : 2131034147;
+		int statusBarColor = Build.VERSION.SDK_INT > 21 ? R.color.white_color : R.color.black;
 		applyStatusBar(statusBarColor, true);
-		startRevealAnimation(savedInstanceState, getIntent(), findViewById(2131296548));
+		startRevealAnimation(savedInstanceState, getIntent(), findViewById(R.id.trip_root));
 		controller.preferences.getString("BookingID");
 		logMessage("Starting Activity ");
 
-		progressDialog.show(this.getString(2131887301));
+		progressDialog.show(this.getString(R.string.loading_trip));
 		this.initMap();
 		this.registerPushReceiver();
 		this.populateTripDetails();
@@ -1639,7 +1639,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 							} else if (TripActivity.this.googleMap != null) {
 								MarkerOptions markerBuilder = new MarkerOptions();
 								markerBuilder.position(new LatLng(TripActivity.this.driverLocation.latitude, TripActivity.this.driverLocation.longitude));
-								markerBuilder.icon(BitmapDescriptorFactory.fromResource(TripActivity.this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
+								markerBuilder.icon(BitmapDescriptorFactory.fromResource(TripActivity.this.controller.preferences.getString("vhServiceType").equals("0") ? R.drawable.bike_icon_ : R.drawable.car_icon_));
 								TripActivity.this.driverMarker = TripActivity.this.googleMap.addMarker(markerBuilder);
 								TripActivity.this.googleMap.moveCamera(CameraUpdateFactory.newCameraPosition((new CameraPosition.Builder()).target(new LatLng(TripActivity.this.driverLocation.latitude, TripActivity.this.driverLocation.longitude)).zoom(17.5F).build()));
 								if (TripActivity.this.routeRequested) {
@@ -1653,7 +1653,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 							if (TripActivity.this.googleMap != null) {
 								MarkerOptions markerBuilder = new MarkerOptions();
 								markerBuilder.position(new LatLng(TripActivity.this.previousDriverLocation.latitude, TripActivity.this.previousDriverLocation.longitude));
-								markerBuilder.icon(BitmapDescriptorFactory.fromResource(TripActivity.this.controller.preferences.getString("vhServiceType").equals("0") ? 2131165325 : 2131165364));
+								markerBuilder.icon(BitmapDescriptorFactory.fromResource(TripActivity.this.controller.preferences.getString("vhServiceType").equals("0") ? R.drawable.bike_icon_ : R.drawable.car_icon_));
 								TripActivity.this.driverMarker = TripActivity.this.googleMap.addMarker(markerBuilder);
 								TripActivity.this.googleMap.moveCamera(CameraUpdateFactory.newCameraPosition((new CameraPosition.Builder()).target(new LatLng(TripActivity.this.previousDriverLocation.latitude, TripActivity.this.previousDriverLocation.longitude)).zoom(17.5F).build()));
 								if (TripActivity.this.routeRequested) {
@@ -1729,7 +1729,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		String bookingId = this.controller.preferences.getString("BookingID");
 		Intent shareIntent = new Intent("android.intent.action.SEND");
 		StringBuilder shareText = new StringBuilder();
-		shareText.append(this.getString(2131887392));
+		shareText.append(this.getString(R.string.trip_share_text));
 		shareText.append("\n");
 		// Driver code, customer code and booking ID are joined with no separator; the four-digit
 		// padding keeps the first two fixed width.

@@ -3,6 +3,7 @@ package com.galtadex.passenger.activities.homeactivityhelper;
 import app.transactions.DialogHelper;
 
 import android.app.Dialog;
+import com.galtadex.passenger.R;
 
 /**
  * Confirm handler for removing a saved destination. It dismisses the dialog first.
@@ -25,7 +26,7 @@ class DestinationDialogListener implements DialogHelper.DialogListener {
         // Removes the favourite, then resets the icon and flag and rebuilds the pager so the saved
         // lists refresh.
         this.home.saveFavouriteLocation(this.name, this.address, false);
-        this.home.iv_feb_destination.setImageResource(2131165766);
+        this.home.iv_feb_destination.setImageResource(R.drawable.star_outline);
         this.home.destinationSelected = false;
         this.home.setupPagerAdapter(this.home.viewPager);
     }

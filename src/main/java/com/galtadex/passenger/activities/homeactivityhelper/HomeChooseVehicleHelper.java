@@ -61,24 +61,24 @@ public class HomeChooseVehicleHelper {
         if(lastSelectedCatCode!=null) {
             if (lastSelectedCatCode.equalsIgnoreCase("0")) {
                 // bike selected, car unselected
-                activity.vehecle_bike_select.setBackgroundResource(2131035304);
-                activity.vehecle_car_select.setBackgroundResource(2131035300);
+                activity.vehecle_bike_select.setBackgroundResource(R.color.yc_white_smoke);
+                activity.vehecle_car_select.setBackgroundResource(R.color.white_color);
 
-                activity.btFinalAddress.setText(String.format("%s %s", activity.getString(2131887034), activity.getString(2131887348)));
-                controller.getRouteResult().setServiceOption(new ServiceOption(activity.getString(2131887345), "1", 0, 1, 0, 2131165321));
+                activity.btFinalAddress.setText(String.format("%s %s", activity.getString(R.string.book_prefix), activity.getString(R.string.vehicle_btn_moto)));
+                controller.getRouteResult().setServiceOption(new ServiceOption(activity.getString(R.string.vehicle_name_moto), "1", 0, 1, 0, R.drawable.bike_icon));
 
             } else {
                 // car selected, bike unselected
-                activity.vehecle_bike_select.setBackgroundResource(2131035300);
-                activity.vehecle_car_select.setBackgroundResource(2131035304);
+                activity.vehecle_bike_select.setBackgroundResource(R.color.white_color);
+                activity.vehecle_car_select.setBackgroundResource(R.color.yc_white_smoke);
 
-                activity.btFinalAddress.setText(String.format("%s %s", activity.getString(2131887034), activity.getString(2131887347)));
-                controller.getRouteResult().setServiceOption(new ServiceOption(activity.getString(2131887346), "4", 1, 1, 0, 2131165362));
+                activity.btFinalAddress.setText(String.format("%s %s", activity.getString(R.string.book_prefix), activity.getString(R.string.vehicle_btn_car)));
+                controller.getRouteResult().setServiceOption(new ServiceOption(activity.getString(R.string.vehicle_name_car), "4", 1, 1, 0, R.drawable.car_icon));
             }
         }else{
             // The default is persisted as "1", so later launches take the car branch.
             activity.appController.preferences.putString("last_selected_vehicle","1");
-            controller.getRouteResult().setServiceOption(new ServiceOption(activity.getString(2131887346), "4", 1, 1, 0, 2131165362));
+            controller.getRouteResult().setServiceOption(new ServiceOption(activity.getString(R.string.vehicle_name_car), "4", 1, 1, 0, R.drawable.car_icon));
         }
     }
 
@@ -88,10 +88,10 @@ public class HomeChooseVehicleHelper {
      */
     @OnClick(R.id.vehecle_bike_select)
     public void onBikeIconClicked(){
-        activity.vehecle_bike_select.setBackgroundResource(2131035304);
-        activity.vehecle_car_select.setBackgroundResource(2131035300);
+        activity.vehecle_bike_select.setBackgroundResource(R.color.yc_white_smoke);
+        activity.vehecle_car_select.setBackgroundResource(R.color.white_color);
 
-        activity.btFinalAddress.setText(String.format("%s %s", activity.getString(2131887034), activity.getString(2131887348)));
+        activity.btFinalAddress.setText(String.format("%s %s", activity.getString(R.string.book_prefix), activity.getString(R.string.vehicle_btn_moto)));
         activity.appController.preferences.putString("last_selected_vehicle","0");
         // Unlike restore, a click does not set a ServiceOption on the route result; only the UI,
         // the preference and the nearby-vehicle query change.
@@ -104,10 +104,10 @@ public class HomeChooseVehicleHelper {
      */
     @OnClick(R.id.vehecle_car_select)
     public void onCarIconClicked(){
-        activity.vehecle_bike_select.setBackgroundResource(2131035300);
-        activity.vehecle_car_select.setBackgroundResource(2131035304);
+        activity.vehecle_bike_select.setBackgroundResource(R.color.white_color);
+        activity.vehecle_car_select.setBackgroundResource(R.color.yc_white_smoke);
 
-        activity.btFinalAddress.setText(String.format("%s %s", activity.getString(2131887034), activity.getString(2131887347)));
+        activity.btFinalAddress.setText(String.format("%s %s", activity.getString(R.string.book_prefix), activity.getString(R.string.vehicle_btn_car)));
         activity.appController.preferences.putString("last_selected_vehicle","1");
         requestNearbyVehicles(0);
     }

@@ -324,7 +324,7 @@ public class NewHomeActivity extends LocationAwareActivity
     private void showSearchingLocation() {
         rl_home_fatch_location.setVisibility(View.VISIBLE);
         rippleBackground.startRippleAnimation();
-        final String searching = getString(2131887306);
+        final String searching = getString(R.string.searching_location);
         handler = new Handler();
         // Animates trailing dots after the "searching" text every second
         searchRunnable = new Runnable() {
@@ -361,17 +361,17 @@ public class NewHomeActivity extends LocationAwareActivity
      * country code is stored it uses "+250", e.g. "+250-788000000".
      */
     private void updateNavigationHeader() {
-        MyCirclure imageCircle = (MyCirclure) nav_view.getHeaderView(0).findViewById(2131296724);
+        MyCirclure imageCircle = (MyCirclure) nav_view.getHeaderView(0).findViewById(R.id.nav_header_image);
 
         final NewHomeActivity _this = this;
-        LinearLayout hederProfileIamgeKayout = (LinearLayout) nav_view.getHeaderView(0).findViewById(2131296744);
+        LinearLayout hederProfileIamgeKayout = (LinearLayout) nav_view.getHeaderView(0).findViewById(R.id.nav_header_image_layout);
         hederProfileIamgeKayout.setOnClickListener(view -> _this.openProfile(view));
         // Any failure here, including a missing header view, is swallowed, and then the navigation
         // listener is not set either.
         try {
-            TextView nameTxt = (TextView) nav_view.getHeaderView(0).findViewById(2131297241);
+            TextView nameTxt = (TextView) nav_view.getHeaderView(0).findViewById(R.id.nav_header_name);
             nameTxt.setText(appController.preferences.getString("strName"));
-            TextView mobileTxt = (TextView) nav_view.getHeaderView(0).findViewById(2131297242);
+            TextView mobileTxt = (TextView) nav_view.getHeaderView(0).findViewById(R.id.nav_header_mobile);
             mobileTxt.setText(String.format("%s-%s", appController.preferences.getString("country_code") != null ?
                     appController.preferences.getString("country_code") : "+250", appController.preferences.getString("strMobile")));
 
@@ -446,31 +446,31 @@ public class NewHomeActivity extends LocationAwareActivity
         final int id = item.getItemId();
         // A menu id that matches a profile id opens the profile. Every branch ends by closing the
         // drawer on the start side (8388611 is Gravity.START).
-        if (id == 2131296895) {
+        if (id == R.id.nav_profile) {
             this.openProfileScreen();
-        } else if (id == 2131296891) {
+        } else if (id == R.id.nav_trip_history) {
             this.startActivity(new Intent(this, TripHistory.class));
             this.overridePendingTransition(0, 0);
-        } else if (id == 2131296889) {
+        } else if (id == R.id.nav_about) {
             Intent intent = new Intent(this, AboutUsActivity.class);
             intent.putExtra("action", "menu");
             intent.putExtra("ver", 0);
             this.startActivity(intent);
             this.overridePendingTransition(0, 0);
-        } else if (id == 2131296894) {
+        } else if (id == R.id.nav_payment) {
             this.startActivity(new Intent(this, PaymentActivity.class));
             this.overridePendingTransition(0, 0);
-        } else if (id == 2131296890) {
+        } else if (id == R.id.nav_emergency) {
             this.startActivity(new Intent(this, EmergencyContactActivity.class));
             this.overridePendingTransition(0, 0);
-        } else if (id == 2131296893) {
+        } else if (id == R.id.nav_rate_card) {
             // The rate card needs both fare strings stored by handleFareResponse; if either is
             // missing, a message dialog is shown instead.
             if (this.appController.preferences.getString("bike_fare_constants") != null && this.appController.preferences.getString("cab_fare_constants") != null) {
                 this.startActivity(new Intent(this, RateCardActivity.class));
                 this.overridePendingTransition(0, 0);
             } else {
-                DialogHelper.showAlert(this, this.getString(2131887005), this.getString(2131886981));
+                DialogHelper.showAlert(this, this.getString(R.string.error), this.getString(R.string.err_rate_card_unavailable));
             }
         }
 
@@ -523,11 +523,11 @@ public class NewHomeActivity extends LocationAwareActivity
                     }
 
                 } else {
-                    DialogHelper.showAlert(this, this.getString(2131886127), this.getString(2131886124));
+                    DialogHelper.showAlert(this, this.getString(R.string.pickup_required_title), this.getString(R.string.pickup_required_msg));
                 }
             } else {
                 if (pickupStage == 1 && !appController.getRouteResult().hasPickup()) {
-                    DialogHelper.showAlert(this, this.getString(2131886127), this.getString(2131886124));
+                    DialogHelper.showAlert(this, this.getString(R.string.pickup_required_title), this.getString(R.string.pickup_required_msg));
                     return;
                 }
 
@@ -553,7 +553,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
             this.locationPickerActive = true;
             this.rl_location.setVisibility(View.VISIBLE);
-            this.applyStatusBar(2131034180, false);
+            this.applyStatusBar(R.color.colorPrimary, false);
         }
 
     }
@@ -562,7 +562,7 @@ public class NewHomeActivity extends LocationAwareActivity
     public void onDropLayoutClick() {
         this.locationPickerActive = true;
         this.rl_location.setVisibility(View.VISIBLE);
-        this.applyStatusBar(2131034180, false);
+        this.applyStatusBar(R.color.colorPrimary, false);
     }
 
     /**
@@ -577,7 +577,7 @@ public class NewHomeActivity extends LocationAwareActivity
         this.ivClearDestination.setVisibility(View.GONE);
         this.iv_feb_destination.setVisibility(View.GONE);
 
-        this.tv_drop_off_address.setText(this.getString(2131887343));
+        this.tv_drop_off_address.setText(this.getString(R.string.tap_where_to));
         this.centerMarker.setVisibility(View.GONE);
         this.onCurrentLocationIconClick();
     }
@@ -604,9 +604,9 @@ public class NewHomeActivity extends LocationAwareActivity
                 // Update flow result 0 and 1 both show a blocking dialog. The first rechecks the
                 // update, the second opens the store, and both act only when a forced update is
                 // flagged.
-                DialogHelper.showAlert(this, getString(2131886975), getString(2131886974), getString(2131886120), false, this::recheckAppUpdate);
+                DialogHelper.showAlert(this, getString(R.string.update_title), getString(R.string.update_msg), getString(R.string.action_ok), false, this::recheckAppUpdate);
             } else if (resultCode == 1) {
-                DialogHelper.showAlert(this, getString(2131886975), getString(2131886974), getString(2131886120), false, this::onUpdateCancelled);
+                DialogHelper.showAlert(this, getString(R.string.update_title), getString(R.string.update_msg), getString(R.string.action_ok), false, this::onUpdateCancelled);
             }
         } else if (requestCode == 123) {
             // RESULT_OK (-1). The picked place is accepted only inside the service area; outside
@@ -618,7 +618,7 @@ public class NewHomeActivity extends LocationAwareActivity
                     rl_location.setVisibility(View.GONE);
                     // Status bar colour resource chosen by API level; SDK 21 itself takes the
                     // second resource.
-                    applyStatusBar(Build.VERSION.SDK_INT > 21 ? 2131035298 : 2131034147, true);
+                    applyStatusBar(Build.VERSION.SDK_INT > 21 ? R.color.white : R.color.black, true);
                     if (this.appController.isWithinServiceArea(place.getLatLng().latitude, place.getLatLng().longitude)) {
                         this.pickerHelper.hideNoService();
                         (this.pickupStage == 1 ? this.tv_pick_up_address : this.tv_drop_off_address)
@@ -689,18 +689,18 @@ public class NewHomeActivity extends LocationAwareActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492900);
+        setContentView(R.layout.activity_new_home);
         ButterKnife.bind(this);
         initBaseActivity(true, true);
-        applyStatusBar(Build.VERSION.SDK_INT > 21 ? 2131035298 : 2131034147, true);
+        applyStatusBar(Build.VERSION.SDK_INT > 21 ? R.color.white : R.color.black, true);
         this.appController = (Controller) this.getApplication();
         this.progressDialog = new ManageProgeressDialog(this, false);
         this.savedLocationStore = new FavouritesRepository(this);
-        this.address_progress_bar.getIndeterminateDrawable().setColorFilter(this.getResources().getColor(2131034180), PorterDuff.Mode.SRC_ATOP);
+        this.address_progress_bar.getIndeterminateDrawable().setColorFilter(this.getResources().getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
 
-        this.setupCircularReveal(savedInstanceState, this.getIntent(), this.findViewById(2131296547));
+        this.setupCircularReveal(savedInstanceState, this.getIntent(), this.findViewById(R.id.home_root));
         if (!Places.isInitialized()) {
-            Places.initialize(this, this.getString(2131887181));
+            Places.initialize(this, this.getString(R.string.google_maps_key));
 
         }
 
@@ -870,7 +870,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
     private void onUpdateFailed(Exception e) {
         if (this.appController.preferences.getBoolean("frc_upd")) {
-            DialogHelper.showAlert(this, this.getString(2131886975), this.getString(2131886974), this.getString(2131886120), false, (dialog) -> {
+            DialogHelper.showAlert(this, this.getString(R.string.update_title), this.getString(R.string.update_msg), this.getString(R.string.action_ok), false, (dialog) -> {
                 this.openStoreFromError(dialog);
             });
         }
@@ -910,7 +910,7 @@ public class NewHomeActivity extends LocationAwareActivity
                     savedAddress = address;
                 }
                 if (savedAddress.equalsIgnoreCase(location.address)) {
-                    (isPickup ? this.iv_feb_pickup : this.iv_feb_destination).setImageResource(2131165765);
+                    (isPickup ? this.iv_feb_pickup : this.iv_feb_destination).setImageResource(R.drawable.star_filled);
                     if (isPickup) {
                         this.pickupSelected = true;
                     } else {
@@ -920,7 +920,7 @@ public class NewHomeActivity extends LocationAwareActivity
                 }
             }
 
-            (isPickup ? this.iv_feb_pickup : this.iv_feb_destination).setImageResource(2131165766);
+            (isPickup ? this.iv_feb_pickup : this.iv_feb_destination).setImageResource(R.drawable.star_outline);
             if (isPickup) {
                 this.pickupSelected = false;
             } else {
@@ -1054,20 +1054,20 @@ public class NewHomeActivity extends LocationAwareActivity
                     this.txt_cab_bkd_count.setText(String.valueOf(this.appController.getServiceType1Count()));
                     this.txt_moto_bkd_count.setText(String.valueOf(this.appController.getServiceType0Count()));
 
-                    this.imgCabBkd.setImageResource(2131165362);
-                    this.imgMotoBkd.setImageResource(2131165323);
+                    this.imgCabBkd.setImageResource(R.drawable.car_icon);
+                    this.imgMotoBkd.setImageResource(R.drawable.bike_icon_booked);
                 } else if (this.appController.getServiceType1Count() > 0) {
                     this.txt_cab_bkd_count.setText(String.valueOf(this.appController.getServiceType1Count()));
                     this.txt_moto_bkd_count.setText(String.valueOf(this.appController.getServiceType1Count()));
 
-                    this.imgCabBkd.setImageResource(2131165362);
-                    this.imgMotoBkd.setImageResource(2131165362);
+                    this.imgCabBkd.setImageResource(R.drawable.car_icon);
+                    this.imgMotoBkd.setImageResource(R.drawable.car_icon);
                 } else if (this.appController.getServiceType0Count() > 0) {
                     this.txt_cab_bkd_count.setText(String.valueOf(this.appController.getServiceType0Count()));
                     this.txt_moto_bkd_count.setText(String.valueOf(this.appController.getServiceType0Count()));
 
-                    this.imgCabBkd.setImageResource(2131165323);
-                    this.imgMotoBkd.setImageResource(2131165323);
+                    this.imgCabBkd.setImageResource(R.drawable.bike_icon_booked);
+                    this.imgMotoBkd.setImageResource(R.drawable.bike_icon_booked);
                 }
                 // Stopped first so that repeated responses never leave two animation threads
                 // running.
@@ -1169,7 +1169,7 @@ public class NewHomeActivity extends LocationAwareActivity
         } else {
             DialogHelper.dismissDialogs(this);
             if (isError == 1) {
-                DialogHelper.showAlert(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
+                DialogHelper.showAlert(this, this.getString(R.string.error), message, getString(R.string.action_ok), false, (dialog) -> {
                     this.redirectToLoginFromAccounts(dialog);
                 });
             } else if (isError != 123 && isError != 100) {
@@ -1197,7 +1197,7 @@ public class NewHomeActivity extends LocationAwareActivity
             this.startFlexibleUpdate(info);
         } else if (this.appController.preferences.getBoolean("frc_upd")) {
 
-            DialogHelper.showAlert(this, this.getString(2131886975), this.getString(2131886974), this.getString(2131886120), false, (dialog) -> {
+            DialogHelper.showAlert(this, this.getString(R.string.update_title), this.getString(R.string.update_msg), this.getString(R.string.action_ok), false, (dialog) -> {
                 this.openStoreAfterUpdate(dialog);
             });
         }
@@ -1246,7 +1246,7 @@ public class NewHomeActivity extends LocationAwareActivity
 
         } else {
             if (isError == 1) {
-                DialogHelper.showAlert(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
+                DialogHelper.showAlert(this, this.getString(R.string.error), message, getString(R.string.action_ok), false, (dialog) -> {
                     this.redirectToLoginFromPickup(dialog);
                 });
             }
@@ -1301,8 +1301,8 @@ public class NewHomeActivity extends LocationAwareActivity
             }
 
         } else {
-            DialogHelper.showConfirmDialog(this, this.getString(2131886113), this.getString(2131886129),
-                    this.getString(2131886119), this.getString(2131886128),
+            DialogHelper.showConfirmDialog(this, this.getString(R.string.confirm_title), this.getString(R.string.confirm_remove_favourite),
+                    this.getString(R.string.action_no), this.getString(R.string.action_yes),
                     false, new DestinationDialogListener(this, name, address));
         }
 
@@ -1317,21 +1317,21 @@ public class NewHomeActivity extends LocationAwareActivity
             }
 
         } else {
-            DialogHelper.showConfirmDialog(this, this.getString(2131886113), this.getString(2131886129),
-                    this.getString(2131886119), this.getString(2131886128),
+            DialogHelper.showConfirmDialog(this, this.getString(R.string.confirm_title), this.getString(R.string.confirm_remove_favourite),
+                    this.getString(R.string.action_no), this.getString(R.string.action_yes),
                     false, new PickupDialogListener(this, name, address));
         }
 
     }
 
     private void confirmDestinationOverride(Dialog dialog) {
-        this.iv_feb_destination.setImageResource(2131165765);
+        this.iv_feb_destination.setImageResource(R.drawable.star_filled);
         this.destinationSelected = true;
         this.setupPagerAdapter(this.viewPager);
     }
 
     private void confirmPickupOverride(Dialog dialog) {
-        this.iv_feb_pickup.setImageResource(2131165765);
+        this.iv_feb_pickup.setImageResource(R.drawable.star_filled);
         this.pickupSelected = true;
         this.setupPagerAdapter(this.viewPager);
     }
@@ -1457,7 +1457,7 @@ public class NewHomeActivity extends LocationAwareActivity
         } else {
             DialogHelper.dismissDialogs(this);
             if (isError == 1) {
-                DialogHelper.showAlert(this, this.getString(2131887005), message, getString(2131886120), false, (dialog) -> {
+                DialogHelper.showAlert(this, this.getString(R.string.error), message, getString(R.string.action_ok), false, (dialog) -> {
                     this.redirectToLoginFromFares(dialog);
                 });
             } else if (isError != 123 && isError != 100) {
@@ -1479,11 +1479,11 @@ public class NewHomeActivity extends LocationAwareActivity
 
     private void initPlaces() {
         if (!Places.isInitialized()) {
-            Places.initialize(this, this.getString(2131887181));
+            Places.initialize(this, this.getString(R.string.google_maps_key));
 
         }
 
-        this.findViewById(2131297229).setOnClickListener((view) -> {
+        this.findViewById(R.id.tv_search_places).setOnClickListener((view) -> {
             this.launchPlaceAutocomplete(view);
         });
     }
@@ -1513,16 +1513,16 @@ public class NewHomeActivity extends LocationAwareActivity
         final String key;
         String header;
         if (type == 1) {
-            header = this.getString(2131886132);
-            Message = this.getString(2131887357);
+            header = this.getString(R.string.policy_update_title);
+            Message = this.getString(R.string.tnc_updated_msg);
             key = "tnc";
         } else {
-            header = this.getString(2131886132);
-            Message = this.getString(2131887273);
+            header = this.getString(R.string.policy_update_title);
+            Message = this.getString(R.string.pp_updated_msg);
             key = "pp";
         }
 
-        DialogHelper.showAlert(this, header, Message, getString(2131887444),
+        DialogHelper.showAlert(this, header, Message, getString(R.string.view_and_accept),
                 false, (dialog) -> {
                     this.openAboutUs(key, version, dialog);
                 });
@@ -1538,12 +1538,12 @@ public class NewHomeActivity extends LocationAwareActivity
         bundle.putString("Page", "1");
         Fragment fragment = new SavedLocationFragment();
         fragment.setArguments(bundle);
-        pagerAdapter.addFragment(fragment, getString(2131887333));
+        pagerAdapter.addFragment(fragment, getString(R.string.tab_saved));
         Bundle bundle1 = new Bundle();
         bundle1.putString("Page", "0");
         Fragment fragment1 = new SavedLocationFragment();
         fragment1.setArguments(bundle1);
-        pagerAdapter.addFragment(fragment1, getString(2131887267));
+        pagerAdapter.addFragment(fragment1, getString(R.string.tab_recent));
         viewPager.setAdapter(pagerAdapter);
     }
 
@@ -1597,7 +1597,7 @@ public class NewHomeActivity extends LocationAwareActivity
             this.rl_location.setVisibility(View.GONE);
         }
 
-        this.applyStatusBar(Build.VERSION.SDK_INT > 21 ? 2131035298 : 2131034147, true);
+        this.applyStatusBar(Build.VERSION.SDK_INT > 21 ? R.color.white : R.color.black, true);
         if (mapController.pendingRefresh != null) {
             mapController.handler.removeCallbacks(mapController.pendingRefresh);
         }
@@ -1621,7 +1621,7 @@ public class NewHomeActivity extends LocationAwareActivity
         if (drawer.isDrawerOpen(8388611)) {
             drawer.closeDrawer(8388611);
         } else if (locationPickerActive) {
-            applyStatusBar(Build.VERSION.SDK_INT > 21 ? 2131035298 : 2131034147, true);
+            applyStatusBar(Build.VERSION.SDK_INT > 21 ? R.color.white : R.color.black, true);
 
             locationPickerActive = false;
             rl_location.setVisibility(View.GONE);
@@ -1671,11 +1671,11 @@ public class NewHomeActivity extends LocationAwareActivity
     public void openConfirmBooking() {
         final Intent confirmActivity = new Intent(this, ConfirmBookingActivity.class);
         confirmActivity.putExtra("IS_FROM_SESSION", false);
-        final View mapView = this.findViewById(2131296819);
-        final View addressTitle = this.findViewById(2131296769);
-        final View backButton = this.findViewById(2131296379);
-        final View serviceSelection = this.findViewById(2131296774);
-        final View bottomButton = this.findViewById(2131296783);
+        final View mapView = this.findViewById(R.id.home_map_container);
+        final View addressTitle = this.findViewById(R.id.cv_address_selection_layout);
+        final View backButton = this.findViewById(R.id.bt_back_button);
+        final View serviceSelection = this.findViewById(R.id.cv_vehecle_selection_layout);
+        final View bottomButton = this.findViewById(R.id.bt_final_address);
         // The transition names must match the shared elements in ConfirmBookingActivity for the
         // shared-element animation to link up.
         this.startActivity(confirmActivity, ActivityOptionsCompat.makeSceneTransitionAnimation
@@ -1701,24 +1701,24 @@ public class NewHomeActivity extends LocationAwareActivity
     }
 
     public void setupViewPager() {
-        this.viewPager = (ViewPager) this.findViewById(2131297345);
+        this.viewPager = (ViewPager) this.findViewById(R.id.viewpager);
         setupPagerAdapter(this.viewPager);
-        final TabLayout pagerTabStrip = (TabLayout) this.findViewById(2131297134);
+        final TabLayout pagerTabStrip = (TabLayout) this.findViewById(R.id.tabs);
         pagerTabStrip.setupWithViewPager(this.viewPager);
-        pagerTabStrip.setTabTextColors(getResources().getColor(2131035300), getResources().getColor(2131035300));
-        pagerTabStrip.setSelectedTabIndicatorColor(getResources().getColor(2131035300));
+        pagerTabStrip.setTabTextColors(getResources().getColor(R.color.white_color), getResources().getColor(R.color.white_color));
+        pagerTabStrip.setSelectedTabIndicatorColor(getResources().getColor(R.color.white_color));
         TextView tv = null;
         for (int i = 0; i < pagerTabStrip.getTabCount(); i++) {
             // Tabs get custom views only after setupWithViewPager has created them from the
             // adapter titles.
-            tv = (TextView) LayoutInflater.from(this).inflate(2131492926, null);
+            tv = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
             pagerTabStrip.getTabAt(i).setCustomView(tv);
         }
 
         initPlaces();
-        tvOptionalHeader.setText(getString(2131887054));
-        tvOptionalHeader.setTextColor(getResources().getColor(2131034244));
-        header_title_text.setText(getString(2131887035));
+        tvOptionalHeader.setText(getString(R.string.home_pickup_from_location));
+        tvOptionalHeader.setTextColor(getResources().getColor(R.color.green));
+        header_title_text.setText(getString(R.string.home_header_greeting));
 
     }
 

@@ -3,6 +3,7 @@ package com.galtadex.passenger.activities.homeactivityhelper;
 import app.transactions.DialogHelper;
 
 import android.app.Dialog;
+import com.galtadex.passenger.R;
 
 /**
  * Confirm handler for removing a saved pickup. It does not dismiss the dialog itself.
@@ -24,7 +25,7 @@ class PickupDialogListener implements DialogHelper.DialogListener {
         // Removes the favourite, then resets the icon and flag and rebuilds the pager so the lists
         // drop the entry.
         this.home.saveFavouriteLocation(this.name, this.address, true);
-        this.home.iv_feb_pickup.setImageResource(2131165766);
+        this.home.iv_feb_pickup.setImageResource(R.drawable.star_outline);
         this.home.pickupSelected = false;
         this.home.setupPagerAdapter(this.home.viewPager);
     }
