@@ -196,9 +196,9 @@ public class PermissionHelper {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int which) {
                                         switch (which) {
-                                            // -2 is the negative button; either branch reports to
-                                            // the callback and then terminates the process.
-                                            case -2:
+                                            // Either branch reports to the callback and then
+                                            // terminates the process.
+                                            case DialogInterface.BUTTON_NEGATIVE:
                                                 if (PermissionHelper.this.permissions.size()
                                                         == hiddenPermissions.size()) {
                                                     callback.onPermissionsPermanentlyDenied(
@@ -211,10 +211,10 @@ public class PermissionHelper {
                                                     System.exit(0);
                                                 }
                                                 break;
-                                            // -1 is the positive button; it restarts the request
-                                            // with the stored arguments and the accumulated
-                                            // rationale message.
-                                            case -1:
+                                            // The positive button restarts the request with the
+                                            // stored arguments and the accumulated rationale
+                                            // message.
+                                            case DialogInterface.BUTTON_POSITIVE:
                                                 requestPermissions(
                                                         PermissionHelper.this.permissions,
                                                         rationaleMessage,

@@ -971,7 +971,7 @@ public class ConfirmQrBooking
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
     new LogoutHelper().clearSession(appController2);
     Intent intent = new Intent(this, LoginWithPhone.class);
-    intent.addFlags(67108864);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
     finishAffinity();
   }
@@ -1008,7 +1008,7 @@ public class ConfirmQrBooking
     new LogoutHelper().clearSession(appController2);
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
     Intent intent = new Intent(this, LoginWithPhone.class);
-    intent.addFlags(67108864);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
     finishAffinity();
   }

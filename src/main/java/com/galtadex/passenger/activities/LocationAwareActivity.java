@@ -34,6 +34,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.galtadex.passenger.R;
 import com.galtadex.passenger.controller.Controller;
 
@@ -70,16 +71,16 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
         }
     }
 
-    private static List buildPermissionList(int i, int i2, int i3) {
+    private static List buildPermissionList(int fineResult, int coarseResult, int notificationResult) {
         ArrayList arrayList = new ArrayList();
-        if (i != 0) {
+        if (fineResult != 0) {
             arrayList.add("android.permission.ACCESS_FINE_LOCATION");
         }
-        if (i2 != 0) {
+        if (coarseResult != 0) {
             arrayList.add("android.permission.ACCESS_COARSE_LOCATION");
         }
         // POST_NOTIFICATIONS exists from API 33 on, so older versions never list it.
-        if (i3 != 0 && android.os.Build.VERSION.SDK_INT >= 33) {
+        if (notificationResult != 0 && android.os.Build.VERSION.SDK_INT >= 33) {
             arrayList.add("android.permission.POST_NOTIFICATIONS");
         }
         return arrayList;
@@ -112,15 +113,15 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     }
 
     private void onLocationSettingsResult(LocationSettingsResult locationSettingsResult) {
-        Status d = locationSettingsResult.getStatus();
-        int m = d.getStatusCode();
-        // Status code 0 means the settings are met, and 6 means the user can fix them, so the
-        // resolution dialog opens with request 2000, which onActivityResult handles.
-        if (m == 0) {
+        Status status = locationSettingsResult.getStatus();
+        int statusCode = status.getStatusCode();
+        // Settings the user can fix open the resolution dialog with request 2000, which
+        // onActivityResult handles.
+        if (statusCode == LocationSettingsStatusCodes.SUCCESS) {
             ensureLocationReady();
-        } else if (m == 6) {
+        } else if (statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
             try {
-                d.startResolutionForResult(this, 2000);
+                status.startResolutionForResult(this, 2000);
             } catch (IntentSender.SendIntentException unused) {
             }
         }
@@ -134,15 +135,14 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
         if (googleApiClient == null) {
             googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
         }
-        GoogleApiClient googleApiClient2 = googleApiClient;
-        if (googleApiClient2 != null && !googleApiClient2.isConnected()) {
+        if (googleApiClient != null && !googleApiClient.isConnected()) {
             googleApiClient.connect();
         }
         locationRequest = new LocationRequest();
-        // Updates every 10 s, 5 s at the fastest, with priority 100.
+        // Updates every 10 s, 5 s at the fastest, at high accuracy.
         locationRequest.setInterval(10000L);
         locationRequest.setFastestInterval(5000L);
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
         LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build()).setResultCallback(result -> onLocationSettingsResult(result));
@@ -192,13 +192,13 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     }
 
     public boolean checkPlayServices() {
-        GoogleApiAvailability common = GoogleApiAvailability.getInstance();
-        int g = common.isGooglePlayServicesAvailable(this);
-        // Any nonzero code returns false; the resolution dialog is shown only for errors the user
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+        int result = availability.isGooglePlayServicesAvailable(this);
+        // Any other result returns false; the resolution dialog is shown only for errors the user
         // can fix.
-        if (g != 0) {
-            if (common.isUserResolvableError(g)) {
-                Dialog dialogOrError = common.getErrorDialog(this, g, 1000);
+        if (result != ConnectionResult.SUCCESS) {
+            if (availability.isUserResolvableError(result)) {
+                Dialog dialogOrError = availability.getErrorDialog(this, result, 1000);
                 dialogOrError.show();
             }
 
@@ -282,11 +282,11 @@ public abstract class LocationAwareActivity extends AppCompatActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the result for request 2000 matters here; -1 is RESULT_OK.
+        // Only the result for request 2000 matters here.
         if (requestCode != 2000) {
             return;
         }
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             ensureLocationReady();
         }
     }

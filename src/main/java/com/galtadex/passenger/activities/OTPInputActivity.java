@@ -139,7 +139,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             }
             Intent intent = new Intent(this, NewHomeActivity.class);
             intent.putExtra("IS_SESSION_REFRESH", true);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finishAffinity();
             overridePendingTransition(0, R.anim.fade_out);
@@ -238,7 +238,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             }
             intent = new Intent(this, NewHomeActivity.class);
             intent.putExtra("IS_SESSION_REFRESH", true);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finishAffinity();
             overridePendingTransition(0, R.anim.fade_out);
@@ -309,7 +309,7 @@ public class OTPInputActivity extends LocationAwareActivity {
         progressDialog.dismiss();
         Intent intent = new Intent(this, NewHomeActivity.class);
         intent.putExtra("IS_SESSION_REFRESH", true);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finishAffinity();
         overridePendingTransition(0, R.anim.fade_out);

@@ -228,7 +228,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		if (code == 1) {
 			new LogoutHelper().clearSession(controller);
 			Intent loginIntent = new Intent(this, LoginWithPhone.class);
-			loginIntent.addFlags(67108864);
+			loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(loginIntent);
 			this.finishAffinity();
 			this.overridePendingTransition(0, R.anim.fade_out);
@@ -256,7 +256,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		cancelDelayedRunnable();
 		new LogoutHelper().clearSession(controller);
 		Intent loginIntent = new Intent(TripActivity.this, LoginWithPhone.class);
-		loginIntent.addFlags(67108864);
+		loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(loginIntent);
 		finishAffinity();
 	}
@@ -1193,7 +1193,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 		this.controller.setRouteResult(new BookingDetails());
 		Intent homeIntent = new Intent(TripActivity.this, NewHomeActivity.class);
 		homeIntent.putExtra("IS_SESSION_REFRESH", false);
-		homeIntent.addFlags(67108864);
+		homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		this.startActivity(homeIntent);
 		this.finishAffinity();
 	}

@@ -1124,13 +1124,13 @@ public class NewHomeActivity extends LocationAwareActivity
     }
 
     /**
-     * Clears the session and returns to phone login with FLAG_ACTIVITY_CLEAR_TOP (67108864),
+     * Clears the session and returns to phone login with FLAG_ACTIVITY_CLEAR_TOP,
      * ending every activity in the task.
      */
     private void redirectToLoginFromAccounts(Dialog dialog) {
         (new LogoutHelper()).clearSession(this.appController);
         Intent intent = new Intent(this, LoginWithPhone.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         this.finishAffinity();
         this.overridePendingTransition(0, 0);
@@ -1139,7 +1139,7 @@ public class NewHomeActivity extends LocationAwareActivity
     private void redirectToLoginFromFares(Dialog dialog) {
         (new LogoutHelper()).clearSession(this.appController);
         Intent intent = new Intent(this, LoginWithPhone.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         this.finishAffinity();
         this.overridePendingTransition(0, 0);
@@ -1272,7 +1272,7 @@ public class NewHomeActivity extends LocationAwareActivity
     private void redirectToLoginFromPickup(Dialog dialog) {
         (new LogoutHelper()).clearSession(this.appController);
         Intent intent = new Intent(this, LoginWithPhone.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         this.finishAffinity();
     }
