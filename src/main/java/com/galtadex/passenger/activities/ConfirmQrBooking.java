@@ -188,8 +188,7 @@ public class ConfirmQrBooking
   public void scheduleStatusPoll(long bookingId) {
     if (this.timeoutHandler != null) this.timeoutHandler.removeCallbacks(this.timeoutRunnable);
     this.timeoutHandler = new Handler();
-    long l = bookingId;
-    this.timeoutRunnable = () -> pollBookingStatus(l);
+    this.timeoutRunnable = () -> pollBookingStatus(bookingId);
     this.timeoutHandler.postDelayed(this.timeoutRunnable, 20000);
   }
 

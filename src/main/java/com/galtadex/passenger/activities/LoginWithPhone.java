@@ -199,11 +199,10 @@ public class LoginWithPhone extends LocationAwareActivity {
                 // On success the receiver stays registered and the progress dialog stays up. The
                 // flow continues when the notification arrives or when the timer finishes.
                 if (success) {
-                    Object lockObject = this.lock;
                     // Uses the same lock as the receiver and the timer. Whichever of the response
                     // or the notification comes second sees the other's state and triggers exactly
                     // one resend.
-                    synchronized (lockObject) {
+                    synchronized (this.lock) {
                         this.btLogin.setEnabled(true);
                         this.appController.selectedCurrency = countryCode;
                         this.otpResponse = this.appController.otpLoginV2Response;
@@ -308,8 +307,7 @@ public class LoginWithPhone extends LocationAwareActivity {
                     // Records the RefKey and RefNo even when the login response has not arrived
                     // yet, so onOtpLoginResult can match them later.
                     if (intent.getAction().equals("otpNotification")) {
-                        Object lockObject = lock;
-                        synchronized (lockObject) {
+                        synchronized (lock) {
                             otpRefKey = intent.getExtras().getString("RefKey");
                             otpRefNo = intent.getExtras().getString("RefNo");
                             // Acts only when the key matches the current response. It cancels the
@@ -462,8 +460,7 @@ public class LoginWithPhone extends LocationAwareActivity {
 
         @Override
         public void onFinish() {
-            Object lockObject = this.owner.lock;
-            synchronized (lockObject) {
+            synchronized (this.owner.lock) {
                 this.owner.unregisterOtpReceiver();
                 this.owner.countDownTimer = null;
                 this.owner.progressDialog.dismiss();
