@@ -243,8 +243,8 @@ public class CardDetails extends LocationAwareActivity {
         return true;
     }
 
-    private void onAccountListFetched(boolean blnSuccess, String arg2, String arg3, String arg4, int arg5) {
-        if (blnSuccess) {
+    private void onAccountListFetched(boolean success, String payload, String message, String alertType, int errorCode) {
+        if (success) {
             controller.accountListResponse.getAcntListList();
 
             loadSecurityCodePage(buildPaymentParams());

@@ -278,7 +278,7 @@ public class OTPInputActivity extends LocationAwareActivity {
         }
     }
 
-    private void handleTripAction(int errorCode, HashMap arg2) {
+    private void handleTripAction(int errorCode, HashMap data) {
         Yegopsgappinfsrv$GetBookingStatusResponse bookingStatusResponse =
                 this.appController.bookingStatusResponse;
         switch (errorCode) {
@@ -292,10 +292,10 @@ public class OTPInputActivity extends LocationAwareActivity {
                 new BookingActions(this).clearTripState();
                 break;
             case 105:
-                new BookingActions(this).markTripStarted(arg2);
+                new BookingActions(this).markTripStarted(data);
                 break;
             case 106:
-                new BookingActions(this).markTripCompleted(arg2);
+                new BookingActions(this).markTripCompleted(data);
                 break;
         }
         // Ending (104) and finishing (106) go straight home. Every other action loads the driver
@@ -340,10 +340,10 @@ public class OTPInputActivity extends LocationAwareActivity {
             if (this.resendTimer != null) {
                 this.resendTimer.cancel();
             }
-            String str3 = this.appController.preferences.getString("strDeviceToken");
+            String deviceToken = this.appController.preferences.getString("strDeviceToken");
             // The device token is sent with the validation request. If it is absent, the user is
             // stopped before any network call.
-            if (str3 == null || str3.isEmpty()) {
+            if (deviceToken == null || deviceToken.isEmpty()) {
                 DialogHelper.showAlert(this, getString(R.string.error), "Unable to register with firebase");
                 DialogHelper.playFeedback(this);
                 return;
@@ -357,7 +357,7 @@ public class OTPInputActivity extends LocationAwareActivity {
             new ApiTask(this, "ValidateOTP", this.appController,
                     (success, statusText, message, detail, code) -> onVerifyResult(success, statusText, message, detail, code))
                     .execute(new String[]{this.refNo, this.appController.currentAddress, this.editText.getText().toString(),
-                    DriverImageLoader.getUnknownValue(), str3, this.appController.selectedCurrency});
+                    DriverImageLoader.getUnknownValue(), deviceToken, this.appController.selectedCurrency});
             return;
         }
         DialogHelper.showAlert(this, getString(R.string.error), getString(R.string.err_invalid_reference));
@@ -538,17 +538,17 @@ public class OTPInputActivity extends LocationAwareActivity {
     }
 
     @Override
-    protected void attachBaseContext(Context paramContext) {
+    protected void attachBaseContext(Context context) {
         // The stored language is applied only above API 25. When none is stored, "en" is used.
         if (Build.VERSION.SDK_INT > 25) {
-            PreferenceStore preferences = new PreferenceStore(paramContext);
-            String str = preferences.getString("strLanguage");
-            if (str == null) {
-                str = "en";
+            PreferenceStore preferences = new PreferenceStore(context);
+            String language = preferences.getString("strLanguage");
+            if (language == null) {
+                language = "en";
             }
-            super.attachBaseContext(LocaleWrapper.wrapWithLocale(paramContext, str));
+            super.attachBaseContext(LocaleWrapper.wrapWithLocale(context, language));
         } else {
-            super.attachBaseContext(paramContext);
+            super.attachBaseContext(context);
         }
     }
 
@@ -726,15 +726,15 @@ public class OTPInputActivity extends LocationAwareActivity {
     @OnClick(R.id.bt_register)
     public void onRegisterButtonClicked() {
         // Default language code, used when no language is stored or the lookup throws.
-        String str2 = "17001";
+        String languageId = "17001";
         if (new FieldValidator(this).validateRequired(this.edFullName, this.tv_name_error_message,
                 getString(R.string.name_required))) {
             if (new FieldValidator(this).validateEmail(this.edEmail, this.tv_email_error_message)) {
                 this.progressDialog.show(getString(R.string.registering));
                 try {
-                    String str3 = this.appController.preferences.getString("strLanguage");
-                    if ((str3 != null) && (!str3.isEmpty())) {
-                        str2 = String.valueOf(DriverImageLoader.toLanguageId(str3));
+                    String language = this.appController.preferences.getString("strLanguage");
+                    if ((language != null) && (!language.isEmpty())) {
+                        languageId = String.valueOf(DriverImageLoader.toLanguageId(language));
                     }
                 } catch (Exception ignored) {
                 }
@@ -743,12 +743,12 @@ public class OTPInputActivity extends LocationAwareActivity {
                 this.btRegister.setEnabled(false);
                 // Registration does not require a device token. When it is missing, an empty
                 // string is sent, unlike in submitOtp.
-                String str3 = this.appController.preferences.getString("strDeviceToken");
+                String deviceToken = this.appController.preferences.getString("strDeviceToken");
                 new ApiTask(this, "RegisterPsg", this.appController,
                         (success, statusText, message, detail, code) -> onRegisterResult(success, statusText, message, detail, code))
                         .execute(new String[]{this.refNo, this.appController.currentAddress, this.edFullName.getText().toString(),
-                        this.edEmail.getText().toString().isEmpty() ? "" : this.edEmail.getText().toString(), str2,
-                        DriverImageLoader.getUnknownValue(), str3 == null ? "" : str3, this.appController.selectedCurrency});
+                        this.edEmail.getText().toString().isEmpty() ? "" : this.edEmail.getText().toString(), languageId,
+                        DriverImageLoader.getUnknownValue(), deviceToken == null ? "" : deviceToken, this.appController.selectedCurrency});
             }
         }
     }

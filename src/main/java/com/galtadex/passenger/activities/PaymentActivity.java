@@ -679,7 +679,7 @@ public class PaymentActivity extends LocationAwareActivity {
     /**
      * Result of AddAcnt for wallet accounts; the dialog is dismissed first on every path.
      */
-    private void onAddAccountResult(boolean successFul, String s1, String error, String s2, int i4) {
+    private void onAddAccountResult(boolean successFul, String payload, String error, String alertType, int errorCode) {
 
         progressDialog.dismiss();
         if (successFul) {
@@ -695,7 +695,7 @@ public class PaymentActivity extends LocationAwareActivity {
             DialogHelper.dismissDialogs(this);
             // Codes 123 and 100 are treated as connectivity failures and show the internet banner
             // instead of a dialog; the same split is used in every result handler here.
-            if (i4 == 123 || i4 == 100) {
+            if (errorCode == 123 || errorCode == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
                 DialogHelper.showAlert(this, getString(R.string.oops), error);
@@ -721,7 +721,7 @@ public class PaymentActivity extends LocationAwareActivity {
     /**
      * Card add result; a success with id 0 or less dismisses the dialog and does nothing else.
      */
-    private void onCardAddResult(boolean successFul, String s1, String error, String s2, int i4) {
+    private void onCardAddResult(boolean successFul, String payload, String error, String alertType, int errorCode) {
         progressDialog.dismiss();
 
         if (successFul) {
@@ -734,7 +734,7 @@ public class PaymentActivity extends LocationAwareActivity {
             }
         } else {
             DialogHelper.dismissDialogs(this);
-            if (i4 == 123 || i4 == 100) {
+            if (errorCode == 123 || errorCode == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
                 DialogHelper.showAlert(this, getString(R.string.oops), error);
@@ -747,7 +747,7 @@ public class PaymentActivity extends LocationAwareActivity {
      * Shared handler for GetAcntList; showSuccess and addOpCode come from loadAccountList so one
      * handler can report either a card or a wallet add.
      */
-    private  void  onAccountListResult(boolean showSuccess, int addOpCode, boolean successFul, String s2, String error, String s3, int i4) {
+    private  void  onAccountListResult(boolean showSuccess, int addOpCode, boolean successFul, String payload, String error, String alertType, int errorCode) {
         progressDialog.dismiss();
 
         if (successFul) {
@@ -764,7 +764,7 @@ public class PaymentActivity extends LocationAwareActivity {
             }
         } else {
             DialogHelper.dismissDialogs(this);
-            if (i4 == 123 || i4 == 100) {
+            if (errorCode == 123 || errorCode == 100) {
                 error_other.setVisibility(View.VISIBLE);
                 other_error_text.setText(error);
             } else {
@@ -785,13 +785,13 @@ public class PaymentActivity extends LocationAwareActivity {
      * On success the dialog stays open and is dismissed by the reload's result handler; the reload
      * shows no success message.
      */
-    private  void  onPrimaryPreferenceResult(boolean successFul, String s1, String error, String s2, int i4) {
+    private  void  onPrimaryPreferenceResult(boolean successFul, String payload, String error, String alertType, int errorCode) {
         if (successFul) {
             loadAccountList(true, false, 0);
         } else {
             progressDialog.dismiss();
             DialogHelper.dismissDialogs(this);
-            if (i4 == 123 || i4 == 100) {
+            if (errorCode == 123 || errorCode == 100) {
                 error_other.setVisibility(View.VISIBLE);
                 other_error_text.setText(error);
             } else {
@@ -807,7 +807,7 @@ public class PaymentActivity extends LocationAwareActivity {
     /**
      * On failure the typed OTP is cleared so the user must enter it again.
      */
-    private void onVerifyResult(boolean successFul, String s1, String error, String s2, int i4) {
+    private void onVerifyResult(boolean successFul, String payload, String error, String alertType, int errorCode) {
         if (successFul) {
             hideAddAccountForm(true);
             loadAccountList(true, true, Integer.parseInt(selectedOpCode));
@@ -815,7 +815,7 @@ public class PaymentActivity extends LocationAwareActivity {
         } else {
             progressDialog.dismiss();
             DialogHelper.dismissDialogs(this);
-            if (i4 == 123 || i4 == 100) {
+            if (errorCode == 123 || errorCode == 100) {
                 llIntenetError.setVisibility(View.VISIBLE);
             } else {
                 DialogHelper.showAlert(this, getString(R.string.oops), error);
@@ -834,7 +834,7 @@ public class PaymentActivity extends LocationAwareActivity {
 
         progressDialog.show(getString(R.string.message_loading_set_primary));
 
-        new ApiTask(this, "SetAcntPreference", controller, (successFul, s1, s2, s3, i4) -> onPrimaryPreferenceResult(successFul, s1, s2, s3, i4)
+        new ApiTask(this, "SetAcntPreference", controller, (successFul, payload, message, alertType, errorCode) -> onPrimaryPreferenceResult(successFul, payload, message, alertType, errorCode)
         ).execute(new String[]{
                 controller.preferences.getString("strSessionId"),
                 defPayment,
@@ -1084,7 +1084,7 @@ public class PaymentActivity extends LocationAwareActivity {
         if (!background)
             progressDialog.show(getString(R.string.message_loading_all_accounts));
 
-        new ApiTask(this, "GetAcntList", controller, (successFul, s1, error, s3, i4) -> onAccountListResult(refresh, account, successFul, s1, error, s3, i4)
+        new ApiTask(this, "GetAcntList", controller, (successFul, payload, error, alertType, errorCode) -> onAccountListResult(refresh, account, successFul, payload, error, alertType, errorCode)
         ).execute(new String[]{controller.preferences.getString("strSessionId")});
 
     }

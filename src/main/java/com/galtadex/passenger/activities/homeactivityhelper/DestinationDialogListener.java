@@ -14,10 +14,10 @@ class DestinationDialogListener implements DialogHelper.DialogListener {
     final String name;
     final String address;
 
-    DestinationDialogListener(NewHomeActivity activity, String str1, String str2) {
+    DestinationDialogListener(NewHomeActivity activity, String name, String address) {
         this.home = activity;
-        this.name = str1;
-        this.address = str2;
+        this.name = name;
+        this.address = address;
     }
 
     @Override
