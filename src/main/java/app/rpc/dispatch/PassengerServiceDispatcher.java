@@ -12,7 +12,6 @@ import com.galtadex.passenger.controller.Controller;
 
 import io.grpc.ManagedChannel;
 
-import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import welviren.PsgGrpcStubs;
@@ -457,16 +456,11 @@ public abstract class PassengerServiceDispatcher {
                             .setStrSessionID(strSessionID)
                             .build();
 
-                    // timestamp text is built but not used
-                    new StringBuilder().append("").append(new Date());
                     Yegopsgappinfsrv$GetBookingListResponse getBookingListResponse = blockingStub.getBookingList(getBookingListParameter);
 
                     switch (getBookingListResponse.getIntResponseCode()) {
 
-                        // The StringBuilder result here is discarded, so storing the response is
-                        // the only effect of this branch on success.
                         case 0:
-                            new StringBuilder().append("").append(new Date());
                             pController.bookingListResponse = getBookingListResponse;
                             return new CallResult(true, "", null, 0);
 

@@ -913,8 +913,6 @@ public class ConfirmQrBooking
       // errorCode 0 means a driver is assigned (trip status 102). 9 is handled as trip status 103
       // and is skipped if tripStatus is already 103. 7 maps to 106 and 8 to 105.
       if (errorCode == 0) {
-        status.getStrDrvrName();
-        status.getStrVehicleNo();
         BookingActions bookingActions = new BookingActions(this);
         bookingActions.saveBookingStatus(false, null, status);
         loadDriverImage(status.getStrDrvrImgUrl(), 102);

@@ -289,7 +289,6 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 					return;
 				}
 
-				this.getString(R.string.error);
 				if (code == 5) {
 					// For code 5 the ended dialog is skipped when tripStatus is -100.
 					if (controller.preferences.getInt("tripStatus") != -100) {

@@ -38,7 +38,6 @@ import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
 import com.galtadex.passenger.fragments.TripDetailsFragment;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
-import java.util.Date;
 import java.util.HashMap;
 
 import welviren.Yegopsgappinfsrv$Booking;
@@ -176,7 +175,6 @@ public class TripHistory extends LocationAwareActivity {
 
     private void loadBookingList() {
 
-        String d = new Date() + "";
         error_other.setVisibility(View.GONE);
 
         // the loader is only shown while no booking list has been received yet
