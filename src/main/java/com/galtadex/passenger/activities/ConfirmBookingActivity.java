@@ -1675,7 +1675,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
 
     progressDialog = new ManageProgeressDialog(this, true);
 
-    ProgressBar progressBar = (ProgressBar) findViewById(R.id.pb_loader);
+    ProgressBar progressBar = findViewById(R.id.pb_loader);
 
     int color = getResources().getColor(R.color.loader_tint);
 

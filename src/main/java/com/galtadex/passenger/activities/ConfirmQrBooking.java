@@ -570,17 +570,17 @@ public class ConfirmQrBooking
     initBaseActivity(true, false);
     ButterKnife.bind(this);
 
-    cameraPreview = (CameraSourcePreview) findViewById(R.id.preview);
-    graphicOverlay = (GraphicOverlay) findViewById(R.id.graphicOverlay);
-    backButton = (ImageView) findViewById(R.id.back);
-    scanErrorText = (TextView) findViewById(R.id.scan_error_text);
-    vehicleText = (TextView) findViewById(R.id.vehicle_text);
-    scanIcon = (ImageView) findViewById(R.id.vehicle_icon);
-    closeButton = (ImageView) findViewById(R.id.close);
-    clearDropButton = (TextView) findViewById(R.id.clear_drop_location_button);
-    scanResultLayout = (RelativeLayout) findViewById(R.id.scanning_result_layout);
-    scanningLayout = (RelativeLayout) findViewById(R.id.scanning_layout);
-    confirmButton = (Button) findViewById(R.id.confirm_trip_button);
+    cameraPreview = findViewById(R.id.preview);
+    graphicOverlay = findViewById(R.id.graphicOverlay);
+    backButton = findViewById(R.id.back);
+    scanErrorText = findViewById(R.id.scan_error_text);
+    vehicleText = findViewById(R.id.vehicle_text);
+    scanIcon = findViewById(R.id.vehicle_icon);
+    closeButton = findViewById(R.id.close);
+    clearDropButton = findViewById(R.id.clear_drop_location_button);
+    scanResultLayout = findViewById(R.id.scanning_result_layout);
+    scanningLayout = findViewById(R.id.scanning_layout);
+    confirmButton = findViewById(R.id.confirm_trip_button);
     confirmButton.setEnabled(false);
     confirmButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.yegodarkgray));
     appController2 = (Controller) getApplicationContext();
@@ -1080,9 +1080,9 @@ public class ConfirmQrBooking
   }
 
   private void setupTabs() {
-    viewPager = (ViewPager) findViewById(R.id.viewpager);
+    viewPager = findViewById(R.id.viewpager);
     setupViewPager(viewPager);
-    TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+    TabLayout tabLayout = findViewById(R.id.tabs);
     tabLayout.setupWithViewPager(viewPager);
     tabLayout.setTabTextColors(getResources().getColor(R.color.white_color),
       getResources().getColor(R.color.white_color));

@@ -277,14 +277,14 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 						// nothing.
 						if (controller.preferences.getInt("tripStatus") != 106) {
 							String title = getString(R.string.ride_ttl_trip_ended);
-							handleRideStatusPush(getString(R.string.ride_msg_trip_ended), title, 106, (HashMap) null, false);
+							handleRideStatusPush(getString(R.string.ride_msg_trip_ended), title, 106, null, false);
 						}
 						return;
 					}
 
 					if (code == 8 && controller.preferences.getInt("tripStatus") != 105) {
 						String title = getString(R.string.ride_ttl_trip_started);
-						handleRideStatusPush(getString(R.string.ride_msg_trip_started), title, 105, (HashMap) null, false);
+						handleRideStatusPush(getString(R.string.ride_msg_trip_started), title, 105, null, false);
 					}
 					return;
 				}
@@ -303,7 +303,7 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 			}
 
 			String title = getString(R.string.ride_ttl_driver_arrived);
-			handleRideStatusPush(getString(R.string.ride_msg_driver_arrived), title, 103, (HashMap) null, false);
+			handleRideStatusPush(getString(R.string.ride_msg_driver_arrived), title, 103, null, false);
 		} else {
 			if (code == 1) {
 				DialogHelper.showAlert(this, this.getString(R.string.error)

@@ -1701,9 +1701,9 @@ public class NewHomeActivity extends LocationAwareActivity
     }
 
     public void setupViewPager() {
-        this.viewPager = (ViewPager) this.findViewById(R.id.viewpager);
+        this.viewPager = this.findViewById(R.id.viewpager);
         setupPagerAdapter(this.viewPager);
-        final TabLayout pagerTabStrip = (TabLayout) this.findViewById(R.id.tabs);
+        final TabLayout pagerTabStrip = this.findViewById(R.id.tabs);
         pagerTabStrip.setupWithViewPager(this.viewPager);
         pagerTabStrip.setTabTextColors(getResources().getColor(R.color.white_color), getResources().getColor(R.color.white_color));
         pagerTabStrip.setSelectedTabIndicatorColor(getResources().getColor(R.color.white_color));

@@ -197,7 +197,7 @@ class CountryCodeDialog extends Dialog {
     }
 
     private void findViews() {
-        rootLayout = (RelativeLayout) findViewById(R.id.countryCodePickerRootContainer);
+        rootLayout = findViewById(R.id.countryCodePickerRootContainer);
         countryList = findViewById(R.id.country_code_picker_recyclerView);
         titleView = findViewById(R.id.countryCodePickerTitle);
         searchInput = findViewById(R.id.country_code_picker_search);
