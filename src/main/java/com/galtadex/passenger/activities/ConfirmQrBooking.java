@@ -441,7 +441,7 @@ public class ConfirmQrBooking
       ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1001);
     } else {
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
     }
   }
 
@@ -449,7 +449,7 @@ public class ConfirmQrBooking
    * The Play Services error dialog is shown, but the preview is still started. A SecurityException
    * releases the camera and clears the field so it is not released twice later.
    */
-  private void checkPlayServices2() {
+  private void checkPlayServicesAndStartPreview() {
     int playServices;
     try {
       playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getApplicationContext());
@@ -658,7 +658,7 @@ public class ConfirmQrBooking
       confirmButton.setEnabled(false);
       confirmButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.yegodarkgray));
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
       mProgressBar.setVisibility(View.GONE);
     }
   }
@@ -875,7 +875,7 @@ public class ConfirmQrBooking
       confirmButton.setEnabled(false);
       confirmButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.yegodarkgray));
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
     }
   }
 
@@ -889,7 +889,7 @@ public class ConfirmQrBooking
       confirmButton.setEnabled(false);
       confirmButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.yegodarkgray));
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
     }
   }
 
@@ -1137,7 +1137,7 @@ public class ConfirmQrBooking
           }
         } else {
           startCamera(true, false);
-          checkPlayServices2();
+          checkPlayServicesAndStartPreview();
         }
       }
     }
@@ -1166,7 +1166,7 @@ public class ConfirmQrBooking
     if (cameraReleasedOnPause) {
       cameraReleasedOnPause = false;
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
     }
   }
 
