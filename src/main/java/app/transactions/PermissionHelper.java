@@ -10,6 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.galtadex.passenger.R;
 
 /**
  * The context passed in must be an Activity that also implements PermissionCallback, or the
@@ -71,8 +72,8 @@ public class PermissionHelper {
         androidx.appcompat.app.AlertDialog.Builder build =
                 new androidx.appcompat.app.AlertDialog.Builder(activity)
                         .setMessage(message)
-                        .setPositiveButton(context.getString(2131886120), listener)
-                        .setNegativeButton(context.getString(2131886114), listener);
+                        .setPositiveButton(context.getString(R.string.action_ok), listener)
+                        .setNegativeButton(context.getString(R.string.action_cancel), listener);
         build.create().show();
     }
 
@@ -153,7 +154,7 @@ public class PermissionHelper {
                                             rationaleMessage
                                                     + "\n\n"
                                                     + context.getResources()
-                                                            .getString(2131887253);
+                                                            .getString(R.string.perm_rationale_location);
                                 }
                             }
                             if (permission.equalsIgnoreCase(Manifest.permission.RECEIVE_SMS)
@@ -164,7 +165,7 @@ public class PermissionHelper {
                                             rationaleMessage
                                                     + "\n\n"
                                                     + context.getResources()
-                                                            .getString(2131887258);
+                                                            .getString(R.string.perm_rationale_sms);
                                 }
                             }
                             if (permission.equalsIgnoreCase(Manifest.permission.CAMERA)) {
@@ -174,7 +175,7 @@ public class PermissionHelper {
                                             rationaleMessage
                                                     + "\n\n"
                                                     + context.getResources()
-                                                            .getString(2131887252);
+                                                            .getString(R.string.perm_rationale_camera);
                                 }
                             }
                             if (permission.equalsIgnoreCase(
@@ -185,21 +186,19 @@ public class PermissionHelper {
                                             rationaleMessage
                                                     + "\n\n"
                                                     + context.getResources()
-                                                            .getString(2131887251);
+                                                            .getString(R.string.perm_rationale_notifications);
                                 }
                             }
                         }
-                        // With showRationale false and hidden permissions present, nothing is
-                        // reported to the callback.
                         showRationaleDialog(
                                 rationaleMessage,
                                 new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int which) {
                                         switch (which) {
-                                            // -2 is the negative button; either branch reports to
-                                            // the callback and then terminates the process.
-                                            case -2:
+                                            // Either branch reports to the callback and then
+                                            // terminates the process.
+                                            case DialogInterface.BUTTON_NEGATIVE:
                                                 if (PermissionHelper.this.permissions.size()
                                                         == hiddenPermissions.size()) {
                                                     callback.onPermissionsPermanentlyDenied(
@@ -212,10 +211,10 @@ public class PermissionHelper {
                                                     System.exit(0);
                                                 }
                                                 break;
-                                            // -1 is the positive button; it restarts the request
-                                            // with the stored arguments and the accumulated
-                                            // rationale message.
-                                            case -1:
+                                            // The positive button restarts the request with the
+                                            // stored arguments and the accumulated rationale
+                                            // message.
+                                            case DialogInterface.BUTTON_POSITIVE:
                                                 requestPermissions(
                                                         PermissionHelper.this.permissions,
                                                         rationaleMessage,
@@ -225,6 +224,10 @@ public class PermissionHelper {
                                         }
                                     }
                                 });
+                    } else {
+                        // With showRationale false and hidden permissions present, the callback
+                        // is told that rationale is required.
+                        callback.onRationaleRequired(this.requestCode, hiddenPermissions);
                     }
                     return;
                 }

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, jobs 1-5: payment methods, mobile money, cards, account detail, card payment of a trip. */
+/** Payment methods, mobile money, cards, account detail, card payment of a trip. */
 @RunWith(AppRunner.class)
 public class PaymentJobsTest {
     private static int customers;
@@ -235,6 +235,21 @@ public class PaymentJobsTest {
         cardPageSends(again.findViewById(R.id.threeDSWebView), "Session updated with data: SESSION0009999999999999");
         AppRun.until(() -> shown(again, R.id.layout_error), 10000);
         assertEquals(again.getString(R.string.threedsecurefailure), status(again));
+    }
+
+    @Test
+    public void aGatewayResultWithoutARecommendationCompletesThePayment() {
+        PaymentActivity payments = withCard();
+        Controller controller = payments.controller;
+        int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
+        Map<String, String> due = cardPaymentDue(controller, card);
+        CardDetails screen = openCardPayment(controller, due);
+        WebView page = screen.findViewById(R.id.threeDSWebView);
+        cardPageSends(page, "Session updated with data: SESSION0007777777777777");
+        AppRun.until(() -> shown(screen, R.id.layout_initial) && shadowOf(page).getWebViewClient() != null, 10000);
+        AppRun.backend().markPaid(due.get("TripCode"));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "gatewaysdk://3dsecure?acsResult=%7B%22result%22%3A%22SUCCESS%22%7D");
+        AppRun.until(() -> screen.getString(R.string.threedsecuresuccessful).equals(status(screen)), 10000);
     }
 
     @Test

@@ -153,6 +153,7 @@ public class ConfirmQrBooking
 
   private Handler timeoutHandler;
   private Runnable timeoutRunnable;
+  private boolean cameraReleasedOnPause;
   private Dialog statusDialog;
 
   // QR result fields
@@ -187,8 +188,7 @@ public class ConfirmQrBooking
   public void scheduleStatusPoll(long bookingId) {
     if (this.timeoutHandler != null) this.timeoutHandler.removeCallbacks(this.timeoutRunnable);
     this.timeoutHandler = new Handler();
-    long l = bookingId;
-    this.timeoutRunnable = () -> pollBookingStatus(l);
+    this.timeoutRunnable = () -> pollBookingStatus(bookingId);
     this.timeoutHandler.postDelayed(this.timeoutRunnable, 20000);
   }
 
@@ -200,7 +200,7 @@ public class ConfirmQrBooking
   public void openTripActivity(HashMap data) {
     Intent intent;
     try {
-      View view = findViewById(2131296423);
+      View view = findViewById(R.id.confirm_trip_button);
       ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, view, "transition");
       if ((this.statusDialog != null) && (this.statusDialog.isShowing())) this.statusDialog.dismiss();
       // The reveal point is the view's centre. A view at x=100 with width 200 gives x = 100 + 100
@@ -441,7 +441,7 @@ public class ConfirmQrBooking
       ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1001);
     } else {
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
     }
   }
 
@@ -449,7 +449,7 @@ public class ConfirmQrBooking
    * The Play Services error dialog is shown, but the preview is still started. A SecurityException
    * releases the camera and clears the field so it is not released twice later.
    */
-  private void checkPlayServices2() {
+  private void checkPlayServicesAndStartPreview() {
     int playServices;
     try {
       playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getApplicationContext());
@@ -551,7 +551,7 @@ public class ConfirmQrBooking
       if (!((String)data.get("Type")).equals("1")) {
         boolean withImage = false;
         statusDialog = DialogHelper.showTypedAlert(this, title, msg,
-          getString(2131887219), withImage, Integer.valueOf((String)data.get("Type")),
+          getString(R.string.got_it), withImage, Integer.valueOf((String)data.get("Type")),
           (dialog, result) -> onRescanConfirmed(dialog, result));
       }
     } else if (appController2.preferences.getString("BookingID") != null) {
@@ -570,17 +570,17 @@ public class ConfirmQrBooking
     initBaseActivity(true, false);
     ButterKnife.bind(this);
 
-    cameraPreview = (CameraSourcePreview) findViewById(R.id.preview);
-    graphicOverlay = (GraphicOverlay) findViewById(R.id.graphicOverlay);
-    backButton = (ImageView) findViewById(R.id.back);
-    scanErrorText = (TextView) findViewById(R.id.scan_error_text);
-    vehicleText = (TextView) findViewById(R.id.vehicle_text);
-    scanIcon = (ImageView) findViewById(R.id.vehicle_icon);
-    closeButton = (ImageView) findViewById(R.id.close);
-    clearDropButton = (TextView) findViewById(R.id.clear_drop_location_button);
-    scanResultLayout = (RelativeLayout) findViewById(R.id.scanning_result_layout);
-    scanningLayout = (RelativeLayout) findViewById(R.id.scanning_layout);
-    confirmButton = (Button) findViewById(R.id.confirm_trip_button);
+    cameraPreview = findViewById(R.id.preview);
+    graphicOverlay = findViewById(R.id.graphicOverlay);
+    backButton = findViewById(R.id.back);
+    scanErrorText = findViewById(R.id.scan_error_text);
+    vehicleText = findViewById(R.id.vehicle_text);
+    scanIcon = findViewById(R.id.vehicle_icon);
+    closeButton = findViewById(R.id.close);
+    clearDropButton = findViewById(R.id.clear_drop_location_button);
+    scanResultLayout = findViewById(R.id.scanning_result_layout);
+    scanningLayout = findViewById(R.id.scanning_layout);
+    confirmButton = findViewById(R.id.confirm_trip_button);
     confirmButton.setEnabled(false);
     confirmButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.yegodarkgray));
     appController2 = (Controller) getApplicationContext();
@@ -658,7 +658,7 @@ public class ConfirmQrBooking
       confirmButton.setEnabled(false);
       confirmButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.yegodarkgray));
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
       mProgressBar.setVisibility(View.GONE);
     }
   }
@@ -833,7 +833,7 @@ public class ConfirmQrBooking
       appController2.preferences.putString("pick_address", appController2.bookTripResponse.getStrPickUpLocation());
       confirm_booking_heading_text2.setText(String.format("%s %s (%s)",
         getString(R.string.tap_add_driver),
-        getString(appController2.getRouteResult().getServiceOption().serviceType == 0 ? 2131886212 : 2131886210),
+        getString(appController2.getRouteResult().getServiceOption().serviceType == 0 ? R.string.bike_txt : R.string.tuktuk_txt),
         scannedAccount));
       scheduleStatusPoll(Long.parseLong(String.valueOf(appController2.bookTripResponse.getIntBookingID())));
     } else {
@@ -851,7 +851,7 @@ public class ConfirmQrBooking
       } else if (errorCode == 3) {
         bookingInProgress = false;
         String msg = getString(R.string.choose_another_location);
-        DialogHelper.showTypedAlert(this, getString(R.string.alert), msg, getString(2131887219), false, errorCode, (dialog, code) -> onRetryConfirmed(dialog, code));
+        DialogHelper.showTypedAlert(this, getString(R.string.alert), msg, getString(R.string.got_it), false, errorCode, (dialog, code) -> onRetryConfirmed(dialog, code));
       } else {
         bookingInProgress = false;
         hideLoadingState();
@@ -875,7 +875,7 @@ public class ConfirmQrBooking
       confirmButton.setEnabled(false);
       confirmButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.yegodarkgray));
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
     }
   }
 
@@ -889,7 +889,7 @@ public class ConfirmQrBooking
       confirmButton.setEnabled(false);
       confirmButton.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.yegodarkgray));
       startCamera(true, false);
-      checkPlayServices2();
+      checkPlayServicesAndStartPreview();
     }
   }
 
@@ -913,8 +913,6 @@ public class ConfirmQrBooking
       // errorCode 0 means a driver is assigned (trip status 102). 9 is handled as trip status 103
       // and is skipped if tripStatus is already 103. 7 maps to 106 and 8 to 105.
       if (errorCode == 0) {
-        status.getStrDrvrName();
-        status.getStrVehicleNo();
         BookingActions bookingActions = new BookingActions(this);
         bookingActions.saveBookingStatus(false, null, status);
         loadDriverImage(status.getStrDrvrImgUrl(), 102);
@@ -934,7 +932,7 @@ public class ConfirmQrBooking
       }
     } else if (errorCode == 123 || errorCode == 100) {
       llIntenetError.setVisibility(View.VISIBLE);
-      requestBookingStatus(bookingId, fromConnectivity);
+      if (bookingId != null && !bookingId.isEmpty()) scheduleStatusPoll(Long.parseLong(bookingId));
     } else if (errorCode == 1) {
       llIntenetError.setVisibility(View.GONE);
       hideLoadingState();
@@ -950,8 +948,8 @@ public class ConfirmQrBooking
       llIntenetError.setVisibility(View.GONE);
       String alertMessage = getString(R.string.no_drivers_msg);
       DialogHelper.showAlert(this, getString(R.string.alert), alertMessage, getString(R.string.action_ok), false, dialog -> onBookingRetry(fromConnectivity, dialog));
-    } else {
-      requestBookingStatus(bookingId, fromConnectivity);
+    } else if (bookingId != null && !bookingId.isEmpty()) {
+      scheduleStatusPoll(Long.parseLong(bookingId));
     }
   }
 
@@ -970,7 +968,7 @@ public class ConfirmQrBooking
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
     new LogoutHelper().clearSession(appController2);
     Intent intent = new Intent(this, LoginWithPhone.class);
-    intent.addFlags(67108864);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
     finishAffinity();
   }
@@ -1007,7 +1005,7 @@ public class ConfirmQrBooking
     new LogoutHelper().clearSession(appController2);
     if (statusDialog != null && statusDialog.isShowing()) statusDialog.dismiss();
     Intent intent = new Intent(this, LoginWithPhone.class);
-    intent.addFlags(67108864);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
     finishAffinity();
   }
@@ -1029,7 +1027,7 @@ public class ConfirmQrBooking
         new BookingActions(this).clearTripState();
         break;
       case 105:
-        new BookingActions(this).markTripCancelled(data);
+        new BookingActions(this).markTripStarted(data);
         break;
       case 106:
         new BookingActions(this).markTripCompleted(data);
@@ -1082,13 +1080,13 @@ public class ConfirmQrBooking
   }
 
   private void setupTabs() {
-    viewPager = (ViewPager) findViewById(R.id.viewpager);
+    viewPager = findViewById(R.id.viewpager);
     setupViewPager(viewPager);
-    TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+    TabLayout tabLayout = findViewById(R.id.tabs);
     tabLayout.setupWithViewPager(viewPager);
-    tabLayout.setTabTextColors(getResources().getColor(2131035300),
-      getResources().getColor(2131035300));
-    tabLayout.setSelectedTabIndicatorColor(getResources().getColor(2131035300));
+    tabLayout.setTabTextColors(getResources().getColor(R.color.white_color),
+      getResources().getColor(R.color.white_color));
+    tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.white_color));
     for (int i = 0; i < tabLayout.getTabCount(); i++) {
       TextView tab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
       TabLayout.Tab tabItem = tabLayout.getTabAt(i);
@@ -1139,7 +1137,7 @@ public class ConfirmQrBooking
           }
         } else {
           startCamera(true, false);
-          checkPlayServices2();
+          checkPlayServicesAndStartPreview();
         }
       }
     }
@@ -1154,12 +1152,22 @@ public class ConfirmQrBooking
   protected void onPause() {
     super.onPause();
     LocalBroadcastManager.getInstance(this).unregisterReceiver(pushReceiver);
+    if (cameraSource != null && scanningLayout.getVisibility() == View.VISIBLE) {
+      cameraSource.release();
+      cameraSource = null;
+      cameraReleasedOnPause = true;
+    }
   }
 
   @Override
   protected void onResume() {
     super.onResume();
     LocalBroadcastManager.getInstance(this).registerReceiver(pushReceiver, new IntentFilter("pushNotification"));
+    if (cameraReleasedOnPause) {
+      cameraReleasedOnPause = false;
+      startCamera(true, false);
+      checkPlayServicesAndStartPreview();
+    }
   }
 
   /**

@@ -38,7 +38,6 @@ import com.galtadex.passenger.activities.homeactivityhelper.NewHomeActivity;
 import com.galtadex.passenger.fragments.TripDetailsFragment;
 import com.galtadex.passenger.utils.ManageProgeressDialog;
 
-import java.util.Date;
 import java.util.HashMap;
 
 import welviren.Yegopsgappinfsrv$Booking;
@@ -65,6 +64,7 @@ public class TripHistory extends LocationAwareActivity {
     TabLayout tabLayout;
 
     ManageProgeressDialog progressDialog;
+    private boolean bookingRetried = false;
     public boolean showingDetails = false;
 
     @Override
@@ -169,12 +169,12 @@ public class TripHistory extends LocationAwareActivity {
         super.onResume();
         // The booking list is requested again on every resume, so returning to this screen
         // refreshes it.
+        bookingRetried = false;
         loadBookingList();
     }
 
     private void loadBookingList() {
 
-        String d = new Date() + "";
         error_other.setVisibility(View.GONE);
 
         // the loader is only shown while no booking list has been received yet
@@ -224,9 +224,10 @@ public class TripHistory extends LocationAwareActivity {
                 return;
             }
 
-            // A -500 code triggers an immediate reload with no limit on retries; the server error
-            // panel is still shown below.
-            if (errorCode == -500) {
+            // A -500 code triggers one reload per resume; the server error panel is still shown
+            // below.
+            if (errorCode == -500 && !bookingRetried) {
+                bookingRetried = true;
                 loadBookingList();
             } else {
                 DialogHelper.playFeedback(this);
@@ -245,6 +246,18 @@ public class TripHistory extends LocationAwareActivity {
      */
     private void setupTabs() {
         shdow_white.setVisibility(View.GONE);
+        if (tabLayout.getTabCount() == 0) {
+            // The completed-trips list shown over the pager gives way to the tabs.
+            for (Fragment shown; (shown = getSupportFragmentManager().findFragmentById(R.id.frameContainer)) != null; ) {
+                getSupportFragmentManager().beginTransaction().remove(shown).commitNowAllowingStateLoss();
+            }
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.ongoing_trip_text)));
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.completed_cancelled)));
+            for (int i = 0; i < tabLayout.getTabCount(); i++) {
+                TextView tabOne = (TextView) LayoutInflater.from(this).inflate(R.layout.below_tab, null);
+                tabLayout.getTabAt(i).setCustomView(tabOne);
+            }
+        }
         TripPagerAdapter pagerAdapter = new TripPagerAdapter(
                 this, getSupportFragmentManager(), tabLayout.getTabCount());
 
@@ -412,7 +425,9 @@ public class TripHistory extends LocationAwareActivity {
             if (errorCode == 1) {
                 DialogHelper.showAlert(this, getString(R.string.session_expired_title), strResponseErrorMsg, getString(R.string.ok_capital), false, this::goToLogin);
             } else if (errorCode == 100 || errorCode == 123) {
-                loadBookingStatus(bookingID); // retry the request
+                DialogHelper.playFeedback(this);
+                llIntenetError.setVisibility(View.VISIBLE);
+                error_other.setVisibility(View.GONE);
             } else if (errorCode == 2 || errorCode == 4) {
                 DialogHelper.showAlert(this, getString(R.string.error_title), strResponseErrorMsg, getString(R.string.ok_capital), false, this::closeActivity);
             }
@@ -488,7 +503,7 @@ public class TripHistory extends LocationAwareActivity {
                 new BookingActions(this).clearTripState();
                 break;
             case 105:
-                new BookingActions(this).markTripCancelled(cancellationReasonMap);
+                new BookingActions(this).markTripStarted(cancellationReasonMap);
                 break;
             case 106:
                 new BookingActions(this).markTripCompleted(cancellationReasonMap);
