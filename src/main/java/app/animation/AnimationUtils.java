@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
-public abstract class AnimationUtils2 {
+public abstract class AnimationUtils {
     public static final TimeInterpolator linearInterpolator;
     public static final TimeInterpolator fastOutSlowInInterpolator;
     public static final TimeInterpolator fastOutLinearInInterpolator;
