@@ -1309,13 +1309,13 @@ public class ConfirmBookingActivity extends LocationAwareActivity
           if (distanceFromStart == null) {
             distanceFromStart = "0";
           }
-          double x = Double.parseDouble(distanceFromStart);
+          double startKm = Double.parseDouble(distanceFromStart);
 
-          String d2 = fareKms[2];
-          if (d2 == null) {
-            d2 = "0";
+          String endKmStr = fareKms[2];
+          if (endKmStr == null) {
+            endKmStr = "0";
           }
-          double y = Double.parseDouble(d2);
+          double endKm = Double.parseDouble(endKmStr);
 
           String rateStr = fareKms[3];
           if (rateStr == null) {
@@ -1325,7 +1325,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
           // With isKm the list holds one start km per step plus a closing boundary. For
           // "a,2,x,10::b,5,y,12" it gives [2, 5, 99999] as boundaries and [0, 10, 12] as prices.
           if (isKm) {
-            list.add(x);
+            list.add(startKm);
             if (i == result.length - 1) {
               // This closing boundary lets the last step charge for any distance past its start,
               // up to 99999 km.
