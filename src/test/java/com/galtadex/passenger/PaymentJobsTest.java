@@ -181,8 +181,9 @@ public class PaymentJobsTest {
         assertTrue(shown(screen, R.id.cv_add_card_acc));
     }
 
-    /** A car trip booked with the card and ended (5.5 km, 2500 RWF): the card-payment push the stand-in sends. */
-    static Map<String, String> cardPaymentDue(Controller controller, int card) {
+    /** A car trip booked with the customer's card and ended (5.5 km, 2500 RWF): the card-payment push the stand-in sends. */
+    static Map<String, String> cardPaymentDue(Controller controller) {
+        int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
         long id = PsgGrpcStubs.newBlockingStub(controller.grpcChannel).bookTrip(Yegopsgappinfsrv$BookTripParameter.newBuilder()
                 .setStrSessionID(controller.preferences.getString("strSessionId")).setStrPickUpLatitude("-1.9441").setStrPickUpLongitude("30.0619")
                 .setStrDropLatitude("-1.9706").setStrDropLongitude("30.1044").setIntServiceType(1).setIntAccountID(card).build()).getIntBookingID();
@@ -207,8 +208,7 @@ public class PaymentJobsTest {
     public void aTripIsPaidByCardThroughTheGatewayAnd3DSecure() {
         PaymentActivity payments = withCard();
         Controller controller = payments.controller;
-        int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
-        Map<String, String> due = cardPaymentDue(controller, card);
+        Map<String, String> due = cardPaymentDue(controller);
         String trip = due.get("TripCode");
         CardDetails screen = openCardPayment(controller, due);
         WebView page = screen.findViewById(R.id.threeDSWebView);
@@ -241,8 +241,7 @@ public class PaymentJobsTest {
     public void aGatewayResultWithoutARecommendationCompletesThePayment() {
         PaymentActivity payments = withCard();
         Controller controller = payments.controller;
-        int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
-        Map<String, String> due = cardPaymentDue(controller, card);
+        Map<String, String> due = cardPaymentDue(controller);
         CardDetails screen = openCardPayment(controller, due);
         WebView page = screen.findViewById(R.id.threeDSWebView);
         cardPageSends(page, "Session updated with data: SESSION0007777777777777");
@@ -256,8 +255,7 @@ public class PaymentJobsTest {
     public void aCardPaymentCancelledOrRefusedEndsInFailure() {
         PaymentActivity payments = withCard();
         Controller controller = payments.controller;
-        int card = controller.accountListResponse.getAcntListList().stream().filter(a -> a.getIntOPCode() == 15005).findFirst().orElseThrow().getIntID();
-        CardDetails cancelled = openCardPayment(controller, cardPaymentDue(controller, card));
+        CardDetails cancelled = openCardPayment(controller, cardPaymentDue(controller));
         tap(cancelled.findViewById(R.id.id_back_btn));
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(cancelled.getString(R.string.cancelpaymentnotcharged), shadowOf(ask).getMessage().toString());
@@ -265,7 +263,7 @@ public class PaymentJobsTest {
         AppRun.until(() -> shown(cancelled, R.id.layout_error), 10000);
         assertEquals(cancelled.getString(R.string.threedsecurefailure), status(cancelled));
 
-        CardDetails refused = openCardPayment(controller, cardPaymentDue(controller, card));
+        CardDetails refused = openCardPayment(controller, cardPaymentDue(controller));
         WebView page = refused.findViewById(R.id.threeDSWebView);
         cardPageSends(page, "Session updated with data: SESSION0008888888888888");
         AppRun.until(() -> shadowOf(page).getWebViewClient() != null, 10000);

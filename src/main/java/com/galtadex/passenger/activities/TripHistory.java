@@ -137,19 +137,6 @@ public class TripHistory extends LocationAwareActivity {
         // With ongoing bookings, two tabs are built (ongoing, then completed/cancelled) and paged;
         // without them, one completed-trips list fills the container and the shadow is shown.
         if (!appController.getOngoingBookings().isEmpty()) {
-
-            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.ongoing_trip_text)));
-            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.completed_cancelled)));
-
-            // Each tab gets its own inflated below_tab view; the inflated views are not attached
-            // to a parent.
-            for (int i = 0; i < tabLayout.getTabCount(); i++) {
-                TextView tabOne = (TextView) LayoutInflater.from(this).inflate(R.layout.below_tab, null);
-
-                tabLayout.getTabAt(i).setCustomView(tabOne);
-
-            }
-
             setupTabs();
         } else {
             shdow_white.setVisibility(View.VISIBLE);
@@ -253,6 +240,8 @@ public class TripHistory extends LocationAwareActivity {
             }
             tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.ongoing_trip_text)));
             tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.completed_cancelled)));
+            // Each tab gets its own inflated below_tab view; the inflated views are not attached
+            // to a parent.
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
                 TextView tabOne = (TextView) LayoutInflater.from(this).inflate(R.layout.below_tab, null);
                 tabLayout.getTabAt(i).setCustomView(tabOne);
