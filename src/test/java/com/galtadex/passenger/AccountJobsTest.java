@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -217,6 +218,14 @@ public class AccountJobsTest {
         AboutUsActivity terms = Robolectric.buildActivity(AboutUsActivity.class, forAcceptance).setup().get();
         terms.onBackPressed();
         assertFalse(terms.isFinishing());
+        // refused, the acceptance takes its spinner down and says why; the terms stay open
+        String session = controller.preferences.getString("strSessionId");
+        controller.preferences.putString("strSessionId", "expired");
+        tap(terms.findViewById(R.id.btnAcptAgrmnt));
+        AppRun.until(() -> terms.getString(R.string.err_session_expired).equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(terms.isFinishing());
+        controller.preferences.putString("strSessionId", session);
         tap(terms.findViewById(R.id.btnAcptAgrmnt));
         AppRun.until(terms::isFinishing, 10000);
         assertEquals("1;1;1;0", controller.preferences.getString("tnc_pp_cur_acpt_ver"));

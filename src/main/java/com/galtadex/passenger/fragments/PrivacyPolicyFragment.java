@@ -73,12 +73,13 @@ public class PrivacyPolicyFragment extends Fragment {
     public void acceptAgrmnt() {
         progressDialog.show();
         new ApiTask(getActivity(), "SetAgreement", controller, (b, s, jsonlt, key, intResponse) -> {
+            progressDialog.dismiss();
             if (b) {
                 Yegopsgappinfsrv$AcceptAgreementResponse acceptAgreementResponse = controller.acceptAgreementResponse;
                 if (acceptAgreementResponse != null && acceptAgreementResponse.getIntResponseCode() == 0) {
                     // The stored value must hold exactly four ';'-separated fields. If it is
-                    // missing or has another count, nothing is written, the dialog stays up and
-                    // the activity stays open.
+                    // missing or has another count, nothing is written and the activity stays
+                    // open.
                     String strAcptVer = controller.preferences.getString("tnc_pp_cur_acpt_ver");
                     if (strAcptVer != null) {
                         String[] parts = strAcptVer.split(";");
@@ -97,13 +98,14 @@ public class PrivacyPolicyFragment extends Fragment {
                             }
                             String strPref = PPT + ";" + PPP + ";" + TNT + ";" + TNP;
                             controller.preferences.putString("tnc_pp_cur_acpt_ver", strPref);
-                            progressDialog.dismiss();
                             // The activity is finished only after the new versions are saved, so
                             // the caller sees the updated preference.
                             getActivity().finish();
                         }
                     }
                 }
+            } else {
+                Toast.makeText(getActivity(), jsonlt, Toast.LENGTH_SHORT).show();
             }
 
         }).execute(controller.preferences.getString("strSessionId"), String.valueOf(getArguments().getBoolean("isPrivacy") ? 2 : 1), String.valueOf(getArguments().getInt("ACPT_VER")));
