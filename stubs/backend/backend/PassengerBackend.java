@@ -10,10 +10,12 @@
  */
 package backend;
 
+import io.grpc.Attributes;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.ServerServiceDefinition;
+import io.grpc.ServerTransportFilter;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
@@ -38,6 +40,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
 import javax.imageio.ImageIO;
@@ -84,6 +87,7 @@ public final class PassengerBackend {
     private final HttpServer photos;
     // each open position stream with the booking (type, id) it last asked about
     private final Map<StreamObserver<Yegopsgappbidrctnlinfsrv$BiDirectionalParam>, long[]> streams = new LinkedHashMap<>();
+    private final AtomicInteger connections = new AtomicInteger();
     private final Random random = new Random();
     private final Map<String, Customer> customers = new HashMap<>(); // by "countryCode:mobile"
     private final Map<String, Customer> sessions = new HashMap<>();
@@ -404,7 +408,18 @@ public final class PassengerBackend {
         for (int n = 0; n < NAMES.length; n++) driver(1, null);
         photos = photos();
         server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
-                .addService(b.build()).addService(stream).build().start();
+                .addService(b.build()).addService(stream).addTransportFilter(new ServerTransportFilter() {
+                    @Override
+                    public Attributes transportReady(Attributes attributes) {
+                        connections.incrementAndGet();
+                        return attributes;
+                    }
+
+                    @Override
+                    public void transportTerminated(Attributes attributes) {
+                        connections.decrementAndGet();
+                    }
+                }).build().start();
     }
 
     /** Serves each driver's photo on loopback: a square in a colour of the driver's own, with a lighter face. */
@@ -448,6 +463,11 @@ public final class PassengerBackend {
     /** The number of position streams open now for a booking. */
     public synchronized long streams(long bookingId) {
         return streams.values().stream().filter(q -> q[1] == bookingId).count();
+    }
+
+    /** The number of client connections open now. */
+    public int connections() {
+        return connections.get();
     }
 
     public int port() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ComponentName;
 import android.location.Location;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
@@ -20,17 +21,23 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
+import io.grpc.ManagedChannel;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import backend.PassengerBackend;
 
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,9 +111,11 @@ public class TripJobsTest {
         AppRun.backend().drive();
         AppRun.until(() -> toPickup(driverMarker(map).getPosition()) < toPickup(first), 20000);
 
-        // the stream drops; the screen opens another and the driver's positions come again
+        // the stream drops; the screen opens another, closing the old connection, and the driver's positions come again
+        int connections = AppRun.backend().connections();
         AppRun.backend().dropStreams();
         AppRun.until(() -> AppRun.backend().streams(booking()) == 1, 20000);
+        AppRun.until(() -> AppRun.backend().connections() == connections, 20000);
         LatLng second = driverMarker(map).getPosition();
         AppRun.backend().drive();
         AppRun.until(() -> toPickup(driverMarker(map).getPosition()) < toPickup(second), 20000);
@@ -142,6 +151,31 @@ public class TripJobsTest {
         ((RadioButton) dialog.findViewById(R.id.rb_reason_020)).setChecked(true);
         AppRun.tap(dialog.findViewById(R.id.btn_pos));
         assertEquals(LoginWithPhone.class, BookingJobsTest.opened(AppRun.follow(trip, 20000)).getClass());
+    }
+
+    @Test
+    public void leavingTheTripDropsItsStatusPollAndConnection() throws Exception {
+        TripActivity trip = trip("788200007");
+        int connections = AppRun.backend().connections();
+        ManagedChannel online = controller().grpcChannel;
+        controller().grpcChannel = LoginJobsTest.offline();
+        // back on the screen while offline: the status asked then fails and is asked again in 30 s
+        getInstrumentation().callActivityOnPause(trip);
+        getInstrumentation().callActivityOnResume(trip);
+        AppRun.until(() -> trip.findViewById(R.id.ll_IntenetError).isShown(), 20000);
+        controller().grpcChannel.shutdownNow();
+        controller().grpcChannel = online;
+        AppRun.backend().move(booking(), PassengerBackend.State.CANCELLED);
+        AppRun.tap(trip.findViewById(R.id.back));
+        BookingJobsTest.close(trip);
+        AppRun.until(() -> AppRun.backend().connections() == connections - 1, 20000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        // a status asked by then is answered before a later background call runs
+        CountDownLatch later = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(later::countDown);
+        later.await();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(104, controller().preferences.getInt("tripStatus"));
     }
 
     @Test

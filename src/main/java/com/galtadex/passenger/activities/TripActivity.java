@@ -881,6 +881,9 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 	private void connectBidirectional() {
 		this.logMessage("Connecting Bidirectional");
+		if (this.channel != null) {
+			this.channel.shutdown();
+		}
 		this.channel = Controller.newChannel();
 		ManagedChannel managedChannel = this.channel;
 		if (managedChannel != null) {
@@ -1513,8 +1516,11 @@ public class TripActivity extends LocationAwareActivity implements OnMapReadyCal
 
 	@Override
 	protected void onDestroy() {
-		// Completes the outgoing stream so the server sees the session end.
+		// Completes the outgoing stream so the server sees the session end, then releases its
+		// channel and drops a pending status poll.
 		this.disconnectStream();
+		this.channel.shutdown();
+		this.cancelDelayedRunnable();
 		super.onDestroy();
 	}
 
