@@ -232,16 +232,11 @@ public class GatewayResponse
 
       if (value instanceof Map) 
       {
-        // A Map value first clears the target map, dropping its other keys. It is then stored as a
-        // GatewayResponse copy so paths work inside it, and the parent map is returned instead of
-        // the previous value.
-        root.clear();
-
+        // A Map value is stored as a GatewayResponse copy so paths work inside it.
 	    	 LinkedHashMap entity = new GatewayResponse();
 	    	 entity.putAll((Map) value);
 
-	      root.put(names[names.length - 1], entity);
-	      return root;
+	      return root.put(names[names.length - 1], entity);
       }
 
       return root.put(names[names.length - 1], value);
