@@ -20,7 +20,7 @@ import util.ActivityBootstrap;
 
 /**
  * Animates the first series in a loop: points are revealed over one second, then after a
- * one-second pause they move to the grey series and the reveal restarts.
+ * one-second pause they move to the grey series and the reveal restarts, until stop().
  */
 public class GraphAnimator {
 
@@ -28,6 +28,8 @@ public class GraphAnimator {
     private Polyline greySeries;
     private final List<LatLng> values = new ArrayList<>();
     private final List<LatLng> valuesBlue = new ArrayList<>();
+    private final Handler handler = new Handler();
+    private ValueAnimator animator;
 
     private void startAnimation() {
         final ValueAnimator anima = ValueAnimator.ofInt(0, 100);
@@ -35,7 +37,17 @@ public class GraphAnimator {
         anima.setInterpolator(new LinearInterpolator());
         anima.addUpdateListener(anim -> revealPoints(anim));
         anima.addListener(animationListener);
+        animator = anima;
         anima.start();
+    }
+
+    /** Ends the loop: the running reveal and the pending restart are dropped. */
+    public void stop() {
+        handler.removeCallbacksAndMessages(null);
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
     }
 
     private void revealPoints(ValueAnimator animation) {
@@ -112,8 +124,8 @@ public class GraphAnimator {
 
                 @Override
                 public void onAnimationEnd(final Animator animation) {
-                    // Each end schedules another start, so the animation never stops on its own.
-                    new Handler().postDelayed(() -> swapValues(), 1000);
+                    // Each end schedules another start, so the animation runs until stop().
+                    handler.postDelayed(() -> swapValues(), 1000);
                 }
             };
 }

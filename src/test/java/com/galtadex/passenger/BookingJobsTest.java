@@ -48,12 +48,14 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import backend.PassengerBackend;
 
@@ -212,6 +214,13 @@ public class BookingJobsTest {
         AppRun.tap(screen.findViewById(R.id.rl_switch_address));
         assertEquals("KK 15 Rd, Kigali", ((TextView) screen.findViewById(R.id.tvSelectedPickAddress)).getText().toString());
         assertEquals("KN 3 Rd, Kigali", ((TextView) screen.findViewById(R.id.tvSelectedDropAddress)).getText().toString());
+
+        // once the screen is gone its route is no longer redrawn
+        close(screen);
+        Supplier<List<String>> lines = () -> map.getPolylines().stream().map(p -> p.getPoints().size() + " points, width " + p.getWidth()).toList();
+        List<String> drawn = lines.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(drawn, lines.get());
     }
 
     @Test

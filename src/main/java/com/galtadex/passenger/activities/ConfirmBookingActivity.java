@@ -190,6 +190,7 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   final HashMap tripData = new HashMap<>();
   final ArrayList fareRows = new ArrayList<>();
   private Handler handler;
+  private GraphAnimator routeAnimator;
 
   private FareLine createFareRow(String title, String value, String subtitle) {
     FareLine row = new FareLine();
@@ -267,7 +268,8 @@ public class ConfirmBookingActivity extends LocationAwareActivity
                   // A route needs at least two points to animate; with fewer, the no-driver
                   // message is shown instead.
                   if (((Polyline) lineList.get(0)).getPoints().size() > 1) {
-                    new GraphAnimator().setupChart(map, lineList);
+                    routeAnimator = new GraphAnimator();
+                    routeAnimator.setupChart(map, lineList);
                   } else {
                     showNoDriver();
                   }
@@ -1442,7 +1444,8 @@ public class ConfirmBookingActivity extends LocationAwareActivity
             if (result != null) {
               ArrayList lineList = result.addToMap(map, true);
               if (lineList != null && !lineList.isEmpty()) {
-                new GraphAnimator().setupChart(map, lineList);
+                routeAnimator = new GraphAnimator();
+                routeAnimator.setupChart(map, lineList);
               }
               showFare(result);
             } else {
@@ -1727,13 +1730,17 @@ public class ConfirmBookingActivity extends LocationAwareActivity
   }
 
   /**
-   * Removes any pending poll so it cannot run after the activity is destroyed.
+   * Removes any pending poll and ends the route animation so neither runs after the activity is
+   * destroyed.
    */
   @Override
   protected void onDestroy() {
     super.onDestroy();
     if (handler != null) {
       handler.removeCallbacks(timeoutTask);
+    }
+    if (routeAnimator != null) {
+      routeAnimator.stop();
     }
   }
 
